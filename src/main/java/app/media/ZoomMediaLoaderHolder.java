@@ -1,0 +1,40 @@
+package app.media;
+
+import app.loader.MediaLoader;
+
+import java.util.Objects;
+
+public class ZoomMediaLoaderHolder {
+
+    private ZoomMediaLoaderHolder() {
+
+    }
+
+    /**
+     * Nested holder class defers creating the instance until getInstance first runs, and class
+     * initialisation makes that creation thread-safe.
+     */
+    private static class SingletonHolder {
+        static ZoomMediaLoaderHolder instance = new ZoomMediaLoaderHolder();
+    }
+
+    public static ZoomMediaLoaderHolder getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    /**
+     * Volatile so a loader set on one thread is seen by readers on others.
+     */
+    private volatile MediaLoader loader;
+
+    /**
+     * Throws NullPointerException until setLoader has stored a non-null loader.
+     */
+    public MediaLoader getLoader() {
+        return Objects.requireNonNull(loader, "ZoomMediaLoader loader  no init");
+    }
+
+    public void setLoader(MediaLoader loader) {
+        this.loader = loader;
+    }
+}

@@ -1,0 +1,20 @@
+package com.torsaro.wuye.lib_base.providers;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.torsaro.wuye.lib_base.push_entity.YunBaNotice;
+
+import java.util.ArrayList;
+
+/**
+ * ARouter service for sending notices and reading push identifiers such as alias, tags and
+ * registration ID.
+ */
+public interface IMessageProvider extends IProvider {
+    void sendNotice(String sender, String receiver, YunBaNotice notice, String content);
+    void clearMessages();
+    String getDeviceId();
+    ArrayList<String> getTags();
+    String getAlias();
+    String getRegistrationId();
+    String getSessionId();
+}

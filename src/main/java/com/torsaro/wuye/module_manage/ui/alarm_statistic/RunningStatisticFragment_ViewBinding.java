@@ -1,0 +1,65 @@
+package com.torsaro.wuye.module_manage.ui.alarm_statistic;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.torsaro.wuye.module_manage.R;
+
+public class RunningStatisticFragment_ViewBinding implements Unbinder {
+  private RunningStatisticFragment target;
+
+  @UiThread
+  public RunningStatisticFragment_ViewBinding(RunningStatisticFragment target, View source) {
+    this.target = target;
+
+    target.layoutPlot = Utils.findRequiredView(source, R.id.layout_plot, "field 'layoutPlot'");
+    target.tvPlot = Utils.findRequiredViewAsType(source, R.id.tv_plot, "field 'tvPlot'", TextView.class);
+    target.imgIndicator = Utils.findRequiredViewAsType(source, R.id.img_plot_indicator, "field 'imgIndicator'", ImageView.class);
+    target.mLayoutHeader = Utils.findRequiredViewAsType(source, R.id.layout_header, "field 'mLayoutHeader'", ViewGroup.class);
+    target.mViewDay = Utils.findRequiredView(source, R.id.tv_day, "field 'mViewDay'");
+    target.mViewWeek = Utils.findRequiredView(source, R.id.tv_week, "field 'mViewWeek'");
+    target.mViewMonth = Utils.findRequiredView(source, R.id.tv_month, "field 'mViewMonth'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mReloadView = Utils.findRequiredView(source, R.id.reloadView, "field 'mReloadView'");
+    target.mTvRefresh = Utils.findRequiredViewAsType(source, R.id.refreshTxt, "field 'mTvRefresh'", TextView.class);
+    target.mTvTip = Utils.findRequiredViewAsType(source, R.id.text_tip, "field 'mTvTip'", TextView.class);
+    target.mTvAnalyze = Utils.findRequiredViewAsType(source, R.id.analyze_tv, "field 'mTvAnalyze'", TextView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+  }
+
+  /**
+   * A second call throws IllegalStateException. Target is cleared first, then every view field is
+   * nulled, so the fragment keeps no view references afterwards.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    RunningStatisticFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layoutPlot = null;
+    target.tvPlot = null;
+    target.imgIndicator = null;
+    target.mLayoutHeader = null;
+    target.mViewDay = null;
+    target.mViewWeek = null;
+    target.mViewMonth = null;
+    target.mRecyclerView = null;
+    target.mReloadView = null;
+    target.mTvRefresh = null;
+    target.mTvTip = null;
+    target.mTvAnalyze = null;
+    target.nestedScrollView = null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.torsaro.wuye.module_service.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding that exposes only its root LinearLayout and declares no child views.
+ */
+public final class ServiceActivityWeibaoServiceOpenTipBinding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

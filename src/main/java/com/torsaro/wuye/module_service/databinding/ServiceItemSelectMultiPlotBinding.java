@@ -1,0 +1,20 @@
+package com.torsaro.wuye.module_service.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only its root FrameLayout; it declares no child views and no inflate or bind.
+ */
+public final class ServiceItemSelectMultiPlotBinding implements ViewBinding {
+  @NonNull
+  private FrameLayout rootView;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,20 @@
+package com.torsaro.wuye.module_status.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only the LinearLayout root; binds no child views.
+ */
+public final class StatusItemHomeWbNodeBinding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

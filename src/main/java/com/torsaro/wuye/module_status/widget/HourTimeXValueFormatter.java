@@ -1,0 +1,21 @@
+package com.torsaro.wuye.module_status.widget;
+
+import com.torsaro.wuye.lib_base.LanguageConfig;
+import com.torsaro.wuye.module_status.R;
+
+import e2.e_2;
+
+public class HourTimeXValueFormatter extends e_2 {
+
+    public HourTimeXValueFormatter() {
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        // The value is truncated to an integer and followed by the localized suffix from
+        // status_hour_time_formatter.
+        String result = (int) value + LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_hour_time_formatter);
+        return result;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.torsaro.wuye.servercommon.bat.request;
+
+/**
+ * 顶部推送
+ */
+public class GoTopPushRequest {
+}

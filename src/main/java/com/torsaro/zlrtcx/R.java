@@ -1,0 +1,6 @@
+package com.torsaro.zlrtcx;
+
+public final class R {
+    private R() {
+    }
+}
