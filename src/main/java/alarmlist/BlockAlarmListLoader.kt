@@ -116,7 +116,7 @@ class BlockAlarmListLoader(
                 // then reports the playback event.
                 public override fun onItemClick(view: View, position: Int) {
                     // 点击到视频播放界面去
-                    r0.a_2.c().a("/status/video_playback_common")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/status/video_playback_common")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .withSerializable("bundle_data_key1", LiftEventBeanInfo.toBean(mListData[position]))
                         .withString("video_play_activity_from", "告警通用界面").navigation()

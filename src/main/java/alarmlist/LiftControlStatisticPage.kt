@@ -23,7 +23,7 @@ import com.torsaro.wuye.servercommon.bull.response.CarBlockAlarmStatisticRespons
 import com.torsaro.wuye.servercommon.core.CodeMsg
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.core.Observable
-import r0.ArouterHolder
+import aroute.ArouterHolder
 
 /**
  * Paged alarm statistics, 20 rows per page, filtered by time range and plot.

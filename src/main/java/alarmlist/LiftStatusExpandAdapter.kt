@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
-import o7.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 /**
  * Expandable list with plots as groups and their lifts as children. A plot's lifts are fetched

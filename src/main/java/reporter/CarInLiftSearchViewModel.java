@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.servercommon.bull.inner.CarInLiftData;
 
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 
 public class CarInLiftSearchViewModel {
 

@@ -9,7 +9,7 @@ import com.torsaro.wuye.servercommon.bull.inner.MaintData;
 
 import java.util.Date;
 
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 
 public class MaintDataViewModel {
 

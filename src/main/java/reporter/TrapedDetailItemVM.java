@@ -58,7 +58,7 @@ public class TrapedDetailItemVM {
             liftName = trapedDetail.getLiftName();
         }
 
-        r0.a_2.c().a("/manage/manage_search_result")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/manage/manage_search_result")
                 .withString("extra_keyword",liftName)
                 .withString("extra_start_time",startTime)
                 .withString("extra_end_time",endTime)

@@ -3,12 +3,13 @@ package textchange
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
+import com.jakewharton.rxbinding4.InitialValueObservable
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.Observer
 
 /** Observable of [TextChangeEvent] for a [TextView]. */
-internal class TextChangeObservable(private val view: TextView) : v3.a_2<TextChangeEvent>() {
-    override fun b(observer: Observer<in TextChangeEvent>) {
+internal class TextChangeObservable(private val view: TextView) : InitialValueObservable<TextChangeEvent>() {
+    override fun subscribeListener(observer: Observer<in TextChangeEvent>) {
         val listener = Listener(view, observer)
         // The observer gets the disposable before the watcher is attached, so it holds it before
         // any text event arrives.
@@ -20,7 +21,8 @@ internal class TextChangeObservable(private val view: TextView) : v3.a_2<TextCha
      * The initial value uses the current editable text, which is null when the view's text is not
      * editable.
      */
-    override fun a(): TextChangeEvent {
+    override val initialValue: TextChangeEvent
+        get() {
         return TextChangeEvent(view, view.editableText)
     }
 

@@ -14,7 +14,7 @@ object TextViewEvents {
      */
     @CheckResult
     @JvmStatic
-    fun afterTextChangeEvents(view: TextView): v3.a_2<TextChangeEvent> {
+    fun afterTextChangeEvents(view: TextView): com.jakewharton.rxbinding4.InitialValueObservable<TextChangeEvent> {
         // Delegates to the internal factory. Each subscription adds its own text watcher to the
         // view.
         return TextChangeEventFactory.afterTextChangeEvents(view)

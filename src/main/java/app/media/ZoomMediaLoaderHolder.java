@@ -1,6 +1,6 @@
 package app.media;
 
-import app.loader.MediaLoader;
+import y5.a_2;
 
 import java.util.Objects;
 
@@ -25,16 +25,16 @@ public class ZoomMediaLoaderHolder {
     /**
      * Volatile so a loader set on one thread is seen by readers on others.
      */
-    private volatile MediaLoader loader;
+    private volatile a_2 loader;
 
     /**
      * Throws NullPointerException until setLoader has stored a non-null loader.
      */
-    public MediaLoader getLoader() {
+    public a_2 getLoader() {
         return Objects.requireNonNull(loader, "ZoomMediaLoader loader  no init");
     }
 
-    public void setLoader(MediaLoader loader) {
+    public void setLoader(a_2 loader) {
         this.loader = loader;
     }
 }

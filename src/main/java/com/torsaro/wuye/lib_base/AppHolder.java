@@ -108,6 +108,8 @@ public class AppHolder extends BaseApp {
 
     public boolean isReady = false;
 
+    private boolean appRunning = false;
+
     public boolean isUpgradeActivityShown = false;
 
     // SplashActivity 类对象
@@ -241,7 +243,7 @@ public class AppHolder extends BaseApp {
         // logoutInternal need onCreate to have run first.
         lifecycleListeners = ServiceLoader.load(lifecycle.AppLifecycleListener.class);
         for (lifecycle.AppLifecycleListener lifecycleListener : lifecycleListeners) {
-            lifecycleListener.onCreate(this);
+            lifecycleListener.onCreate((MainApplication) this);
         }
 
 
@@ -298,7 +300,7 @@ public class AppHolder extends BaseApp {
 
         MMKV.initialize(this);
 
-        new CrashHandler(this).init();
+        new CrashHandler((MainApplication) this).init();
 
         // The main Looper prints ">>>>> Dispatching" before and "<<<<< Finished" after every
         // message, so the monitor brackets each message. This printer replaces any earlier one and
@@ -322,7 +324,7 @@ public class AppHolder extends BaseApp {
         // 初始化 logger 日志组件
         Logger.addLogAdapter(new MyAndroidLogAdapter());
 
-        ZoomMediaLoaderHolder.getInstance().init(new PicturePreviewImageLoader());
+        ZoomMediaLoaderHolder.getInstance().setLoader(new PicturePreviewImageLoader());
 
 
         IntentFilter intentFilter = new IntentFilter();
@@ -882,6 +884,10 @@ public class AppHolder extends BaseApp {
 
     public boolean setLanguageCode(String languageCode) {
         return LanguageConfig.INS.setLanuageCode(languageCode);
+    }
+
+    public void setAppRunning(boolean appRunning) {
+        this.appRunning = appRunning;
     }
 
     public void setFirstLaunch(boolean firstLaunch) {

@@ -45,7 +45,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import response.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Shows a plot's lifts for selection, or, when started without a plot id, shows cached lifts for

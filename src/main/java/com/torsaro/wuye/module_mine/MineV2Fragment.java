@@ -67,7 +67,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Locale;
 
-import serverresponse.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Profile tab showing name, verification, points and permission-gated entries. The last user info

@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import network.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * "Mine" tab fragment with user header, sign-in, ad banner, points tasks, activity list, mall

@@ -70,8 +70,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import response.ResponseUnwrapper;
-import router.ArouterHolder;
+import rxmapping.ResponseUnwrapper;
+import aroute.ArouterHolder;
 
 /**
  * <p> 个人信息。

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Locale;
 
-import response.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Lucky wheel screen. A tap spins the wheel while a score is requested. The wheel keeps spinning

@@ -80,7 +80,7 @@ public abstract class ActivityRequestObserver<T> implements Observer<CodeMsg<T>>
         }
         // With hideRefreshOnError set, the refresh view is shown after a failure.
         if (hideRefreshOnError && activity != null) {
-            activity.showRefreshViewListener.showRefreshView();
+            activity.showRefreshViewListener.onShowRefresh();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ActivityRequestObserver<T> implements Observer<CodeMsg<T>>
         int code = error.getCode();
         String message = error.getMyMessage();
         if (hideRefreshOnError && activity != null) {
-            activity.showRefreshViewListener.showRefreshView();
+            activity.showRefreshViewListener.onShowRefresh();
         }
         onErrorExtra(error);
         if (code == 701) {
@@ -127,7 +127,7 @@ public abstract class ActivityRequestObserver<T> implements Observer<CodeMsg<T>>
             // with null.
             if (data != null) {
                 if (activity != null) {
-                    activity.showRefreshViewListener.showContentView();
+                    activity.showRefreshViewListener.onHideRefresh();
                 }
             }
 

@@ -197,7 +197,7 @@ public class BaseEmptyActivity extends BaseActivity {
         rightBtn = findViewById(R.id.rightBtn);
         secondRightBtn = findViewById(R.id.secondRightBtn);
         actionBtn = findViewById(R.id.actionBtn);
-        refreshView = activityBaseBinding.refreshLayout.refreshView;
+        refreshView = activityBaseBinding.refreshLayout.emptyLayout;
         refreshLayoutTextView = (TextView) refreshView.findViewById(R.id.refreshTxt);
         refreshLayoutImageView = (ImageView) refreshView.findViewById(R.id.placeholder);
         refreshView.setOnClickListener(new View.OnClickListener() {

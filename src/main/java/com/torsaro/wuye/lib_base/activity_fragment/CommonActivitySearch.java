@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import searchhistory.SearchHistory;
+import history.SearchHistory;
 
 import textchange.TextViewEvents;
 import textchange.TextChangeEvent;

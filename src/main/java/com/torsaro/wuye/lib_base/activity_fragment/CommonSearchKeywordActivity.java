@@ -18,7 +18,7 @@ import com.torsaro.wuye.lib_base.databinding.CommonActivitySearchKeywordBinding;
 import com.torsaro.wuye.lib_base.utils.ToastUtil;
 import com.torsaro.wuye.lib_base.utils.Utils;
 
-import searchhistory.SearchHistory;
+import history.SearchHistory;
 
 /**
  * Search page that does not search itself. It returns the typed keyword to the caller as

@@ -29,14 +29,14 @@ class ImagePickerAdapter(
   private val simpleName: String = ImagePickerAdapter::class.java.simpleName
 
   init {
-    viewHolderCreateHandler =
+    setViewHolderCreateHandler(
       { parent: Base_RecyclerView_ViewHolder<FeedListItemImageBinding>,
         _: Int ->
         val tag: Any = parent.itemView.tag
         val item: FeedListItemImageBinding = tag as FeedListItemImageBinding
         setListener(parent, item)
         item
-      }
+      })
   }
 
   private fun setListener(

@@ -16,7 +16,7 @@ import com.torsaro.wuye.servercommon.bull.request.ManageListRequest
 import com.torsaro.wuye.servercommon.core.CodeMsg
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.core.Observable
-import r0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class WorkOrderListHelper(host: RxAppCompatActivity) : PageListData_LoadHelp<WorkOrderDTO>(host) {
   private var adapter: ManageTabItemAdapter? = null
@@ -105,7 +105,7 @@ class WorkOrderListHelper(host: RxAppCompatActivity) : PageListData_LoadHelp<Wor
 
             order?.let { it ->
               val messageHandler =
-                a_2.c().f(IAppMessageHandler::class.java)
+                ARouter.getInstance().navigation(IAppMessageHandler::class.java)
 
               val senderType =
                 if (StorageConfig.getUserType() == 3) 103

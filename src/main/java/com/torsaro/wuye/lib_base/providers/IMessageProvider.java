@@ -17,4 +17,7 @@ public interface IMessageProvider extends IProvider {
     String getAlias();
     String getRegistrationId();
     String getSessionId();
+    /** Asked for by the weex page event 603006; no version in the tree gives it a body. */
+    default void handleMessagePush() {
+    }
 }

@@ -31,7 +31,7 @@ object QiyukfServiceHelper {
      * Only event type 5 gets a handler, a RequestPermissionEventHandler built on the application
      * context; every other type gets null and so no custom handler.
      */
-    private fun createUnicornEvent(eventType: Int): UnicornEventBase? {
+    private fun createUnicornEvent(eventType: Int): UnicornEventBase<*>? {
         "configSdkEvent eventType:$eventType"
         when (eventType) {
             5 -> return RequestPermissionEventHandler(AppHolder.getContext())

@@ -1432,4 +1432,36 @@ public class StorageConfig {
     }
 
 
+
+    /**
+     * 缓存访问credential, under the name the login callers use.
+     */
+    public static int saveAuthResponse(AuthResponse authResponse) {
+        return setAuthResponse(authResponse);
+    }
+
+    @Nullable
+    public static UserInfo getUserInfo() {
+        return getCurrentUserInfo();
+    }
+
+    /**
+     * The own part of a chat id: chat ids are "serverCode_appCode_phone", so the current user's
+     * prefix is the stored server code.
+     */
+    public static String getSelfChatId() {
+        return getServerCodeKey();
+    }
+
+    public static String getCertPem() {
+        return getOaidCert();
+    }
+
+    public static String getLanguageUpdateTime() {
+        return getLanguageResourceUpdateTime();
+    }
+
+    public static void setLanguageUpdateTime(String time) {
+        setLanguageResourceUpdateTime(time);
+    }
 }

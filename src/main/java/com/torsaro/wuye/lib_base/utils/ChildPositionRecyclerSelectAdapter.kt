@@ -48,7 +48,7 @@ constructor(
             if (pos == RecyclerView.NO_POSITION) {
                 return@click
             }
-            if (onInterceptItemClick(it, pos)) {
+            if (onInterceptItemClick(this, pos)) {
                 return@click
             }
             clickItem(pos)

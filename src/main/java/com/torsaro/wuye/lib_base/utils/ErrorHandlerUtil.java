@@ -33,7 +33,7 @@ public class ErrorHandlerUtil {
 
     /**
      * Builds a user-facing message for a failure. With fromLogin false, a login-state error code
-     * also triggers onLoginStateInvalid. Returns null only for a null throwable while the network
+     * also triggers logout2. Returns null only for a null throwable while the network
      * is up.
      */
     public static String getExceptionTip(Throwable throwable, boolean fromLogin) {
@@ -55,7 +55,7 @@ public class ErrorHandlerUtil {
                     CodeMsg codeMsg = Utils.gson().fromJson(string, CodeMsg.class);
                     if (!fromLogin) {
                         if (Utils.isLoginStateError(codeMsg.getCode())) {
-                            AppHolder.getInstance().onLoginStateInvalid();
+                            AppHolder.getInstance().logout2();
                             return codeMsg.getCode() + codeMsg.getMessage();
                         }
                     } else {
@@ -84,7 +84,7 @@ public class ErrorHandlerUtil {
         }
         if (myException != null) {
             if (!fromLogin && Utils.isLoginStateError(myException.getCode())) {
-                AppHolder.getInstance().onLoginStateInvalid();
+                AppHolder.getInstance().logout2();
                 return myException.getCode() + myException.getMyMessage();
             }
             return myException.getCode() + myException.getMyMessage();

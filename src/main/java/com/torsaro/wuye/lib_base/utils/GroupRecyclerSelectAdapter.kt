@@ -194,7 +194,7 @@ abstract class GroupRecyclerSelectAdapter<A, B, C, D, T : RecyclerView.ViewHolde
 
     open fun getGlobalSelectChildCount(): Int {
         val globalSelectInfo = mGlobalSelectInfo
-        return if (globalSelectInfo == null) 0 else globalSelectInfo.selectCount
+        return if (globalSelectInfo == null) 0 else globalSelectInfo.getSelectCount()
     }
 
     open fun getPageListSelectChildCount(): Int {

@@ -376,7 +376,7 @@ class LoginHandleHelper constructor(activity: Activity, callback: Application.Ac
                             }
                             //账号绑定
                             if (!TextUtils.isEmpty(response.timAccount) && !TextUtils.isEmpty(response.timSig)){
-                                ArouterHolder.getInstance().navigation(IPushProvider::class.java)?.bindAccount(response.timAccount, response.timSig)
+                                ArouterHolder.getInstance().navigation(IPushProvider::class.java)?.bindTag(response.timAccount, response.timSig)
                             }
                             Utils.checkLoginProgressAndJumpIfMissInfo(response)
                         }
@@ -389,7 +389,7 @@ class LoginHandleHelper constructor(activity: Activity, callback: Application.Ac
                         if (it) {
                             // 信息完整，跳转主页.
                             GlobalManager.getInstance().clear()
-                            AppActivityManager.finishAllActivity()
+                            AppActivityManager.INSTANCE.finishAllActivity()
                             AppHolder.getInstance().postToMainThreadDelayed({
                                 ArouterHolder.getInstance().build("/main/home").navigation()
                             }, 100)
@@ -420,14 +420,14 @@ class LoginHandleHelper constructor(activity: Activity, callback: Application.Ac
             StorageConfig.setLastLanguageCode(info.userInfo?.baseInfo?.internationalCode)
             StorageConfig.setLastLoginName(info.userInfo?.baseInfo?.mobilephone)
             StorageConfig.setUserToken(info.token)
-            StorageConfig.setUserGuid(info.userInfo?.guid)
-            StorageConfig.setUserType(info.userInfo?.userType)
+            StorageConfig.setUserGuid(info.userInfo!!.guid)
+            StorageConfig.setUserType(info.userInfo!!.userType)
             StorageConfig.saveAuthResponse(info)
 
             // Same rule as the permission query: isOwner == 1 gives "YZ", anything else, null
             // included, gives an empty string.
             val ownerType: String? = if (info.isOwner != null && info.isOwner == 1) "YZ" else ""
-            AppHolder.getInstance().setOwnerType(ownerType)
+            AppHolder.getInstance().setIdentityType(ownerType)
         }
 
         /**

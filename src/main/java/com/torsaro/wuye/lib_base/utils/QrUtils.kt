@@ -178,11 +178,11 @@ object QrUtils {
                     downQrImg2Album(activity, qrName, qrStr, disposable)
                 }
 
-                override fun onDenied(filteredList: MutableList<String>?) {
+                override fun onDenied(filteredList: List<String>?) {
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_permission_no_grant_tip), 1)
                 }
 
-                override fun onNeverAsked(filteredList: MutableList<String>?) {
+                override fun onNeverAsked(filteredList: List<String>?) {
                     PermissionHelper.doNeverAskRetry(
                         activity,
                         LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_permission_storage),

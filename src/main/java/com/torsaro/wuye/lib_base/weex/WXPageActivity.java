@@ -329,7 +329,7 @@ public class WXPageActivity extends AbsWeexActivity implements WXSDKInstance.Nes
       renderPage();
     } else if (id == R.id.action_scan) {
       IntentIntegrator integrator = new IntentIntegrator(this);
-      integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+      integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
       integrator.setPrompt("Scan a barcode");
       integrator.setBeepEnabled(true);
       integrator.setOrientationLocked(false);

@@ -23,8 +23,8 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
-import applifecycle.AppLifecycleListener
-import apiresponse.ResponseUnwrapper
+import lifecycle.AppLifecycleListener
+import rxmapping.ResponseUnwrapper
 
 /**
  * Starts or stops BluetoothDeviceScanService depending on whether any authorised door or lift

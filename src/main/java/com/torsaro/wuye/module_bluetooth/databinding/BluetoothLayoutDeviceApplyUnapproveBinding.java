@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
-import com.torsaro.wuye.module_bluetooth.R$layout;
+import com.torsaro.wuye.module_bluetooth.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -206,7 +205,7 @@ public final class BluetoothLayoutDeviceApplyUnapproveBinding implements ViewBin
     // The parent is given for layout parameters, but attachToParent is forced to false here. This
     // way the inflater always returns the inflated root rather than the parent, and bind needs
     // that root.
-    View root = inflater.inflate(R$layout.bluetooth_layout_device_apply_unapprove, parent, false);
+    View root = inflater.inflate(R.layout.bluetooth_layout_device_apply_unapprove, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException. The view is added before bind runs, so it stays attached even if bind
     // then throws.
@@ -228,205 +227,205 @@ public final class BluetoothLayoutDeviceApplyUnapproveBinding implements ViewBin
     missingId: {
       // Checks run in field order and stop at the first missing view. For example, if both
       // img_profile and tv_name are absent, only img_profile is reported.
-      id = R$id.img_profile;
+      id = R.id.img_profile;
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R$id.img_state;
+      id = R.id.img_state;
       ImageView stateImage = ViewBindings.findChildViewById(rootView, id);
       if (stateImage == null) {
         break missingId;
       }
 
-      id = R$id.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_door_remark;
+      id = R.id.layout_door_remark;
       LinearLayout doorRemarkLayout = ViewBindings.findChildViewById(rootView, id);
       if (doorRemarkLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_face_photo;
+      id = R.id.layout_face_photo;
       LinearLayout facePhotoLayout = ViewBindings.findChildViewById(rootView, id);
       if (facePhotoLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_rent_range;
+      id = R.id.layout_rent_range;
       LinearLayout rentRangeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rentRangeLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_rent_range_time;
+      id = R.id.layout_rent_range_time;
       LinearLayout rentRangeTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rentRangeTimeLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_rent_type;
+      id = R.id.layout_rent_type;
       LinearLayout rentTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rentTypeLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_validate_date;
+      id = R.id.layout_validate_date;
       LinearLayout validateDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (validateDateLayout == null) {
         break missingId;
       }
 
-      id = R$id.recy_photo;
+      id = R.id.recy_photo;
       RecyclerView photoRecycler = ViewBindings.findChildViewById(rootView, id);
       if (photoRecycler == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_apply_device_count;
+      id = R.id.tv_apply_device_count;
       TextView tvApplyDeviceCount = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyDeviceCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_apply_time;
+      id = R.id.tv_apply_time;
       TextView tvApplyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_floor_remark;
+      id = R.id.tv_floor_remark;
       TextView tvFloorRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvFloorRemark == null) {
         break missingId;
       }
 
-      id = R$id.tv_id_code;
+      id = R.id.tv_id_code;
       TextView tvIdCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIdCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_realname;
+      id = R.id.tv_realname;
       TextView tvRealname = ViewBindings.findChildViewById(rootView, id);
       if (tvRealname == null) {
         break missingId;
       }
 
-      id = R$id.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tv_remark_anchor;
+      id = R.id.tv_remark_anchor;
       TextView tvRemarkAnchor = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_end;
+      id = R.id.tv_rent_end;
       TextView tvRentEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvRentEnd == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_modify;
+      id = R.id.tv_rent_modify;
       TextView tvRentModify = ViewBindings.findChildViewById(rootView, id);
       if (tvRentModify == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_modify_cancel;
+      id = R.id.tv_rent_modify_cancel;
       TextView tvRentModifyCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvRentModifyCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_modify_save;
+      id = R.id.tv_rent_modify_save;
       TextView tvRentModifySave = ViewBindings.findChildViewById(rootView, id);
       if (tvRentModifySave == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_rang_anchor;
+      id = R.id.tv_rent_rang_anchor;
       TextView tvRentRangAnchor = ViewBindings.findChildViewById(rootView, id);
       if (tvRentRangAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_start;
+      id = R.id.tv_rent_start;
       TextView tvRentStart = ViewBindings.findChildViewById(rootView, id);
       if (tvRentStart == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_type;
+      id = R.id.tv_rent_type;
       TextView tvRentType = ViewBindings.findChildViewById(rootView, id);
       if (tvRentType == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_all;
+      id = R.id.tv_select_all;
       TextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_tip;
+      id = R.id.tv_select_tip;
       TextView tvSelectTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_submit_btn;
+      id = R.id.tv_submit_btn;
       TextView tvSubmitBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_validate_date;
+      id = R.id.tv_validate_date;
       TextView tvValidateDate = ViewBindings.findChildViewById(rootView, id);
       if (tvValidateDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_validate_modify;
+      id = R.id.tv_validate_modify;
       TextView tvValidateModify = ViewBindings.findChildViewById(rootView, id);
       if (tvValidateModify == null) {
         break missingId;
       }
 
-      id = R$id.tv_validate_modify_cancel;
+      id = R.id.tv_validate_modify_cancel;
       TextView tvValidateModifyCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvValidateModifyCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_validate_modify_save;
+      id = R.id.tv_validate_modify_save;
       TextView tvValidateModifySave = ViewBindings.findChildViewById(rootView, id);
       if (tvValidateModifySave == null) {
         break missingId;

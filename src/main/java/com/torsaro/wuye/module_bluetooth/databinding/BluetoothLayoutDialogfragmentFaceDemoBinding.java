@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
-import com.torsaro.wuye.module_bluetooth.R$layout;
+import com.torsaro.wuye.module_bluetooth.R;
 
 /**
  * Binding for bluetooth_layout_dialogfragment_face_demo. contentLayout is not looked up by id; it
@@ -53,7 +52,7 @@ public final class BluetoothLayoutDialogfragmentFaceDemoBinding implements ViewB
   @NonNull
   public static BluetoothLayoutDialogfragmentFaceDemoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bluetooth_layout_dialogfragment_face_demo, parent, false);
+    View root = inflater.inflate(R.layout.bluetooth_layout_dialogfragment_face_demo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class BluetoothLayoutDialogfragmentFaceDemoBinding implements ViewB
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       // tv_demo_i_know is the only child that is searched for and required.
-      id = R$id.tv_demo_i_know;
+      id = R.id.tv_demo_i_know;
       TextView tvDemoIKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvDemoIKnow == null) {
         break missingId;

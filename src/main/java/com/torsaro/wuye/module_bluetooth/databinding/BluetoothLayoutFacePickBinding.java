@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
-import com.torsaro.wuye.module_bluetooth.R$layout;
+import com.torsaro.wuye.module_bluetooth.R;
 
 /**
  * Binding for bluetooth_layout_face_pick: one RecyclerView and three TextViews found below a
@@ -56,7 +55,7 @@ public final class BluetoothLayoutFacePickBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root. Attaching, if asked, is
     // done by hand and needs a non-null parent.
-    View root = inflater.inflate(R$layout.bluetooth_layout_face_pick, parent, false);
+    View root = inflater.inflate(R.layout.bluetooth_layout_face_pick, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +69,25 @@ public final class BluetoothLayoutFacePickBinding implements ViewBinding {
     missingId: {
       // The four ids are checked in this fixed order. The first absent one ends the block and is
       // named in the exception, even if later ids are also absent.
-      id = R$id.recy_photo;
+      id = R.id.recy_photo;
       RecyclerView photoRecycler = ViewBindings.findChildViewById(rootView, id);
       if (photoRecycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_face_photo_demo;
+      id = R.id.tv_face_photo_demo;
       TextView tvFacePhotoDemo = ViewBindings.findChildViewById(rootView, id);
       if (tvFacePhotoDemo == null) {
         break missingId;
       }
 
-      id = R$id.tv_media_length;
+      id = R.id.tv_media_length;
       TextView tvMediaLength = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaLength == null) {
         break missingId;
       }
 
-      id = R$id.tv_media_max;
+      id = R.id.tv_media_max;
       TextView tvMediaMax = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaMax == null) {
         break missingId;

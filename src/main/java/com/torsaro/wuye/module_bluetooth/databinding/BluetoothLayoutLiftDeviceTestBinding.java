@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
-import com.torsaro.wuye.module_bluetooth.R$layout;
+import com.torsaro.wuye.module_bluetooth.R;
 
 /**
  * Binding for bluetooth_layout_lift_device_test. The view with id btn_lift_control must be a
@@ -72,7 +71,7 @@ public final class BluetoothLayoutLiftDeviceTestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent throws NullPointerException at addView, after
     // inflation has already happened.
-    View root = inflater.inflate(R$layout.bluetooth_layout_lift_device_test, parent, false);
+    View root = inflater.inflate(R.layout.bluetooth_layout_lift_device_test, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +84,37 @@ public final class BluetoothLayoutLiftDeviceTestBinding implements ViewBinding {
     int id;
     missingId: {
       // Six lookups in field order; when the block is left early, id holds the first missing one.
-      id = R$id.btn_lift_control;
+      id = R.id.btn_lift_control;
       Button btnLiftControl = ViewBindings.findChildViewById(rootView, id);
       if (btnLiftControl == null) {
         break missingId;
       }
 
-      id = R$id.img_floor_action_arrive;
+      id = R.id.img_floor_action_arrive;
       ImageView imgFloorActionArrive = ViewBindings.findChildViewById(rootView, id);
       if (imgFloorActionArrive == null) {
         break missingId;
       }
 
-      id = R$id.img_floor_action_splash;
+      id = R.id.img_floor_action_splash;
       ImageView imgFloorActionSplash = ViewBindings.findChildViewById(rootView, id);
       if (imgFloorActionSplash == null) {
         break missingId;
       }
 
-      id = R$id.recycler_floor;
+      id = R.id.recycler_floor;
       RecyclerView recyclerFloor = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFloor == null) {
         break missingId;
       }
 
-      id = R$id.tv_floor_action_arrive;
+      id = R.id.tv_floor_action_arrive;
       TextView tvFloorActionArrive = ViewBindings.findChildViewById(rootView, id);
       if (tvFloorActionArrive == null) {
         break missingId;
       }
 
-      id = R$id.tv_floor_action_splash;
+      id = R.id.tv_floor_action_splash;
       TextView tvFloorActionSplash = ViewBindings.findChildViewById(rootView, id);
       if (tvFloorActionSplash == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
+import com.torsaro.wuye.module_bluetooth.R;
 
 import app.binding.TextBindingAdapters;
 
@@ -23,7 +23,7 @@ public class BluetoothLayoutPopupAutoOpenBindingImpl extends BluetoothLayoutPopu
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.popTopTv, 2);
+        sViewsWithIds.put(R.id.popTopTv, 2);
     }
     // views
     @NonNull

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
-import com.torsaro.wuye.module_bluetooth.R$layout;
+import com.torsaro.wuye.module_bluetooth.R;
 
 /**
  * Binding for bluetooth_layout_popup_recycler. The root must be a FrameLayout that holds a
@@ -47,7 +46,7 @@ public final class BluetoothLayoutPopupRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the layout root, not the
     // parent, while parent still supplies layout params.
-    View root = inflater.inflate(R$layout.bluetooth_layout_popup_recycler, parent, false);
+    View root = inflater.inflate(R.layout.bluetooth_layout_popup_recycler, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class BluetoothLayoutPopupRecyclerBinding implements ViewBinding {
     // A missing required child leaves the block and reports its resource name.
     int id;
     missingId: {
-      id = R$id.recy;
+      id = R.id.recy;
       RecyclerView recy = ViewBindings.findChildViewById(rootView, id);
       if (recy == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_bluetooth.R$id;
-import com.torsaro.wuye.module_bluetooth.R$layout;
+import com.torsaro.wuye.module_bluetooth.R;
 
 /**
  * Binding for bluetooth_layout_search_device. The root LinearLayout is also exposed as
@@ -57,7 +56,7 @@ public final class BluetoothLayoutSearchDeviceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that the root, not parent, is returned. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.bluetooth_layout_search_device, parent, false);
+    View root = inflater.inflate(R.layout.bluetooth_layout_search_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +70,7 @@ public final class BluetoothLayoutSearchDeviceBinding implements ViewBinding {
     missingId: {
       // Children are checked in this order, so when both are missing the error names
       // iv_refresh_header.
-      id = R$id.iv_refresh_header;
+      id = R.id.iv_refresh_header;
       ImageView ivRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivRefreshHeader == null) {
         break missingId;
@@ -81,7 +80,7 @@ public final class BluetoothLayoutSearchDeviceBinding implements ViewBinding {
       // type throws ClassCastException.
       LinearLayout llRefreshView = (LinearLayout) rootView;
 
-      id = R$id.tv_refresh_state;
+      id = R.id.tv_refresh_state;
       TextView tvRefreshState = ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshState == null) {
         break missingId;

@@ -45,7 +45,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.TimeUnit
-import network.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 /**
  * Form for adding a ladder device. It keeps the commit button's enabled state in step with the

@@ -22,7 +22,7 @@ import com.torsaro.wuye.servercommon.ant.response.BluetoothDeviceInfo
 import com.torsaro.wuye.servercommon.ant.response.LadderDeviceGroupConfigInfo
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.core.Observable
-import serverresponse.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/bluetooth/Device_test")
 class BluetoothDeviceTestActivity : BaseEmptyActivity() {

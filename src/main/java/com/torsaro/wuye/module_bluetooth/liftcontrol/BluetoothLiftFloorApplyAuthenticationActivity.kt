@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/bluetooth/bluetooth_lift_floor/apply_realname_authentication")
 class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {

@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_bluetooth.smartpassage
 
+import com.jakewharton.rxbinding4.view.clicks
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -79,15 +80,15 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
 
     private fun setListener() {
         mBinding.btnEmptyApply.setOnClickListener {
-            r0.a_2
-                .c()
-                .a("/bluetooth/Apply_Authorize")
+            com.alibaba.android.arouter.launcher.ARouter
+                .getInstance()
+                .build("/bluetooth/Apply_Authorize")
                 .withInt(
                     "bundle_data_key2",
                     ConstantsNew.SelectPageMode.Select.ordinal
                 ).navigation()
         }
-        x3.a_2.a(mBinding.switchBtn)
+        mBinding.switchBtn.clicks()
             .doOnNext {
                 // Every toggle is saved immediately. The debounce then triggers one scan-service
                 // refresh after toggling has stopped for 1 second, so toggles 0.3 s apart cause a

@@ -22,7 +22,7 @@ import com.torsaro.wuye.servercommon.user.response.DepartEmployeePermissionDto
 import com.torsaro.wuye.servercommon.user.response.UnitDepartInfo
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/contacts/depart/select_permission")

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.torsaro.wuye.module_global.R$id;
+import com.torsaro.wuye.module_global.R;
 
 import app.binding.TextBindingAdapters;
 
@@ -27,7 +27,7 @@ public class PreLoginNoticeBindingImpl extends PreLoginNoticeBinding {
     static {
         // The content view has an id but no expression, so it is found at index 3 and exposed as
         // noticeTitle.
-        sViewsWithIds.put(R$id.content, 3);
+        sViewsWithIds.put(R.id.content, 3);
     }
     // views
     @NonNull

@@ -29,10 +29,7 @@ import com.torsaro.wuye.lib_base.utils.ToastUtil;
 import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper;
-import com.torsaro.wuye.module_global.R$drawable;
-import com.torsaro.wuye.module_global.R$id;
-import com.torsaro.wuye.module_global.R$layout;
-import com.torsaro.wuye.module_global.R$string;
+import com.torsaro.wuye.module_global.R;
 import com.torsaro.wuye.module_global.login.adapter.LoginWayAdapter;
 import com.torsaro.wuye.servercommon.ant.request.ValidateReq;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
@@ -86,19 +83,19 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
             actionBar.hide();
         }
         //标题
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_find_login_pwd));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_find_login_pwd));
 
         // 国际码选择
-        nationalCodeLayout = findViewById(R$id.layoutNationalCode);
-        nationalCodeText = findViewById(R$id.tvNationalCode);
-        listIndicator = findViewById(R$id.img_list_indicator);
-        nationalCodeList = findViewById(R$id.rv_national_code);
+        nationalCodeLayout = findViewById(R.id.layoutNationalCode);
+        nationalCodeText = findViewById(R.id.tvNationalCode);
+        listIndicator = findViewById(R.id.img_list_indicator);
+        nationalCodeList = findViewById(R.id.rv_national_code);
         // 手机号输入框
-        phoneInput = findViewById(R$id.et_phone);
+        phoneInput = findViewById(R.id.et_phone);
         // 下一步按钮
-        nextButton = findViewById(R$id.btn_next);
+        nextButton = findViewById(R.id.btn_next);
         // 手机号清空图标
-        phoneClearIcon = findViewById(R$id.iv_phone_clear);
+        phoneClearIcon = findViewById(R.id.iv_phone_clear);
         // The watcher is attached later, so it does not fire for this preset text; the button is
         // enabled here by hand and the clear icon is left untouched.
         if(!TextUtils.isEmpty(presetPhone)) {
@@ -147,13 +144,13 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
             @Override
             public void onNationalCodeSelected(int position, String nationalCode) {
                 nationalCodeText.setText(nationalCode);
-                listIndicator.setImageResource(R$drawable.common_icon_arrow_down);
+                listIndicator.setImageResource(R.drawable.common_icon_arrow_down);
                 nationalCodeList.setVisibility(View.GONE);
             }
         });
         nationalCodeList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         LinearLayoutManagerItemDecoration itemDecoration = new LinearLayoutManagerItemDecoration(this, RecyclerView.VERTICAL);
-        itemDecoration.setDrawable(ContextCompat.getDrawable(this, R$drawable.shape_line_divider_with_margin16));
+        itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.shape_line_divider_with_margin16));
         nationalCodeList.addItemDecoration(itemDecoration);
         nationalCodeList.setAdapter(adapter);
         // Keeps the list's selection in step with entry 0 shown above.
@@ -186,11 +183,11 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
         String phone = phoneInput.getText().toString().trim();
         // Repeats the watcher's checks; each failure shows a toast and sends nothing.
         if(TextUtils.isEmpty(phone)) {
-            ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_phone_no_empty), Toast.LENGTH_SHORT);
+            ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_phone_no_empty), Toast.LENGTH_SHORT);
             return;
         }
         if(!Utils.checkPhone(phone)) {
-            ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_input_correct_phone_no), Toast.LENGTH_SHORT);
+            ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_input_correct_phone_no), Toast.LENGTH_SHORT);
             return;
         }
         // A code shown as "+86" is sent as "86".
@@ -217,13 +214,13 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
                     DialogDisplayHelper.Ins.hide(context);
                 }).subscribe(
                 resp -> {
-                    ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_get_verify_code_success), Toast.LENGTH_SHORT);
+                    ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_verify_code_success), Toast.LENGTH_SHORT);
                     ForgetPasswordStep2Activity.startWithPhone(context, nationalCode, phone);
                 }, err -> {
                     err.printStackTrace();
                     // Errors of type MyException show their own message; anything else shows the
                     // generic failure text.
-                    String message = err instanceof MyException ? ((MyException) err).getMyMessage() : LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_get_verify_code_failed);
+                    String message = err instanceof MyException ? ((MyException) err).getMyMessage() : LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_verify_code_failed);
                     CustomToast.showToast(message);
                 }
         );
@@ -233,7 +230,7 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingContentView(R$layout.activity_forget_password_step1);
+        setDataBindingContentView(R.layout.activity_forget_password_step1);
         initData();
         initView();
     }
@@ -270,10 +267,10 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
         int visibility = nationalCodeList.getVisibility();
         if (visibility == expandSet) {
             nationalCodeList.setVisibility(collapseSet);
-            listIndicator.setImageResource(R$drawable.common_icon_arrow_down);
+            listIndicator.setImageResource(R.drawable.common_icon_arrow_down);
         } else {
             nationalCodeList.setVisibility(expandSet);
-            listIndicator.setImageResource(R$drawable.common_icon_arrow_up);
+            listIndicator.setImageResource(R.drawable.common_icon_arrow_up);
         }
     }
 

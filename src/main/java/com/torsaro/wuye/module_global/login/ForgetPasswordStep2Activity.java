@@ -22,9 +22,7 @@ import com.torsaro.wuye.lib_base.utils.ToastUtil;
 import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper;
-import com.torsaro.wuye.module_global.R$id;
-import com.torsaro.wuye.module_global.R$layout;
-import com.torsaro.wuye.module_global.R$string;
+import com.torsaro.wuye.module_global.R;
 import com.torsaro.wuye.servercommon.ant.request.ValidateReq;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.servercommon.user.request.PasswordValidateCheckRequest;
@@ -89,7 +87,7 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
         // initView.
         if (TextUtils.isEmpty(nationalCode) || TextUtils.isEmpty(phone)) {
             // 缺少参数
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_param_miss));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss));
             finish();
         }
     }
@@ -101,19 +99,19 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
             actionBar.hide();
         }
         //标题
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_find_login_pwd));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_find_login_pwd));
 
-        codeInput = findViewById(R$id.et_code);
-        resendButton = findViewById(R$id.tv_phone_code);
-        submitButton = findViewById(R$id.btn_submit);
+        codeInput = findViewById(R.id.et_code);
+        resendButton = findViewById(R.id.tv_phone_code);
+        submitButton = findViewById(R.id.btn_submit);
 
-        codeHint = findViewById(R$id.tv_code_hint);
-        codeBox0 = findViewById(R$id.tv_code_0);
-        codeBox1 = findViewById(R$id.tv_code_1);
-        codeBox2 = findViewById(R$id.tv_code_2);
-        codeBox3 = findViewById(R$id.tv_code_3);
-        codeBox4 = findViewById(R$id.tv_code_4);
-        codeBox5 = findViewById(R$id.tv_code_5);
+        codeHint = findViewById(R.id.tv_code_hint);
+        codeBox0 = findViewById(R.id.tv_code_0);
+        codeBox1 = findViewById(R.id.tv_code_1);
+        codeBox2 = findViewById(R.id.tv_code_2);
+        codeBox3 = findViewById(R.id.tv_code_3);
+        codeBox4 = findViewById(R.id.tv_code_4);
+        codeBox5 = findViewById(R.id.tv_code_5);
 
         codeBoxes.add(codeBox0);
         codeBoxes.add(codeBox1);
@@ -123,7 +121,7 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
         codeBoxes.add(codeBox5);
         // Masks the middle of the number: 13812345678 becomes 138****5678. The phone needs at
         // least four characters.
-        codeHint.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_active_code_sended_with_param, phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4, phone.length())));
+        codeHint.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_active_code_sended_with_param, phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4, phone.length())));
         // The first box starts highlighted, matching an empty input.
         codeBox0.setSelected(true);
 
@@ -179,10 +177,10 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
                 })
                 .doFinally(() -> {
                     resendButton.setEnabled(true);
-                    resendButton.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_reaccuire));
+                    resendButton.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_reaccuire));
                 })
                 .subscribe(second -> {
-                    resendButton.setText(second + LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_second));
+                    resendButton.setText(second + LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_second));
                 }, err -> {
                     err.printStackTrace();
                 });
@@ -212,13 +210,13 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
                     DialogDisplayHelper.Ins.hide(context);
                 }).subscribe(
                 resp -> {
-                    ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_get_verify_code_success), Toast.LENGTH_SHORT);
+                    ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_verify_code_success), Toast.LENGTH_SHORT);
                     // Restarts the countdown only after a code is sent; the earlier one has
                     // already finished, since the button is enabled only in its doFinally.
                     startCountdown();
                 }, err -> {
                     err.printStackTrace();
-                    String message = err instanceof MyException ? ((MyException) err).getMyMessage() : LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_get_verify_code_failed);
+                    String message = err instanceof MyException ? ((MyException) err).getMyMessage() : LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_verify_code_failed);
                     CustomToast.showToast(message);
                 }
         );
@@ -230,7 +228,7 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
         // Only emptiness is checked here; the length is gated by the submit button's enabled
         // state.
         if (TextUtils.isEmpty(code)) {
-            ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_verify_code_cannot_empty), Toast.LENGTH_SHORT);
+            ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_verify_code_cannot_empty), Toast.LENGTH_SHORT);
             return;
         }
         final Context context = v.getContext();
@@ -245,12 +243,12 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
                     DialogDisplayHelper.Ins.hide(context);
                 }).subscribe(
                 resp -> {
-                    ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_verify_code_success), Toast.LENGTH_SHORT);
+                    ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_verify_code_success), Toast.LENGTH_SHORT);
                     // The verified code and the gotoLogin flag are passed on to step three.
                     ForgetPasswordStep3Activity.start(getActivity(), nationalCode, phone, code, gotoLogin);
                 }, err -> {
                     // Shows the failure text followed by the error message in parentheses.
-                    ToastUtil.show(context, String.format("%s(%s)", LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_verify_code_failed), err.getMessage()), Toast.LENGTH_SHORT);
+                    ToastUtil.show(context, String.format("%s(%s)", LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_verify_code_failed), err.getMessage()), Toast.LENGTH_SHORT);
                 }
         );
         disposables.add(disposable);
@@ -259,7 +257,7 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingContentView(R$layout.activity_forget_password_step2);
+        setDataBindingContentView(R.layout.activity_forget_password_step2);
         initData();
         // 参数缺失时页面已关闭，不再初始化视图
         if (isFinishing()) {

@@ -30,7 +30,7 @@ import com.torsaro.wuye.servercommon.user.response.AuthResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import network.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/global/reset_default_pw")
 class ResetDefaultPwActivity: BaseEmptyActivity() {

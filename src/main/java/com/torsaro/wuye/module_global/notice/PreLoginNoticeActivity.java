@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.orhanobut.logger.e_2;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
-import com.torsaro.wuye.module_global.R$layout;
+import com.torsaro.wuye.module_global.R;
 import com.torsaro.wuye.module_global.R2;
 import com.torsaro.wuye.servercommon.ant.inner.PreLoginNoticeDTO;
 
@@ -47,7 +47,7 @@ public class PreLoginNoticeActivity extends BaseActivity {
         // Must run before content is set, because window features cannot be requested after that.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R$layout.pre_login_notice);
+        DataBindingUtil.setContentView(this, R.layout.pre_login_notice);
 
         // Bind after setContentView so title and content exist before init() reads them.
         unbinder = ButterKnife.bind(this);

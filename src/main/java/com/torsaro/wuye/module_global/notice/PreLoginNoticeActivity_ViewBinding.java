@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_global.R$id;
+import com.torsaro.wuye.module_global.R;
 
 /**
  * Binds title and content from the given view. Throws at bind time if either is missing or has the
@@ -21,8 +21,8 @@ public class PreLoginNoticeActivity_ViewBinding implements Unbinder {
     @UiThread
     public PreLoginNoticeActivity_ViewBinding(PreLoginNoticeActivity activity, View view) {
         this.activity = activity;
-        activity.title = Utils.findRequiredViewAsType(view, R$id.title, "field 'title'", TextView.class);
-        activity.content = Utils.findRequiredViewAsType(view, R$id.content, "field 'content'", TextView.class);
+        activity.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        activity.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", TextView.class);
     }
 
     @Override

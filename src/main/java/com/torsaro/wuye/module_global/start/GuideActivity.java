@@ -19,10 +19,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
 import com.torsaro.wuye.lib_base.storage.AppPreferences;
-import com.torsaro.wuye.module_global.R$drawable;
-import com.torsaro.wuye.module_global.R$id;
-import com.torsaro.wuye.module_global.R$layout;
-import com.torsaro.wuye.module_global.R$string;
+import com.torsaro.wuye.module_global.R;
 
 import java.util.List;
 
@@ -67,7 +64,7 @@ public class GuideActivity extends BaseActivity {
             }
         }
 
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, R$layout.activity_guide);
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_guide);
         // Defaults to true, so without a stored value the terms screen is shown.
         boolean showFirstLoginRule = AppPreferences.getInstance().getBoolean("showFirstLoginRule", true);
         if (showFirstLoginRule) {
@@ -124,33 +121,33 @@ public class GuideActivity extends BaseActivity {
 
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, R$layout.fragment_guide, container, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_guide, container, false);
             View rootView = binding.getRoot();
 
-            ImageView imageView = rootView.findViewById(R$id.iv_bg);
-            TextView tv_title = rootView.findViewById(R$id.tv_title);
-            TextView tv_content = rootView.findViewById(R$id.tv_content);
+            ImageView imageView = rootView.findViewById(R.id.iv_bg);
+            TextView tv_title = rootView.findViewById(R.id.tv_title);
+            TextView tv_content = rootView.findViewById(R.id.tv_content);
 
             switch (sectionNumber) {
                 case 0:
-                    imageView.setImageResource(R$drawable.global_icon_guide1);
-                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip1_title));
-                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip1_content));
+                    imageView.setImageResource(R.drawable.global_icon_guide1);
+                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip1_title));
+                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip1_content));
                     break;
                 case 1:
-                    imageView.setImageResource(R$drawable.global_icon_guide2);
-                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip2_title));
-                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip2_content));
+                    imageView.setImageResource(R.drawable.global_icon_guide2);
+                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip2_title));
+                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip2_content));
                     break;
                 case 2:
-                    imageView.setImageResource(R$drawable.global_icon_guide3);
-                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip3_title));
-                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip3_content));
+                    imageView.setImageResource(R.drawable.global_icon_guide3);
+                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip3_title));
+                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip3_content));
                     break;
                 default:
-                    imageView.setImageResource(R$drawable.global_icon_guide4);
-                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip4_title));
-                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.global_guide_tip4_content));
+                    imageView.setImageResource(R.drawable.global_icon_guide4);
+                    tv_title.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip4_title));
+                    tv_content.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.global_guide_tip4_content));
                     break;
             }
 

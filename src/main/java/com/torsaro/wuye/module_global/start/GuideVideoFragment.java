@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.torsaro.wuye.module_global.R$layout;
+import com.torsaro.wuye.module_global.R;
 import com.torsaro.wuye.module_global.R2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -59,7 +59,7 @@ public class GuideVideoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R$layout.fragment_guide_video,
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_guide_video,
                 container, false);
         rootView = binding.getRoot();
         unbinder = ButterKnife.bind(this, rootView);

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_global.R$id;
+import com.torsaro.wuye.module_global.R;
 
 /**
  * Fills mVideoView, jumpTv and startTv. Throws if any id is missing or has the wrong view type.
@@ -21,9 +21,9 @@ public class GuideVideoFragment_ViewBinding implements Unbinder {
     @UiThread
     public GuideVideoFragment_ViewBinding(GuideVideoFragment fragment, View view) {
         this.fragment = fragment;
-        fragment.mVideoView = Utils.findRequiredViewAsType(view, R$id.guideVideoView, "field 'mVideoView'", VideoView.class);
-        fragment.jumpTv = Utils.findRequiredViewAsType(view, R$id.jumpTv, "field 'jumpTv'", TextView.class);
-        fragment.startTv = Utils.findRequiredViewAsType(view, R$id.startTv, "field 'startTv'", TextView.class);
+        fragment.mVideoView = Utils.findRequiredViewAsType(view, R.id.guideVideoView, "field 'mVideoView'", VideoView.class);
+        fragment.jumpTv = Utils.findRequiredViewAsType(view, R.id.jumpTv, "field 'jumpTv'", TextView.class);
+        fragment.startTv = Utils.findRequiredViewAsType(view, R.id.startTv, "field 'startTv'", TextView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.torsaro.wuye.lib_base.utils.app_manage.AppActivityManager;
 import com.torsaro.wuye.lib_base.utils.app_manage.App_QueueActivityByPriorityAndDependency;
 import com.torsaro.wuye.servercommon.ant.response.VersionResponse;
 
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 
 /**
  * A short-lived service. Each start handles at most one prompt request and then stops itself.

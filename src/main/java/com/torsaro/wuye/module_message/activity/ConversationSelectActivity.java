@@ -27,10 +27,7 @@ import com.torsaro.wuye.lib_base.push_entity.YunBaNotice;
 import com.torsaro.wuye.lib_base.utils.JsonUtil;
 import com.torsaro.wuye.lib_base.utils.message.MessageSendUtil;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
-import com.torsaro.wuye.module_message.R$anim;
-import com.torsaro.wuye.module_message.R$drawable;
-import com.torsaro.wuye.module_message.R$id;
-import com.torsaro.wuye.module_message.R$layout;
+import com.torsaro.wuye.module_message.R;
 import com.torsaro.wuye.module_message.adapter.ContactMultiSelectAdapter;
 import com.torsaro.wuye.module_message.adapter.ContactSingleSelectAdapter;
 import com.torsaro.wuye.module_message.bean.ContactSelectAB;
@@ -78,7 +75,7 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_conversation_select);
+        setContentView(R.layout.activity_conversation_select);
         setTitle("选择联系人");
 
         // initData must run first: it creates contactConversationMap and disposables, which the
@@ -153,15 +150,15 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
         setRightBtnContent("多选");
         setRightBtnTextColor(android.R.color.black);
 
-        refreshLayout = findViewById(R$id.srl_refresh);
-        recyclerView = findViewById(R$id.rv_list);
-        emptyView = findViewById(R$id.ll_empty);
+        refreshLayout = findViewById(R.id.srl_refresh);
+        recyclerView = findViewById(R.id.rv_list);
+        emptyView = findViewById(R.id.ll_empty);
 
-        ConstraintLayout searchBar = findViewById(R$id.cl_search_bar);
-        submitArea = findViewById(R$id.cl_multi_select_submit_area);
-        TextView submitBtn = findViewById(R$id.tv_submit_btn);
-        ConstraintLayout selectSummaryArea = findViewById(R$id.cl_select_summary);
-        selectSummary = findViewById(R$id.tv_select_summary);
+        ConstraintLayout searchBar = findViewById(R.id.cl_search_bar);
+        submitArea = findViewById(R.id.cl_multi_select_submit_area);
+        TextView submitBtn = findViewById(R.id.tv_submit_btn);
+        ConstraintLayout selectSummaryArea = findViewById(R.id.cl_select_summary);
+        selectSummary = findViewById(R.id.tv_select_summary);
 
         searchBar.setOnClickListener(this::openConversationSearch);
         refreshLayout.J(this::onRefresh);
@@ -172,7 +169,7 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
         recyclerView.setLayoutManager(layoutManager);
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
-        Drawable drawable = ContextCompat.getDrawable(getActivity(), R$drawable.shape_line_divider_with_margin16);
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.shape_line_divider_with_margin16);
         if (drawable != null) {
             itemDecoration.setDrawable(drawable);
         }
@@ -234,7 +231,7 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
 
     private void openContactsSelected() {
         startActivityForResult(new Intent(getActivity(), ContactsSelectedActivity.class), 1000);
-        overridePendingTransition(R$anim.slide_in_bottom_to_up, R$anim.no_anim);
+        overridePendingTransition(R.anim.slide_in_bottom_to_up, R.anim.no_anim);
     }
 
     private void sendToContact(int position, String content) {

@@ -75,7 +75,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
 
-import r0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import chat.ChatMessageSender;
 
@@ -368,7 +368,7 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
                 conversations = v2TIMConversationResult.getConversationList();
                 if (conversations != null) {
                     // 过滤掉不能转发的会话
-                    IMessageProvider msgProvider = a_2.c().f(IMessageProvider.class);
+                    IMessageProvider msgProvider = ARouter.getInstance().navigation(IMessageProvider.class);
                     List<String> filterList = msgProvider.getExcludedAccountIds();
                     filterList.add(msgProvider.getSystemAccountId());
                     filterList.add(msgProvider.getServiceAccountId());

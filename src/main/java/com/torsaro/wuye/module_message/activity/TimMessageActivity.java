@@ -10,8 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity;
 import com.torsaro.wuye.lib_base.utils.FragmentUtil;
-import com.torsaro.wuye.module_message.R$id;
-import com.torsaro.wuye.module_message.R$layout;
+import com.torsaro.wuye.module_message.R;
 import com.torsaro.wuye.module_message.fragment.MessageFragment;
 
 /**
@@ -26,7 +25,7 @@ public class TimMessageActivity extends BaseEmptyActivity {
         // comes before super.onCreate and the layout.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        setDataBindingContentView(R$layout.activity_message);
+        setDataBindingContentView(R.layout.activity_message);
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -37,7 +36,7 @@ public class TimMessageActivity extends BaseEmptyActivity {
 
         MessageFragment fragment = MessageFragment.newInstance();
         // The message list is hosted as a fragment inside the contaniner view.
-        FragmentUtil.startFragment(getSupportFragmentManager(), fragment, R$id.contaniner, "Message");
+        FragmentUtil.startFragment(getSupportFragmentManager(), fragment, R.id.contaniner, "Message");
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.torsaro.wuye.module_message.databinding.MessageActivityTipoffNoticeBi
 import com.torsaro.wuye.servercommon.common.EmptyRequestBody
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.core.Observable
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 class TimTipOffNoticeActivity : BaseEmptyActivity() {
 

@@ -21,7 +21,7 @@ import com.torsaro.wuye.module_message.bean.ContactSelectAB;
 
 import java.util.List;
 
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 
 /**
  * Adapter for a contact list where one contact is picked. Taps are only forwarded to the listener,

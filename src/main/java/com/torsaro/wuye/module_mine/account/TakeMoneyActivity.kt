@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.math.BigDecimal
 
-import transformer.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 class TakeMoneyActivity : BaseActivity() {
 

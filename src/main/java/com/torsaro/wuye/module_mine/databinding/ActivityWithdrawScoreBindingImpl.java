@@ -15,8 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import app.binding.TextBindingAdapters;
 
 import com.torsaro.wuye.module_mine.BR;
-import com.torsaro.wuye.module_mine.R$drawable;
-import com.torsaro.wuye.module_mine.R$id;
+import com.torsaro.wuye.module_mine.R;
 
 import wallet.WithdrawViewModel;
 
@@ -35,9 +34,9 @@ public class ActivityWithdrawScoreBindingImpl extends ActivityWithdrawScoreBindi
         // These views have ids but no bound expressions. The values are their slots in the
         // bindings array (16–18), which must stay below the 19 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.moneyTag, 16);
-        sViewsWithIds.put(R$id.leftTip, 17);
-        sViewsWithIds.put(R$id.barCode, 18);
+        sViewsWithIds.put(R.id.moneyTag, 16);
+        sViewsWithIds.put(R.id.leftTip, 17);
+        sViewsWithIds.put(R.id.barCode, 18);
     }
     // views
     @NonNull
@@ -403,7 +402,7 @@ public class ActivityWithdrawScoreBindingImpl extends ActivityWithdrawScoreBindi
                 // true gives blue_round_button and false gives disable_round_button. A null
                 // submitEnabled unboxes to false, so the button shows the disabled background.
                 submitBackground = AppCompatResources.getDrawable(submitButton.getContext(),
-                        submitEnabledValue ? R$drawable.blue_round_button : R$drawable.disable_round_button);
+                        submitEnabledValue ? R.drawable.blue_round_button : R.drawable.disable_round_button);
             } else {
                 submitEnabledValue = false;
                 submitBackground = null;

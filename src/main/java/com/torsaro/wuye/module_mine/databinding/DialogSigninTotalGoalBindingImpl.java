@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding.TextBindingAdapters;
 
 import com.torsaro.wuye.module_mine.BR;
-import com.torsaro.wuye.module_mine.R$id;
-import com.torsaro.wuye.module_mine.R$string;
+import com.torsaro.wuye.module_mine.R;
 import com.torsaro.wuye.servercommon.ant.response.SignInTotalGoal;
 
 /**
@@ -26,7 +25,7 @@ public class DialogSigninTotalGoalBindingImpl extends DialogSigninTotalGoalBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // img_close takes slot 3, after the bound slots 0–2, which makes the 4 slots passed to
         // mapBindings.
-        sViewsWithIds.put(R$id.img_close, 3);
+        sViewsWithIds.put(R.id.img_close, 3);
     }
     // views
     @NonNull
@@ -141,7 +140,7 @@ public class DialogSigninTotalGoalBindingImpl extends DialogSigninTotalGoalBindi
             goalTotalGoalDays1000 = goalTotalGoalDays == 1000;
             // Points are formatted with mine_positive_value, for example 50 points is passed as
             // 50.
-            pointsString = pointsText.getResources().getString(R$string.mine_positive_value, Integer.valueOf(goalTotalGoalPoints));
+            pointsString = pointsText.getResources().getString(R.string.mine_positive_value, Integer.valueOf(goalTotalGoalPoints));
             if (goalFlags != 0) {
                 // Bit 3 selects the full rule string and bit 2 the day-count string. For example
                 // 30 days gives mine_signin_dialog_total_goal with 30, exactly 1000 gives
@@ -159,11 +158,11 @@ public class DialogSigninTotalGoalBindingImpl extends DialogSigninTotalGoalBindi
             goalTotalGoalDays1000 = false;
         }
         String ruleString = (dirtyFlags & 0x4L) != 0
-                ? ruleText.getResources().getString(R$string.mine_signin_dialog_total_goal, Integer.valueOf(goalTotalGoalDays))
+                ? ruleText.getResources().getString(R.string.mine_signin_dialog_total_goal, Integer.valueOf(goalTotalGoalDays))
                 : null;
         long bindFlags = dirtyFlags & 0x3L;
         String ruleDisplayString = bindFlags != 0
-                ? (goalTotalGoalDays1000 ? ruleText.getResources().getString(R$string.mine_signin_dialog_total_goal_full) : ruleString)
+                ? (goalTotalGoalDays1000 ? ruleText.getResources().getString(R.string.mine_signin_dialog_total_goal_full) : ruleString)
                 : null;
         // batch finished
         if (bindFlags != 0) {

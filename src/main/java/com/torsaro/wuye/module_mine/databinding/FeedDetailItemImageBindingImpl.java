@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torsaro.wuye.lib_base.widget.RatioFrameView;
-import com.torsaro.wuye.module_mine.R$id;
+import com.torsaro.wuye.module_mine.R;
 
 /**
  * Has no variables and no observed fields. It only locates the RatioFrameView root and the image
@@ -21,7 +21,7 @@ public class FeedDetailItemImageBindingImpl extends FeedDetailItemImageBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_img takes slot 1 after the root at slot 0, giving the 2 slots passed to mapBindings.
-        sViewsWithIds.put(R$id.iv_img, 1);
+        sViewsWithIds.put(R.id.iv_img, 1);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ import com.torsaro.wuye.servercommon.ant.response.FeedBackDetailResponse
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import rxtransform.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/mine/feedbackDetail")
 class FeedBackDetailActivity : BaseEmptyActivity() {

@@ -17,7 +17,7 @@ import com.torsaro.wuye.lib_base.storage.AppStorage;
 import com.torsaro.wuye.lib_base.weex.WXPageActivity;
 import com.torsaro.wuye.module_mine.R;
 
-import r0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Internal screen to store a debug URL and open it as a Weex page or as an H5 page.
@@ -81,7 +81,7 @@ public class InternalWeexConfigActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(url)){
             // The URL is passed under the key "browser_url" to the "/status/lift_report_detail_h5"
             // route.
-            a_2.c().a("/status/lift_report_detail_h5").withString("browser_url", url).navigation();
+            ARouter.getInstance().build("/status/lift_report_detail_h5").withString("browser_url", url).navigation();
         }
     }
 

@@ -29,7 +29,7 @@ import com.torsaro.wuye.servercommon.ant.request.ValidateReq
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/mine/setting")
 class SettingActivity : BaseEmptyActivity() {

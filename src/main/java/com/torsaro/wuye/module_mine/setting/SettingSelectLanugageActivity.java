@@ -42,8 +42,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import r0.a_2;
-import response.ResponseUnwrapper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Screen for choosing the app language. The list of languages comes from the server. On confirm,
@@ -269,7 +269,7 @@ public class SettingSelectLanugageActivity extends BaseEmptyActivity {
                     postDelay(new Runnable() {
                         @Override
                         public void run() {
-                            a_2.c().a("/main/home")
+                            ARouter.getInstance().build("/main/home")
                                     .navigation();
                         }
                     }, 50);

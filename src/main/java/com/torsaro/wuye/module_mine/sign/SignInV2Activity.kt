@@ -32,7 +32,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 
-import network.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 import signin.SignInCalendarView
 import signin.SignInTotalGoalDialog
 

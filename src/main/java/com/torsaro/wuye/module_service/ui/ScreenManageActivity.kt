@@ -40,7 +40,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/service/ScreenManage")
 class ScreenManageActivity: BaseActivity() {

@@ -448,7 +448,7 @@ public class VolumeAdjustmentActivity extends BaseEmptyActivity {
 
     @Override
     public void onClickRightBtn(View view) {
-        r0.a_2.c().a("/service/volume_adjust/record").navigation(getActivity());
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/service/volume_adjust/record").navigation(getActivity());
     }
 
     //endregion

@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
-import rxfunction.ResponseDataFunction
+import rxmapping.ResponseUnwrapper as ResponseDataFunction
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
 

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binding for status_activity_plot_camera. The layout root must be a LinearLayout, and that root
@@ -51,7 +50,7 @@ public final class StatusActivityPlotCameraBinding implements ViewBinding {
     // attachToRoot is always false here, so the inflater returns the layout's own root, which is
     // what bind() needs. The parent only supplies layout params, and it must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.status_activity_plot_camera, parent, false);
+    View root = inflater.inflate(R.layout.status_activity_plot_camera, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class StatusActivityPlotCameraBinding implements ViewBinding {
       // same view.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.layout_search;
+      id = R.id.layout_search;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;

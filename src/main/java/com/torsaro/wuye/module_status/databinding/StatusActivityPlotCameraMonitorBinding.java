@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsaro.wuye.lib_base.widget.LinearShrinkTopView;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binding for status_activity_plot_camera_monitor. All six child fields are non-null once built,
@@ -72,7 +71,7 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent, so bind() searches the right
     // tree. The parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.status_activity_plot_camera_monitor, parent, false);
+    View root = inflater.inflate(R.layout.status_activity_plot_camera_monitor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +85,7 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
     // view, such as "Missing required view with ID: <package>:id/img_more". Views after it are not
     // checked.
     missingId: {
-      id = R$id.img_back;
+      id = R.id.img_back;
       // findChildViewById is generic, so a view of the wrong type under img_back throws
       // ClassCastException on this assignment instead of the missing-view exception.
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
@@ -94,31 +93,31 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
         break missingId;
       }
 
-      id = R$id.img_more;
+      id = R.id.img_more;
       ImageView moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R$id.layout_event_info;
+      id = R.id.layout_event_info;
       LinearLayout eventInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (eventInfoLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_video;
+      id = R.id.layout_video;
       FrameLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_lift_name;
+      id = R.id.tv_lift_name;
       TextView liftNameText = ViewBindings.findChildViewById(rootView, id);
       if (liftNameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_playback;
+      id = R.id.tv_playback;
       TextView playbackText = ViewBindings.findChildViewById(rootView, id);
       if (playbackText == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsaro.wuye.lib_base.widget.LinearShrinkTopView;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.widget.MediaPlayerWrapper_Slide;
 import com.torsaro.wuye.module_status.widget.ScaleRecyclerView;
 
@@ -141,7 +140,7 @@ public final class StatusActivityPlotCameraPlaybackBinding implements ViewBindin
     // false keeps the layout root as the returned view; with true the inflater would return the
     // parent, and bind() would cast the wrong view. The parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.status_activity_plot_camera_playback, parent, false);
+    View root = inflater.inflate(R.layout.status_activity_plot_camera_playback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -155,37 +154,37 @@ public final class StatusActivityPlotCameraPlaybackBinding implements ViewBindin
     // so after a break it names exactly the view that was missing. With img_left absent, the
     // message ends in ":id/img_left", and the seventeen lookups after it never run.
     missingId: {
-      id = R$id.img_back;
+      id = R.id.img_back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R$id.img_left;
+      id = R.id.img_left;
       ImageView leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = R$id.img_right;
+      id = R.id.img_right;
       ImageView rightButton = ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = R$id.img_scale;
+      id = R.id.img_scale;
       ImageView scaleButton = ViewBindings.findChildViewById(rootView, id);
       if (scaleButton == null) {
         break missingId;
       }
 
-      id = R$id.layout_query_tip;
+      id = R.id.layout_query_tip;
       LinearLayout queryTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (queryTipLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_time_select;
+      id = R.id.layout_time_select;
       LinearLayout timeSelectLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeSelectLayout == null) {
         break missingId;
@@ -193,19 +192,19 @@ public final class StatusActivityPlotCameraPlaybackBinding implements ViewBindin
 
       // Here layout_video is a FrameLayout, while the rescue layout binds the same id name as an
       // AppBarLayout. The view type is fixed per layout, not per id.
-      id = R$id.layout_video;
+      id = R.id.layout_video;
       FrameLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_watermark;
+      id = R.id.layout_watermark;
       LinearLayout watermarkLayout = ViewBindings.findChildViewById(rootView, id);
       if (watermarkLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_alert_list;
+      id = R.id.rv_alert_list;
       // The view under rv_alert_list must be a ScaleRecyclerView. A plain RecyclerView there fails
       // with ClassCastException on this assignment, not with the missing-view exception.
       ScaleRecyclerView alertList = ViewBindings.findChildViewById(rootView, id);
@@ -213,25 +212,25 @@ public final class StatusActivityPlotCameraPlaybackBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.tv_action;
+      id = R.id.tv_action;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = R$id.tv_click_retry;
+      id = R.id.tv_click_retry;
       TextView clickRetryText = ViewBindings.findChildViewById(rootView, id);
       if (clickRetryText == null) {
         break missingId;
       }
 
-      id = R$id.tv_event_tip;
+      id = R.id.tv_event_tip;
       TextView eventTipText = ViewBindings.findChildViewById(rootView, id);
       if (eventTipText == null) {
         break missingId;
       }
 
-      id = R$id.tv_event_tip_indicator;
+      id = R.id.tv_event_tip_indicator;
       // Bound as an ImageView, so the view under tv_event_tip_indicator must be an ImageView or a
       // subclass.
       ImageView eventTipIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -239,37 +238,37 @@ public final class StatusActivityPlotCameraPlaybackBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.tv_lift_name;
+      id = R.id.tv_lift_name;
       TextView liftNameText = ViewBindings.findChildViewById(rootView, id);
       if (liftNameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_video_query_tip;
+      id = R.id.tv_video_query_tip;
       TextView videoQueryTipText = ViewBindings.findChildViewById(rootView, id);
       if (videoQueryTipText == null) {
         break missingId;
       }
 
-      id = R$id.tv_watermark_id;
+      id = R.id.tv_watermark_id;
       TextView watermarkIdText = ViewBindings.findChildViewById(rootView, id);
       if (watermarkIdText == null) {
         break missingId;
       }
 
-      id = R$id.view_time_indicator;
+      id = R.id.view_time_indicator;
       View timeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (timeIndicator == null) {
         break missingId;
       }
 
-      id = R$id.weixiaobaoPlayer;
+      id = R.id.weixiaobaoPlayer;
       MediaPlayerWrapper_Slide player = ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;

@@ -19,8 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binding for status_activity_rescue. It holds twenty-five child views, all non-null once built.
@@ -168,7 +167,7 @@ public final class StatusActivityRescueBinding implements ViewBinding {
     // attachToRoot is always false, so the returned view is the layout root that bind() casts to
     // LinearLayout. The parent must be non-null when attachToParent is true, since addView is
     // called on it.
-    View root = inflater.inflate(R$layout.status_activity_rescue, parent, false);
+    View root = inflater.inflate(R.layout.status_activity_rescue, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -181,7 +180,7 @@ public final class StatusActivityRescueBinding implements ViewBinding {
     // Lookups run in field order, and id is set before each one. A break therefore reports only
     // the first missing view, and any later ones go unchecked until that one is present.
     missingId: {
-      id = R$id.btn_add_wb;
+      id = R.id.btn_add_wb;
       // findChildViewById is generic, so a view of another type under btn_add_wb throws
       // ClassCastException on this assignment rather than the missing-view exception.
       Button addWbButton = ViewBindings.findChildViewById(rootView, id);
@@ -189,67 +188,67 @@ public final class StatusActivityRescueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.btn_report;
+      id = R.id.btn_report;
       Button reportButton = ViewBindings.findChildViewById(rootView, id);
       if (reportButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_talk;
+      id = R.id.btn_talk;
       Button talkButton = ViewBindings.findChildViewById(rootView, id);
       if (talkButton == null) {
         break missingId;
       }
 
-      id = R$id.img_back;
+      id = R.id.img_back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R$id.img_share;
+      id = R.id.img_share;
       ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R$id.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_bottom_action;
+      id = R.id.layout_bottom_action;
       LinearLayout bottomActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomActionLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_event_info;
+      id = R.id.layout_event_info;
       LinearLayout eventInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (eventInfoLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_no_wb;
+      id = R.id.layout_no_wb;
       LinearLayout noWbLayout = ViewBindings.findChildViewById(rootView, id);
       if (noWbLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_rescue_log;
+      id = R.id.layout_rescue_log;
       LinearLayout rescueLogLayout = ViewBindings.findChildViewById(rootView, id);
       if (rescueLogLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_rescue_person;
+      id = R.id.layout_rescue_person;
       LinearLayout rescuePersonLayout = ViewBindings.findChildViewById(rootView, id);
       if (rescuePersonLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_rescue_progress;
+      id = R.id.layout_rescue_progress;
       LinearLayout rescueProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (rescueProgressLayout == null) {
         break missingId;
@@ -257,19 +256,19 @@ public final class StatusActivityRescueBinding implements ViewBinding {
 
       // In this layout layout_video is an AppBarLayout, while the plot camera layouts bind the
       // same id name as a FrameLayout. Each binding depends only on its own layout.
-      id = R$id.layout_video;
+      id = R.id.layout_video;
       AppBarLayout videoAppBar = ViewBindings.findChildViewById(rootView, id);
       if (videoAppBar == null) {
         break missingId;
       }
 
-      id = R$id.layout_video_fragment;
+      id = R.id.layout_video_fragment;
       FrameLayout videoFragmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoFragmentLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_video_header_operator;
+      id = R.id.layout_video_header_operator;
       // This is the androidx Toolbar. If the layout uses android.widget.Toolbar under
       // layout_video_header_operator, this assignment throws ClassCastException.
       Toolbar videoHeaderToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -277,25 +276,25 @@ public final class StatusActivityRescueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rv_rescue_log;
+      id = R.id.rv_rescue_log;
       RecyclerView rescueLogList = ViewBindings.findChildViewById(rootView, id);
       if (rescueLogList == null) {
         break missingId;
       }
 
-      id = R$id.rv_rescue_person;
+      id = R.id.rv_rescue_person;
       RecyclerView rescuePersonList = ViewBindings.findChildViewById(rootView, id);
       if (rescuePersonList == null) {
         break missingId;
       }
 
-      id = R$id.rv_rescue_progress;
+      id = R.id.rv_rescue_progress;
       RecyclerView rescueProgressList = ViewBindings.findChildViewById(rootView, id);
       if (rescueProgressList == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       // The view under scrollView must be a NestedScrollView or a subclass; a plain ScrollView
       // fails the cast here.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -303,19 +302,19 @@ public final class StatusActivityRescueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_event_state;
+      id = R.id.tv_event_state;
       TextView eventStateText = ViewBindings.findChildViewById(rootView, id);
       if (eventStateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_wb_tip;
+      id = R.id.tv_no_wb_tip;
       TextView noWbTipText = ViewBindings.findChildViewById(rootView, id);
       if (noWbTipText == null) {
         break missingId;
       }
 
-      id = R$id.tv_rescue_person_location;
+      id = R.id.tv_rescue_person_location;
       TextView rescuePersonLocationText = ViewBindings.findChildViewById(rootView, id);
       if (rescuePersonLocationText == null) {
         break missingId;
@@ -323,19 +322,19 @@ public final class StatusActivityRescueBinding implements ViewBinding {
 
       // The id is used exactly as tv_resuce_person_total. Renaming it in the layout without
       // changing this line makes every bind() call throw.
-      id = R$id.tv_resuce_person_total;
+      id = R.id.tv_resuce_person_total;
       TextView rescuePersonTotalText = ViewBindings.findChildViewById(rootView, id);
       if (rescuePersonTotalText == null) {
         break missingId;
       }
 
-      id = R$id.tv_state_summary;
+      id = R.id.tv_state_summary;
       TextView stateSummaryText = ViewBindings.findChildViewById(rootView, id);
       if (stateSummaryText == null) {
         break missingId;
       }
 
-      id = R$id.view_slideHeader;
+      id = R.id.view_slideHeader;
       // The view under view_slideHeader must be a CoordinatorLayout, the last required view; every
       // earlier lookup must already have succeeded to get here.
       CoordinatorLayout slideHeader = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Holds the LinearLayout root of status_item_alarm_video and its one required view, tv_content.
@@ -40,7 +39,7 @@ public final class StatusItemAlarmVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so bind() gets the inflated root, not the parent. attachToParent with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.status_item_alarm_video, parent, false);
+    View root = inflater.inflate(R.layout.status_item_alarm_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +50,7 @@ public final class StatusItemAlarmVideoBinding implements ViewBinding {
   public static StatusItemAlarmVideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binds the LinearLayout root of status_item_home_alarm plus img, tv_summary, tv_time and tv_type.
@@ -58,7 +57,7 @@ public final class StatusItemHomeAlarmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so bind() always receives the inflated root. attachToParent with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.status_item_home_alarm, parent, false);
+    View root = inflater.inflate(R.layout.status_item_home_alarm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +70,7 @@ public final class StatusItemHomeAlarmBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Only that id is reported, even when
     // several are absent.
     missingId: {
-      id = R$id.img;
+      id = R.id.img;
       // The result is cast to the declared type. A view of another class under this id throws
       // ClassCastException.
       ImageView img = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +78,19 @@ public final class StatusItemHomeAlarmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_summary;
+      id = R.id.tv_summary;
       TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binding for status_item_home_trap: a LinearLayout root, one RecyclerView and seven TextViews,
@@ -76,7 +75,7 @@ public final class StatusItemHomeTrapBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the item root for bind(). A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.status_item_home_trap, parent, false);
+    View root = inflater.inflate(R.layout.status_item_home_trap, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +87,7 @@ public final class StatusItemHomeTrapBinding implements ViewBinding {
     int id;
     // id is overwritten before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = R$id.recycler;
+      id = R.id.recycler;
       // recycler is checked first, so a layout lacking it is reported before any missing text
       // view.
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
@@ -96,43 +95,43 @@ public final class StatusItemHomeTrapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_happen_time;
+      id = R.id.tv_happen_time;
       TextView tvHappenTime = ViewBindings.findChildViewById(rootView, id);
       if (tvHappenTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_last_time;
+      id = R.id.tv_last_time;
       TextView tvLastTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLastTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_notify;
+      id = R.id.tv_notify;
       TextView tvNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvNotify == null) {
         break missingId;
       }
 
-      id = R$id.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binding for status_item_home_wx. It has the same recycler, tv_count, tv_desc, tv_index,
@@ -72,7 +71,7 @@ public final class StatusItemHomeWxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // bind() runs on the inflated root because attach is false. A null parent with attachToParent
     // true throws at addView.
-    View root = inflater.inflate(R$layout.status_item_home_wx, parent, false);
+    View root = inflater.inflate(R.layout.status_item_home_wx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +83,19 @@ public final class StatusItemHomeWxBinding implements ViewBinding {
     int id;
     // The first missing id in this order ends the block. Later lookups are never attempted.
     missingId: {
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_create_time;
+      id = R.id.tv_create_time;
       // tv_create_time sits in the slot the trap item uses for tv_happen_time. Keep the two
       // layouts' ids distinct.
       TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
@@ -104,25 +103,25 @@ public final class StatusItemHomeWxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_last_time;
+      id = R.id.tv_last_time;
       TextView tvLastTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLastTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_notify;
+      id = R.id.tv_notify;
       TextView tvNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvNotify == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torsaro.wuye.lib_base.widget.RatioFrameView;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * FrameLayout root of status_item_home_wynotice with 21 required children: blur/content images,
@@ -144,7 +143,7 @@ public final class StatusItemHomeWynoticeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind() sees this item's FrameLayout, not the parent. attachToParent with
     // a null parent throws at addView.
-    View root = inflater.inflate(R$layout.status_item_home_wynotice, parent, false);
+    View root = inflater.inflate(R.layout.status_item_home_wynotice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -157,43 +156,43 @@ public final class StatusItemHomeWynoticeBinding implements ViewBinding {
     // 21 lookups in declaration order. The first miss breaks out and is the only id reported, even
     // if several are missing.
     missingId: {
-      id = R$id.img_pic_blur;
+      id = R.id.img_pic_blur;
       ImageView imgPicBlur = ViewBindings.findChildViewById(rootView, id);
       if (imgPicBlur == null) {
         break missingId;
       }
 
-      id = R$id.img_pic_content;
+      id = R.id.img_pic_content;
       ImageView imgPicContent = ViewBindings.findChildViewById(rootView, id);
       if (imgPicContent == null) {
         break missingId;
       }
 
-      id = R$id.img_state;
+      id = R.id.img_state;
       ImageView imgState = ViewBindings.findChildViewById(rootView, id);
       if (imgState == null) {
         break missingId;
       }
 
-      id = R$id.img_video_blur;
+      id = R.id.img_video_blur;
       ImageView imgVideoBlur = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoBlur == null) {
         break missingId;
       }
 
-      id = R$id.img_video_content;
+      id = R.id.img_video_content;
       ImageView imgVideoContent = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoContent == null) {
         break missingId;
       }
 
-      id = R$id.img_video_play;
+      id = R.id.img_video_play;
       ImageView imgVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoPlay == null) {
         break missingId;
       }
 
-      id = R$id.layout_approve;
+      id = R.id.layout_approve;
       // The layout id is layout_approve, but the field is approve. Searching the code by the id
       // name will not find this field.
       LinearLayout approve = ViewBindings.findChildViewById(rootView, id);
@@ -201,13 +200,13 @@ public final class StatusItemHomeWynoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layout_notice_image;
+      id = R.id.layout_notice_image;
       FrameLayout layoutNoticeImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoticeImage == null) {
         break missingId;
       }
 
-      id = R$id.layout_notice_image_content;
+      id = R.id.layout_notice_image_content;
       // A view under this id that is not a RatioFrameView causes a ClassCastException here, not
       // the missing-view error.
       RatioFrameView layoutNoticeImageContent = ViewBindings.findChildViewById(rootView, id);
@@ -215,73 +214,73 @@ public final class StatusItemHomeWynoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layout_notice_text;
+      id = R.id.layout_notice_text;
       FrameLayout layoutNoticeText = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoticeText == null) {
         break missingId;
       }
 
-      id = R$id.layout_notice_video;
+      id = R.id.layout_notice_video;
       FrameLayout layoutNoticeVideo = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoticeVideo == null) {
         break missingId;
       }
 
-      id = R$id.tv_action_confirm;
+      id = R.id.tv_action_confirm;
       TextView tvActionConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvActionConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_action_modify;
+      id = R.id.tv_action_modify;
       TextView tvActionModify = ViewBindings.findChildViewById(rootView, id);
       if (tvActionModify == null) {
         break missingId;
       }
 
-      id = R$id.tv_action_refuse;
+      id = R.id.tv_action_refuse;
       TextView tvActionRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvActionRefuse == null) {
         break missingId;
       }
 
-      id = R$id.tv_notice_content;
+      id = R.id.tv_notice_content;
       TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_notify;
+      id = R.id.tv_notify;
       TextView tvNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvNotify == null) {
         break missingId;
       }
 
-      id = R$id.tv_page_index;
+      id = R.id.tv_page_index;
       TextView tvPageIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvPageIndex == null) {
         break missingId;
       }
 
-      id = R$id.tv_page_size;
+      id = R.id.tv_page_size;
       TextView tvPageSize = ViewBindings.findChildViewById(rootView, id);
       if (tvPageSize == null) {
         break missingId;
       }
 
-      id = R$id.tv_publish_state;
+      id = R.id.tv_publish_state;
       TextView tvPublishState = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishState == null) {
         break missingId;
       }
 
-      id = R$id.tv_publisher;
+      id = R.id.tv_publisher;
       TextView tvPublisher = ViewBindings.findChildViewById(rootView, id);
       if (tvPublisher == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

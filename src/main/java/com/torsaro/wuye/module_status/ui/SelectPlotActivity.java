@@ -46,7 +46,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import rx.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 @Route(path = "/status/select_plot")
 public class SelectPlotActivity extends BaseEmptyActivity {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import transformer.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 import contract.MainView;
 

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import response.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 import velmetro.torsaro.com.libzxing.R;
 import velmetro.torsaro.com.libzxing.camera.CameraManager;

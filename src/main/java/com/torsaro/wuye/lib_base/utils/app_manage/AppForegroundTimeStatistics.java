@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import aroute.ArouterHolder;
-import network.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * App在前台时统计在线时长并上报服务器，主界面销毁时停止统计

@@ -2,7 +2,7 @@ package com.torsaro.wuye.lib_base.utils.app_manage;
 
 import com.orhanobut.logger.FormatStrategy;
 import com.orhanobut.logger.LogAdapter;
-import com.orhanobut.logger.g_2;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 /**
  * Log adapter that only passes priorities above DEBUG
@@ -12,9 +12,9 @@ public class MyAndroidLogAdapter implements LogAdapter {
   private final FormatStrategy formatStrategy;
 
   public MyAndroidLogAdapter() {
-    formatStrategy = g_2.j()
-        .b("bokmark")
-        .a();
+    formatStrategy = PrettyFormatStrategy.newBuilder()
+        .tag("bokmark")
+        .build();
   }
 
   public MyAndroidLogAdapter(FormatStrategy formatStrategy) {

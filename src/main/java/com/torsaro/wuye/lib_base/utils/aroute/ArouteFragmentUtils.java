@@ -2,7 +2,7 @@ package com.torsaro.wuye.lib_base.utils.aroute;
 
 import androidx.fragment.app.Fragment;
 
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 
 /**
  * Each getter resolves a RouteUtils path and casts the result. A target that is not a Fragment

@@ -68,7 +68,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import codec.BannerFontSizeItem;
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 
 @SuppressWarnings("unused")
 public class JsInterface {

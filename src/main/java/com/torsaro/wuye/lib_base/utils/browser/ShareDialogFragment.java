@@ -15,9 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import com.torsaro.wuye.lib_base.R$id;
-import com.torsaro.wuye.lib_base.R$layout;
-import com.torsaro.wuye.lib_base.R$style;
+import com.torsaro.wuye.lib_base.R;
 import com.torsaro.wuye.lib_base.activity_fragment.UmengBaseDialogFragment;
 
 public class ShareDialogFragment extends UmengBaseDialogFragment {
@@ -68,9 +66,9 @@ public class ShareDialogFragment extends UmengBaseDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = new Dialog(getActivity(), R$style.BottomDialog);// 初始化Dialog
+        final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);// 初始化Dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R$layout.view_share, null, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.view_share, null, false);
         View view = binding.getRoot();
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(true);
@@ -86,13 +84,13 @@ public class ShareDialogFragment extends UmengBaseDialogFragment {
 
         // The host receives 1 for tv_wx, 2 for tv_pyq and -1 for cancel; no click dismisses the
         // dialog here.
-        view.findViewById(R$id.tv_wx).setOnClickListener((View v) -> {
+        view.findViewById(R.id.tv_wx).setOnClickListener((View v) -> {
             shareDialogFragmentImp.onShareItemClick(1);
         });
-        view.findViewById(R$id.tv_pyq).setOnClickListener((View v) -> {
+        view.findViewById(R.id.tv_pyq).setOnClickListener((View v) -> {
             shareDialogFragmentImp.onShareItemClick(2);
         });
-        view.findViewById(R$id.tv_cancel).setOnClickListener((View v) -> {
+        view.findViewById(R.id.tv_cancel).setOnClickListener((View v) -> {
             shareDialogFragmentImp.onShareItemClick(-1);
         });
 

@@ -329,6 +329,15 @@ class CommonDialog(
         setCancelListener(listener1)
     }
 
+    /**
+     * Two-button dialog whose buttons report to DialogConfirmListener; a null listener only
+     * dismisses.
+     */
+    constructor(context: Context, msg: String, listener: DialogConfirmListener?, listener1: DialogConfirmListener?)
+            : this(context, msg,
+                View.OnClickListener { listener?.onCommit(it) },
+                View.OnClickListener { listener1?.onCommit(it) })
+
     constructor(context: Context, msg: String, okText: String, cancelText: String, listener: View.OnClickListener?, listener1: View.OnClickListener?)
             : this(context) {
         setMessage(msg)
@@ -358,5 +367,9 @@ class CommonDialog(
         // cancel text, and null keeps it.
         b?.let { setCancleShow(it) }
         setViewLay(view)
+    }
+
+    interface DialogConfirmListener {
+        fun onCommit(v: View?)
     }
 }

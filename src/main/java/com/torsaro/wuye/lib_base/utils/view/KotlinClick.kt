@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.torsaro.wuye.lib_base.AppHolder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import x3.a_2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * @param block T.() -> Unit 点击的事件
  * @return Unit
  */
-fun <T : View> T.click(block: T.() -> Unit){
+infix fun <T : View> T.click(block: T.() -> Unit){
     setOnClickListener {
         // With no delay set, triggerDelay is -1, so every click passes. The click time is still
         // recorded.
@@ -93,7 +93,7 @@ private fun <T : View> clickEnable(view : T) : Boolean{
  */
 fun <T : View> T.rxThrottleClick(delay: Long = 200, block: T.()->Unit) {
     //加上delay防快速点击（实现简单）
-    a_2.a(this).throttleFirst(delay,TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+    clicks().throttleFirst(delay,TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
         {block()},
         { it.printStackTrace() }
     )

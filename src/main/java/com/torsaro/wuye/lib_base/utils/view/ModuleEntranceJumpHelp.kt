@@ -820,11 +820,11 @@ class ModuleEntranceJumpHelp {
             PermissionHelper.checkAndRequestPermission(
                 hostActivity,
                 object : IPermissionCb {
-                    override fun onDenied(permissions: MutableList<String>?) {
+                    override fun onDenied(permissions: List<String>?) {
                         CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_permission_no_grant_tip))
                     }
 
-                    override fun onNeverAsked(permissions: MutableList<String>?) {
+                    override fun onNeverAsked(permissions: List<String>?) {
                         PermissionHelper.doNeverAskRetry(
                             hostActivity, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_permission_camera),
                             permissions

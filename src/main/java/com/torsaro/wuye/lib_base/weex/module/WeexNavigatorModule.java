@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 
-import router.ArouterHolder;
+import aroute.ArouterHolder;
 import rxmapping.ResponseUnwrapper;
 
 /**
@@ -463,7 +463,7 @@ public class WeexNavigatorModule extends WXModule {
         try {
             ServerManagerV2.INS.getElephantService()
                     .getTodoTaskById(url, taskId)
-                    .flatMap(new ResponseUnwrapper())
+                    .flatMap(new ResponseUnwrapper<>())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(entity -> {
                         MessageShareUtils.sendCustomMessage("ZDY_DB_001", MessageShareUtils.getYunBaNotice(entity));
@@ -481,7 +481,7 @@ public class WeexNavigatorModule extends WXModule {
             case 7:{
                 selectLiftCallBack = callback;
                 Postcard postcard = ArouterHolder.getInstance().build("/status/video_playback/select_lift");
-                com.alibaba.android.arouter.core.a_2.c(postcard);
+                com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
                 Class<?> destination = postcard.getDestination();
                 Intent intent = new Intent(mWXSDKInstance.getContext(), destination);
                 intent.putExtra("request_code", 10);
@@ -495,7 +495,7 @@ public class WeexNavigatorModule extends WXModule {
             case 8:{
                 selectPlotCallBack = callback;
                 Postcard postcard = ArouterHolder.getInstance().build("/status/select_plot");
-                com.alibaba.android.arouter.core.a_2.c(postcard);
+                com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
                 Class<?> destination = postcard.getDestination();
                 PlotDTO plotDTO = new PlotDTO();
                 if(pageParam != null) {

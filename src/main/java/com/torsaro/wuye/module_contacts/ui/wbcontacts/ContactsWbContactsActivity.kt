@@ -49,7 +49,7 @@ import com.torsaro.wuye.servercommon.user.response.WbContactsInfo
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.regex.Pattern
-import router.ArouterHolder
+import aroute.ArouterHolder
 
 @Route(path = "/contacts/wb_contacts")
 class ContactsWbContactsActivity : BaseEmptyActivity() {

@@ -32,7 +32,7 @@ import com.torsaro.wuye.servercommon.user.response.WbContactsInfo
 
 import io.reactivex.rxjava3.core.Observable
 
-import transform.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/contacts/wb_contacts/detail")
 class ContactsWbEmployeeDetailActivity : BaseEmptyActivity() {

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_global.R$id;
+import com.torsaro.wuye.module_global.R;
 
 /**
  * Fills the holder's tvName and ivCheck from the item view. Throws if either id is missing or has
@@ -22,8 +22,8 @@ public class WorkScopeAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public WorkScopeAdapter$ViewHolder_ViewBinding(WorkScopeAdapter.ViewHolder holder, View view) {
         this.holder = holder;
-        holder.tvName = Utils.findRequiredViewAsType(view, R$id.tv_name, "field 'tvName'", TextView.class);
-        holder.ivCheck = Utils.findRequiredViewAsType(view, R$id.iv_check, "field 'ivCheck'", ImageView.class);
+        holder.tvName = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tvName'", TextView.class);
+        holder.ivCheck = Utils.findRequiredViewAsType(view, R.id.iv_check, "field 'ivCheck'", ImageView.class);
     }
 
     @Override

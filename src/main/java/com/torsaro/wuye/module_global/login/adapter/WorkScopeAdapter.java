@@ -14,9 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torsaro.wuye.lib_base.LanguageConfig;
-import com.torsaro.wuye.module_global.R$drawable;
-import com.torsaro.wuye.module_global.R$layout;
-import com.torsaro.wuye.module_global.R$string;
+import com.torsaro.wuye.module_global.R;
 import com.torsaro.wuye.module_global.R2;
 import com.torsaro.wuye.servercommon.ant.inner.WorkScopeBean;
 
@@ -34,13 +32,13 @@ public class WorkScopeAdapter extends RecyclerView.Adapter<WorkScopeAdapter.View
         this.beans = beans;
         // allItem is never added to beans. Its checked flag only drives the select-all toggle.
         allItem = new WorkScopeBean();
-        allItem.setName(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_all));
+        allItem.setName(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_all));
     }
 
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_work_scope, parent, false);
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_work_scope, parent, false);
         return new ViewHolder(rootView);
     }
 
@@ -54,7 +52,7 @@ public class WorkScopeAdapter extends RecyclerView.Adapter<WorkScopeAdapter.View
             workScopeBean = beans.get(position - 1);
         }
         holder.tvName.setText(workScopeBean.getName());
-        holder.ivCheck.setImageResource(workScopeBean.isChecked() ? R$drawable.checked : R$drawable.common_icon_choose_unselect);
+        holder.ivCheck.setImageResource(workScopeBean.isChecked() ? R.drawable.checked : R.drawable.common_icon_choose_unselect);
         holder.ivCheck.setOnClickListener(v -> onCheckClicked(holder, position, workScopeBean, v));
         holder.itemView.setOnClickListener(v -> onItemClicked(holder, position, workScopeBean, v));
     }
@@ -82,7 +80,7 @@ public class WorkScopeAdapter extends RecyclerView.Adapter<WorkScopeAdapter.View
             // A single row repaints only its own check icon. The "all" row's state is left as it
             // was.
             workScopeBean.setChecked(!workScopeBean.isChecked());
-            holder.ivCheck.setImageResource(workScopeBean.isChecked() ? R$drawable.checked : R$drawable.common_icon_choose_unselect);
+            holder.ivCheck.setImageResource(workScopeBean.isChecked() ? R.drawable.checked : R.drawable.common_icon_choose_unselect);
         }
     }
 

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
-import com.torsaro.wuye.module_global.R$id;
-import com.torsaro.wuye.module_global.R$layout;
+import com.torsaro.wuye.module_global.R;
 
 /**
  * Error dialog with a message and an optional link. The caller supplies "param_message" and
@@ -54,17 +53,17 @@ public class LoginAppErrorDialogFragment extends DialogFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
-                R$layout.fragment_login_app_error_dialog, container, false);
+                R.layout.fragment_login_app_error_dialog, container, false);
         View rootView = binding.getRoot();
         initView(rootView);
         return rootView;
     }
 
     private void initView(View rootView) {
-        TextView tvMessage = rootView.findViewById(R$id.tv_message);
-        TextView tvUrl = rootView.findViewById(R$id.tv_url);
-        TextView tvCancel = rootView.findViewById(R$id.tv_cancel_btn);
-        TextView tvConfirm = rootView.findViewById(R$id.tv_confirm_btn);
+        TextView tvMessage = rootView.findViewById(R.id.tv_message);
+        TextView tvUrl = rootView.findViewById(R.id.tv_url);
+        TextView tvCancel = rootView.findViewById(R.id.tv_cancel_btn);
+        TextView tvConfirm = rootView.findViewById(R.id.tv_confirm_btn);
 
         tvMessage.setText(message);
         // With the link hidden it cannot be tapped, so onUrlClick is never reached with an empty

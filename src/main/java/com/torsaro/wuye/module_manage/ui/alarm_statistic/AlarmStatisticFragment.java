@@ -39,11 +39,7 @@ import com.torsaro.wuye.lib_base.utils.app_manage.GlobalManager;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper;
 import com.torsaro.wuye.lib_base.widget.SelectDateHelper;
-import com.torsaro.wuye.module_manage.R$color;
-import com.torsaro.wuye.module_manage.R$drawable;
-import com.torsaro.wuye.module_manage.R$id;
-import com.torsaro.wuye.module_manage.R$layout;
-import com.torsaro.wuye.module_manage.R$string;
+import com.torsaro.wuye.module_manage.R;
 import com.torsaro.wuye.module_manage.R2;
 import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import com.torsaro.wuye.servercommon.bull.request.GetAlarmStatisticsReq;
@@ -56,8 +52,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
-import router.ArouterHolder;
-import server.ResponseUnwrapper;
+import aroute.ArouterHolder;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Shows alarm counts for the current plot over a day, week or month range, with one
@@ -117,7 +113,7 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R$layout.fragment_manager_running_statistic, container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_manager_running_statistic, container, false);
         View view = binding.getRoot();
         unbinder = ButterKnife.bind(this, view);
         gson = new Gson();
@@ -220,7 +216,7 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
     //显示所选小区名称，有效小区同时保存为全局当前小区
     private void applyPlotSelection() {
         if (currentPlot == null || currentPlot.getPlotId() == null || currentPlot.getPlotId() == -1) {
-            tvPlot.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_all_community2));
+            tvPlot.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_all_community2));
         } else {
             GlobalManager.getInstance().setCurrentPlotDTO(currentPlot);
             tvPlot.setText(currentPlot.getPlotName());
@@ -314,7 +310,7 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
                 adapter = new AlarmStatisticAdapter(getContext(), currentHelper, response.getList());
                 mRvList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                 LinearLayoutManagerItemDecoration itemDecoration = new LinearLayoutManagerItemDecoration(getContext(), RecyclerView.VERTICAL, false);
-                itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R$drawable.shape_line_divider_with_margin16));
+                itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.shape_line_divider_with_margin16));
                 mRvList.addItemDecoration(itemDecoration);
                 mRvList.setAdapter(adapter);
             } else {
@@ -359,13 +355,13 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
     private void onLoadError(Throwable throwable) throws Throwable {
         mRvList.setVisibility(View.GONE);
         mReloadView.setVisibility(View.VISIBLE);
-        mTvRefresh.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_info_empty));
+        mTvRefresh.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_info_empty));
         mTvTip.setVisibility(View.GONE);
         mTvAnalyze.setVisibility(View.GONE);
 
         throwable.printStackTrace();
         MyException e = throwable instanceof MyException ? (MyException) throwable : null;
-        CustomToast.showToast(e != null ? e.getMyMessage() : LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_get_info_failed_retry));
+        CustomToast.showToast(e != null ? e.getMyMessage() : LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_info_failed_retry));
     }
 
     @Override
@@ -399,7 +395,7 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
             // An empty URL means no permission: a toast is shown and no request is made.
             String url = UserPermissionUtil.getUrl("WY_FW_TJFX_GJTJ");
             if (TextUtils.isEmpty(url)) {
-                CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_no_view_permission));
+                CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
                 return;
             }
             // Only the latest range's response may be shown and cached.
@@ -464,14 +460,14 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
 
         private static AlarmStatisticViewHolder createViewHolder(Base_RecyclerView_ViewHolder binder, int viewType) {
             AlarmStatisticViewHolder holder = new AlarmStatisticViewHolder();
-            holder.nameView = binder.itemView.findViewById(R$id.tv_name);
-            holder.countView = binder.itemView.findViewById(R$id.tv_count);
+            holder.nameView = binder.itemView.findViewById(R.id.tv_name);
+            holder.countView = binder.itemView.findViewById(R.id.tv_count);
             return holder;
         }
 
         @Override
         protected View createItemView(ViewGroup parent, int viewType) {
-            return mInflater.inflate(R$layout.manager_item_alarm_statistic, parent, false);
+            return mInflater.inflate(R.layout.manager_item_alarm_statistic, parent, false);
         }
 
         public void setDateHelper(SelectDateHelper dateHelper) {
@@ -488,13 +484,13 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
             AlarmStatisticViewHolder viewHolder = holder.item;
             AlarmStatisticsInfo statisticInfo = mListData.get(position);
             viewHolder.nameView.setText(statisticInfo.getErrorTypeName());
-            viewHolder.countView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.manager_happen_times, statisticInfo.getCount()));
+            viewHolder.countView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_happen_times, statisticInfo.getCount()));
             // More than 10 occurrences are shown in red, and exactly 10 is not. Both branches set
             // a color because rows are recycled.
             if (statisticInfo.getCount() > 10) {
-                viewHolder.countView.setTextColor(mContext.getResources().getColor(R$color.main_text_color_red));
+                viewHolder.countView.setTextColor(mContext.getResources().getColor(R.color.main_text_color_red));
             } else {
-                viewHolder.countView.setTextColor(mContext.getResources().getColor(R$color.main_text_color));
+                viewHolder.countView.setTextColor(mContext.getResources().getColor(R.color.main_text_color));
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_manage.R$id;
+import com.torsaro.wuye.module_manage.R;
 
 public class AlarmStatisticFragment_ViewBinding implements Unbinder {
   private AlarmStatisticFragment target;
@@ -23,19 +23,19 @@ public class AlarmStatisticFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing from the layout, naming the field.
-    target.layoutPlot = Utils.findRequiredView(source, R$id.layout_plot, "field 'layoutPlot'");
-    target.tvPlot = Utils.findRequiredViewAsType(source, R$id.tv_plot, "field 'tvPlot'", TextView.class);
-    target.imgIndicator = Utils.findRequiredViewAsType(source, R$id.img_plot_indicator, "field 'imgIndicator'", ImageView.class);
-    target.mLayoutHeader = Utils.findRequiredViewAsType(source, R$id.layout_header, "field 'mLayoutHeader'", ViewGroup.class);
-    target.mViewDay = Utils.findRequiredView(source, R$id.tv_day, "field 'mViewDay'");
-    target.mViewWeek = Utils.findRequiredView(source, R$id.tv_week, "field 'mViewWeek'");
-    target.mViewMonth = Utils.findRequiredView(source, R$id.tv_month, "field 'mViewMonth'");
-    target.mRvList = Utils.findRequiredViewAsType(source, R$id.rv_list, "field 'mRvList'", RecyclerView.class);
-    target.mReloadView = Utils.findRequiredView(source, R$id.reloadView, "field 'mReloadView'");
-    target.mTvRefresh = Utils.findRequiredViewAsType(source, R$id.refreshTxt, "field 'mTvRefresh'", TextView.class);
-    target.mTvTip = Utils.findRequiredViewAsType(source, R$id.text_tip, "field 'mTvTip'", TextView.class);
-    target.mTvAnalyze = Utils.findRequiredViewAsType(source, R$id.analyze_tv, "field 'mTvAnalyze'", TextView.class);
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R$id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.layoutPlot = Utils.findRequiredView(source, R.id.layout_plot, "field 'layoutPlot'");
+    target.tvPlot = Utils.findRequiredViewAsType(source, R.id.tv_plot, "field 'tvPlot'", TextView.class);
+    target.imgIndicator = Utils.findRequiredViewAsType(source, R.id.img_plot_indicator, "field 'imgIndicator'", ImageView.class);
+    target.mLayoutHeader = Utils.findRequiredViewAsType(source, R.id.layout_header, "field 'mLayoutHeader'", ViewGroup.class);
+    target.mViewDay = Utils.findRequiredView(source, R.id.tv_day, "field 'mViewDay'");
+    target.mViewWeek = Utils.findRequiredView(source, R.id.tv_week, "field 'mViewWeek'");
+    target.mViewMonth = Utils.findRequiredView(source, R.id.tv_month, "field 'mViewMonth'");
+    target.mRvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
+    target.mReloadView = Utils.findRequiredView(source, R.id.reloadView, "field 'mReloadView'");
+    target.mTvRefresh = Utils.findRequiredViewAsType(source, R.id.refreshTxt, "field 'mTvRefresh'", TextView.class);
+    target.mTvTip = Utils.findRequiredViewAsType(source, R.id.text_tip, "field 'mTvTip'", TextView.class);
+    target.mTvAnalyze = Utils.findRequiredViewAsType(source, R.id.analyze_tv, "field 'mTvAnalyze'", TextView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
   }
 
   @Override

@@ -18,9 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity;
 import com.torsaro.wuye.lib_base.utils.FragmentUtil;
-import com.torsaro.wuye.module_manage.R$id;
-import com.torsaro.wuye.module_manage.R$layout;
-import com.torsaro.wuye.module_manage.R$string;
+import com.torsaro.wuye.module_manage.R;
 import com.torsaro.wuye.module_manage.R2;
 
 import binding.BR;
@@ -46,7 +44,7 @@ public class ManagerAlarmStatisticActivity extends BaseEmptyActivity {
         // Window features must be requested before content is added, or the call throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        setDataBindingContentView(R$layout.manager_activity_alarm_statistic).setVariable(BR.selectedTab, selectedTab);
+        setDataBindingContentView(R.layout.manager_activity_alarm_statistic).setVariable(BR.selectedTab, selectedTab);
         setOpenPageReport(true, getPageNameInStatistics());
         // Bound after the content view is set, because it looks up views in it.
         ButterKnife.bind(this);
@@ -54,21 +52,21 @@ public class ManagerAlarmStatisticActivity extends BaseEmptyActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.manager_alarm_statistic));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_alarm_statistic));
         // The alarm fragment is shown first, matching the initial selectedTab of 0.
         showAlarmFragment();
     }
 
     @OnClick({R2.id.tv_alarm, R2.id.tv_running})
     public void changeTab(View v) {
-        if (v.getId() == R$id.tv_alarm) {
+        if (v.getId() == R.id.tv_alarm) {
             // Tapping the selected tab again does nothing.
             if (selectedTab.get() != 0) {
                 selectedTab.set(0);
                 tvAlarm.setCompoundDrawablePadding(1);
                 showAlarmFragment();
             }
-        } else if (v.getId() == R$id.tv_running) {
+        } else if (v.getId() == R.id.tv_running) {
             if (selectedTab.get() != 1) {
                 selectedTab.set(1);
                 tvRunning.setCompoundDrawablePadding(1);
@@ -83,14 +81,14 @@ public class ManagerAlarmStatisticActivity extends BaseEmptyActivity {
         if (alarmFragment == null) {
             alarmFragment = new AlarmStatisticFragment();
         }
-        FragmentUtil.startFragment(getSupportFragmentManager(), alarmFragment, R$id.container, "AlarmStatisticFragment");
+        FragmentUtil.startFragment(getSupportFragmentManager(), alarmFragment, R.id.container, "AlarmStatisticFragment");
     }
 
     private void showRunningFragment() {
         if (runningFragment == null) {
             runningFragment = new RunningStatisticFragment();
         }
-        FragmentUtil.startFragment(getSupportFragmentManager(), runningFragment, R$id.container, "RunningStatisticFragment");
+        FragmentUtil.startFragment(getSupportFragmentManager(), runningFragment, R.id.container, "RunningStatisticFragment");
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_manage.R$id;
+import com.torsaro.wuye.module_manage.R;
 
 /**
  * Binds the two tab views and sends their clicks to changeTab.
@@ -28,8 +28,8 @@ public class ManagerAlarmStatisticActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R$id.tv_alarm, "field 'tvAlarm' and method 'changeTab'");
-    target.tvAlarm = Utils.castView(view, R$id.tv_alarm, "field 'tvAlarm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_alarm, "field 'tvAlarm' and method 'changeTab'");
+    target.tvAlarm = Utils.castView(view, R.id.tv_alarm, "field 'tvAlarm'", TextView.class);
     // Kept so unbind can remove the listener.
     alarmTabView = view;
     // The debouncing listener drops repeated clicks arriving in quick succession, so a double tap
@@ -40,8 +40,8 @@ public class ManagerAlarmStatisticActivity_ViewBinding implements Unbinder {
         target.changeTab(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_running, "field 'tvRunning' and method 'changeTab'");
-    target.tvRunning = Utils.castView(view, R$id.tv_running, "field 'tvRunning'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_running, "field 'tvRunning' and method 'changeTab'");
+    target.tvRunning = Utils.castView(view, R.id.tv_running, "field 'tvRunning'", TextView.class);
     runningTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

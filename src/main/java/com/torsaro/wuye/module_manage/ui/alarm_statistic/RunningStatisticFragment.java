@@ -49,8 +49,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.ArouterHolder;
-import transform.ResponseUnwrapper;
+import aroute.ArouterHolder;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Shows running statistics for the selected plot, with day, week and month tabs. Each tab's View

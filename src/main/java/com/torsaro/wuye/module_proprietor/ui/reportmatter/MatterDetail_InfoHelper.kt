@@ -24,7 +24,7 @@ import com.torsaro.wuye.servercommon.estate.request.MatterIssueAppraiseReq
 import com.torsaro.wuye.servercommon.estate.response.MatterIssueDetailDto
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 /** 报事详情页的信息展示与评价提交 */
 class MatterDetail_InfoHelper(val hostActivity: ProprietorMatterDetailActivity, val activityBinding: ProprietorActivityMatterDetailBinding) {

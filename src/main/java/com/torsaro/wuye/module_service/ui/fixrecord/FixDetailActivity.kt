@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import rxmapping.ResponseUnwrapper
 
-import r0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/service/fix_detail")
 class FixDetailActivity : BaseEmptyActivity() {
@@ -247,7 +247,7 @@ class FixDetailActivity : BaseEmptyActivity() {
                                 override fun onRightClick() {
                                     // Opens the home page with the "WY_TXL" tab selected before
                                     // the contacts broadcast is sent.
-                                    a_2.c().a("/main/home")
+                                    ARouter.getInstance().build("/main/home")
                                         .withAction("action_home_page_select")
                                         .withString("bundle_data_key1","WY_TXL")
                                         .navigation()

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsaro.wuye.lib_base.activity_fragment.UmengBaseDialogFragment;
-import com.torsaro.wuye.module_service.R$id;
-import com.torsaro.wuye.module_service.R$layout;
+import com.torsaro.wuye.module_service.R;
 
 /**
  * Confirmation dialog whose text comes from the "param1" argument. The hosting activity must
@@ -85,13 +84,13 @@ public class AllLiftVolumeAdjustmentDialogFragment extends UmengBaseDialogFragme
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToParent is false because the dialog attaches the root view itself.
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R$layout.fragment_all_lift_volume_adjustment_dialog, container, false);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_lift_volume_adjustment_dialog, container, false);
         View rootView = dataBinding.getRoot();
-        splitHorizontalView = rootView.findViewById(R$id.v_split_horizontal);
-        splitVerticalView = rootView.findViewById(R$id.v_split_vertical);
-        messageText = rootView.findViewById(R$id.tv_message);
-        cancelButton = rootView.findViewById(R$id.tv_cancel_btn);
-        confirmButton = rootView.findViewById(R$id.tv_confirm_btn);
+        splitHorizontalView = rootView.findViewById(R.id.v_split_horizontal);
+        splitVerticalView = rootView.findViewById(R.id.v_split_vertical);
+        messageText = rootView.findViewById(R.id.tv_message);
+        cancelButton = rootView.findViewById(R.id.tv_cancel_btn);
+        confirmButton = rootView.findViewById(R.id.tv_confirm_btn);
         // 点击关闭事件
         cancelButton.setOnClickListener(v -> {
             onCancelClicked(v);

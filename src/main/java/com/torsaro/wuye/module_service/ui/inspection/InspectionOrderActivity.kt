@@ -25,7 +25,7 @@ import com.torsaro.wuye.servercommon.ant.response.LiftInspectionDto
 import com.torsaro.wuye.servercommon.ant.response.LiftInspectionItemDto
 import com.torsaro.wuye.servercommon.ant.response.LiftInspectionPositionItemDto
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
-import camera.CaptureManager
+import capture.CaptureManager
 import rxmapping.ResponseUnwrapper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable

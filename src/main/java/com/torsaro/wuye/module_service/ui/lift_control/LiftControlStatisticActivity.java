@@ -23,8 +23,7 @@ import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity;
 import com.torsaro.wuye.lib_base.utils.app_manage.GlobalManager;
 import com.torsaro.wuye.lib_base.widget.SelectDateHelper;
 import com.torsaro.wuye.module_service.R2;
-import com.torsaro.wuye.module_service.R$layout;
-import com.torsaro.wuye.module_service.R$string;
+import com.torsaro.wuye.module_service.R;
 import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 
 import aroute.ArouterHolder;
@@ -180,7 +179,7 @@ public class LiftControlStatisticActivity extends BaseEmptyActivity implements S
             plot = (PlotDTO) data.getSerializableExtra("PlotDTO");
             // A null plot means all communities were chosen.
             if(plot == null){
-                tvPlot.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_all_community2));
+                tvPlot.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_all_community2));
             }else{
                 tvPlot.setText(plot.getPlotName());
             }
@@ -195,7 +194,7 @@ public class LiftControlStatisticActivity extends BaseEmptyActivity implements S
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.activity_lift_control_statistic);
+        setContentView(R.layout.activity_lift_control_statistic);
         // Binding has to follow setContentView so the views exist.
         unbinder = ButterKnife.bind(this);
 
@@ -213,7 +212,7 @@ public class LiftControlStatisticActivity extends BaseEmptyActivity implements S
             sortType = "distance";
         }
 
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.service_lift_control_statistic_title));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_lift_control_statistic_title));
 
         init();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_service.R$id;
+import com.torsaro.wuye.module_service.R;
 
 public class LiftControlStatisticActivity_ViewBinding implements Unbinder {
   private LiftControlStatisticActivity target;
@@ -24,14 +24,14 @@ public class LiftControlStatisticActivity_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is missing from the layout, naming the field in the
     // message. The AsType variants also throw if the view is of another class.
-    target.layoutPlot = Utils.findRequiredView(source, R$id.layout_plot, "field 'layoutPlot'");
-    target.tvPlot = Utils.findRequiredViewAsType(source, R$id.tv_plot, "field 'tvPlot'", TextView.class);
-    target.imgIndicator = Utils.findRequiredViewAsType(source, R$id.img_plot_indicator, "field 'imgIndicator'", ImageView.class);
-    target.mLayoutHeader = Utils.findRequiredViewAsType(source, R$id.layout_header, "field 'mLayoutHeader'", ViewGroup.class);
-    target.mViewDay = Utils.findRequiredView(source, R$id.tv_day, "field 'mViewDay'");
-    target.mViewWeek = Utils.findRequiredView(source, R$id.tv_week, "field 'mViewWeek'");
-    target.mViewMonth = Utils.findRequiredView(source, R$id.tv_month, "field 'mViewMonth'");
-    target.container = Utils.findRequiredViewAsType(source, R$id.container, "field 'container'", FrameLayout.class);
+    target.layoutPlot = Utils.findRequiredView(source, R.id.layout_plot, "field 'layoutPlot'");
+    target.tvPlot = Utils.findRequiredViewAsType(source, R.id.tv_plot, "field 'tvPlot'", TextView.class);
+    target.imgIndicator = Utils.findRequiredViewAsType(source, R.id.img_plot_indicator, "field 'imgIndicator'", ImageView.class);
+    target.mLayoutHeader = Utils.findRequiredViewAsType(source, R.id.layout_header, "field 'mLayoutHeader'", ViewGroup.class);
+    target.mViewDay = Utils.findRequiredView(source, R.id.tv_day, "field 'mViewDay'");
+    target.mViewWeek = Utils.findRequiredView(source, R.id.tv_week, "field 'mViewWeek'");
+    target.mViewMonth = Utils.findRequiredView(source, R.id.tv_month, "field 'mViewMonth'");
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
   }
 
   @Override

@@ -38,7 +38,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 
-import server.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 @Route(path = "/service/pedestrain/add_building")
 class PedestrainEditBuildingActivity : BaseEmptyActivity() {

@@ -24,7 +24,7 @@ import com.torsaro.wuye.servercommon.ant.request.LiftFloorInviteVisitorReq
 import com.torsaro.wuye.servercommon.ant.response.BluetoothDeviceApplyInfo.ApplyDeviceInfo
 import com.torsaro.wuye.servercommon.ant.response.LadderDeviceApplyConfig
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
-import aroute.ARouterHolder
+import aroute.ArouterHolder as ARouterHolder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable

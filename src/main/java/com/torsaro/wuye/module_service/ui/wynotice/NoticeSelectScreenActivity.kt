@@ -21,7 +21,7 @@ import com.torsaro.wuye.servercommon.ant.response.WyNoticeScreenNum
 import com.torsaro.wuye.servercommon.common.EmptyRequestBody
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.core.Observable
-import transform.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 /**
  * Lets the user pick screens of one type (single, double or ladder). Extra bundle_data_key1

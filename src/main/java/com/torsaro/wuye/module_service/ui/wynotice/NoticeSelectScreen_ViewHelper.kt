@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
-import unwrap.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 /**
  * 电梯屏用户框选框，包含一个界面及其相应逻辑

@@ -29,7 +29,7 @@ import com.torsaro.wuye.servercommon.bull.response.LiftDetailV2;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
 import refresh.RefreshHost;
-import transformer.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -32,7 +32,7 @@ import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import com.torsaro.wuye.servercommon.bull.inner.LiftDto;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import transformer.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

@@ -53,7 +53,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import network.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -36,7 +36,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import com.torsaro.wuye.servercommon.elephant.response.TodoTaskEntity
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Action
-import rxmapping.FlatMapFunction
+import rxmapping.ResponseUnwrapper as FlatMapFunction
 
 @SuppressLint("CheckResult")
 @Route(path = "/status/manage_score_alarm_chart")

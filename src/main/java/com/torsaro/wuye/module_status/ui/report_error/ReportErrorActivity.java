@@ -30,8 +30,7 @@ import com.torsaro.wuye.lib_base.utils.imagePicker.ImagePickerAdapter;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper;
 import com.torsaro.wuye.module_status.R2;
-import com.torsaro.wuye.module_status.R$layout;
-import com.torsaro.wuye.module_status.R$string;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.servercommon.bull.inner.LiftDto;
 import com.torsaro.wuye.servercommon.bull.request.AddRepairRequest;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
@@ -111,12 +110,12 @@ public class ReportErrorActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R$layout.activity_report_error);
+        DataBindingUtil.setContentView(this, R.layout.activity_report_error);
         // Binding must follow setContentView so the views exist. initView must follow binding
         // because it writes to bound fields.
         unbinder = ButterKnife.bind(this);
         setActionBarHomeBackStyle();
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_lift_report_repair));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_lift_report_repair));
         liftInfo = (LiftDto) getIntent().getSerializableExtra("LIFT");
         initView();
 
@@ -156,9 +155,9 @@ public class ReportErrorActivity extends BaseActivity {
         if (liftInfo == null) {
             return;
         }
-        tvLiftName.setText(liftInfo.getPlotName() + LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_blank) + liftInfo.getLiftName());
-        tvLiftType.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_vertical_lift));
-        tvLiftNum.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_lift_code_colon) + liftInfo.getRegistCode());
+        tvLiftName.setText(liftInfo.getPlotName() + LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_blank) + liftInfo.getLiftName());
+        tvLiftType.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_vertical_lift));
+        tvLiftNum.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_lift_code_colon) + liftInfo.getRegistCode());
     }
 
     @OnClick(R2.id.iv_camera)
@@ -175,7 +174,7 @@ public class ReportErrorActivity extends BaseActivity {
         if (liftInfo == null || TextUtils.isEmpty(liftInfo.getPlotId())) {
             // Every check before the loading dialog toasts and returns, so no dialog is left to
             // hide.
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_community_id_can_not_empty));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_community_id_can_not_empty));
             return;
         }
 
@@ -184,21 +183,21 @@ public class ReportErrorActivity extends BaseActivity {
             // The plot id must parse as an int. For example, "12a" is rejected here.
             plotId = Integer.parseInt(liftInfo.getPlotId());
         } catch (Exception e) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_community_id_format_error));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_community_id_format_error));
             return;
         }
 
         //检查故障描述
         if (TextUtils.isEmpty(etValue.getText().toString())) {
             // Only an empty description is rejected. Whitespace-only text passes.
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_fill_problem_phenomenon));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_fill_problem_phenomenon));
             return;
         }
 
         // An empty URL means the user lacks permission to submit.
         String url = UserPermissionUtil.getUrl("WY_ZT_WD_ZY_BX_TJ");
         if (TextUtils.isEmpty(url)) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_no_edit_pemssion));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_edit_pemssion));
             return;
         }
         // From here on, every success and error path must hide this dialog.
@@ -228,7 +227,7 @@ public class ReportErrorActivity extends BaseActivity {
     private void handleUploadError(Throwable r) throws Throwable {
         DialogDisplayHelper.Ins.hide(this);
         Logger.e(r, r.getMessage());
-        CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_commit_photo_failed));
+        CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_commit_photo_failed));
     }
 
     /**

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_status.R$id;
+import com.torsaro.wuye.module_status.R;
 
 public class ReportErrorActivity_ViewBinding implements Unbinder {
     private ReportErrorActivity target;
@@ -32,16 +32,16 @@ public class ReportErrorActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         View view;
-        view = Utils.findRequiredView(source, R$id.tv_lift_name, "field 'tvLiftName'");
-        activity.tvLiftName = Utils.castView(view, R$id.tv_lift_name, "field 'tvLiftName'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.tv_lift_type, "field 'tvLiftType'");
-        activity.tvLiftType = Utils.castView(view, R$id.tv_lift_type, "field 'tvLiftType'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.tv_lift_type_flag, "field 'tvLiftTypeFlag'");
-        activity.tvLiftTypeFlag = Utils.castView(view, R$id.tv_lift_type_flag, "field 'tvLiftTypeFlag'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.tv_lift_num, "field 'tvLiftNum'");
-        activity.tvLiftNum = Utils.castView(view, R$id.tv_lift_num, "field 'tvLiftNum'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.iv_camera, "field 'ivCamera' and method 'intercom'");
-        activity.ivCamera = Utils.castView(view, R$id.iv_camera, "field 'ivCamera'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.tv_lift_name, "field 'tvLiftName'");
+        activity.tvLiftName = Utils.castView(view, R.id.tv_lift_name, "field 'tvLiftName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_lift_type, "field 'tvLiftType'");
+        activity.tvLiftType = Utils.castView(view, R.id.tv_lift_type, "field 'tvLiftType'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_lift_type_flag, "field 'tvLiftTypeFlag'");
+        activity.tvLiftTypeFlag = Utils.castView(view, R.id.tv_lift_type_flag, "field 'tvLiftTypeFlag'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_lift_num, "field 'tvLiftNum'");
+        activity.tvLiftNum = Utils.castView(view, R.id.tv_lift_num, "field 'tvLiftNum'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_camera, "field 'ivCamera' and method 'intercom'");
+        activity.ivCamera = Utils.castView(view, R.id.iv_camera, "field 'ivCamera'", ImageView.class);
         viewIvCamera = view;
         // DebouncingOnClickListener drops further clicks until its re-enable post runs on the main
         // thread, so a quick double tap calls the method once.
@@ -51,16 +51,16 @@ public class ReportErrorActivity_ViewBinding implements Unbinder {
                 activity.intercom();
             }
         });
-        view = Utils.findRequiredView(source, R$id.view_split_video, "field 'viewSplitVideo'");
+        view = Utils.findRequiredView(source, R.id.view_split_video, "field 'viewSplitVideo'");
         activity.viewSplitVideo = view;
-        view = Utils.findRequiredView(source, R$id.et_value, "field 'etValue'");
-        activity.etValue = Utils.castView(view, R$id.et_value, "field 'etValue'", EditText.class);
-        view = Utils.findRequiredView(source, R$id.recyclerView, "field 'recyclerView'");
-        activity.recyclerView = Utils.castView(view, R$id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        view = Utils.findRequiredView(source, R$id.tv_et_text_size, "field 'tvEtTextSize'");
-        activity.tvEtTextSize = Utils.castView(view, R$id.tv_et_text_size, "field 'tvEtTextSize'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-        activity.btnSubmit = Utils.castView(view, R$id.btn_submit, "field 'btnSubmit'", Button.class);
+        view = Utils.findRequiredView(source, R.id.et_value, "field 'etValue'");
+        activity.etValue = Utils.castView(view, R.id.et_value, "field 'etValue'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'");
+        activity.recyclerView = Utils.castView(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.tv_et_text_size, "field 'tvEtTextSize'");
+        activity.tvEtTextSize = Utils.castView(view, R.id.tv_et_text_size, "field 'tvEtTextSize'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+        activity.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
         viewBtnSubmit = view;
         // Debounced the same way, so a quick double tap submits only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,8 +69,8 @@ public class ReportErrorActivity_ViewBinding implements Unbinder {
                 activity.onViewClicked();
             }
         });
-        view = Utils.findRequiredView(source, R$id.switch_emegecy, "field 'switchEmegecy'");
-        activity.switchEmegecy = Utils.castView(view, R$id.switch_emegecy, "field 'switchEmegecy'", Switch.class);
+        view = Utils.findRequiredView(source, R.id.switch_emegecy, "field 'switchEmegecy'");
+        activity.switchEmegecy = Utils.castView(view, R.id.switch_emegecy, "field 'switchEmegecy'", Switch.class);
     }
 
 

@@ -14,8 +14,7 @@ import butterknife.OnClick;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
 import com.torsaro.wuye.module_status.R2;
-import com.torsaro.wuye.module_status.R$layout;
-import com.torsaro.wuye.module_status.R$string;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * 报修提交后的结果界面
@@ -32,10 +31,10 @@ public class ReportResultActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R$layout.activity_report_result);
+        DataBindingUtil.setContentView(this, R.layout.activity_report_result);
         unbinder = ButterKnife.bind(this);
         setActionBarHomeBackStyle();
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_lift_report_repair));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_lift_report_repair));
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -45,7 +44,7 @@ public class ReportResultActivity extends BaseActivity {
             if (TextUtils.isEmpty(s)) {
                 s = "----";
             }
-            tvNo.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_repair_no_colon) + s);
+            tvNo.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_repair_no_colon) + s);
         } else {
             // Without an intent there is no number to show, so the page closes.
             finish();

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_status.R$id;
+import com.torsaro.wuye.module_status.R;
 
 public class ReportResultActivity_ViewBinding implements Unbinder {
     private ReportResultActivity target;
@@ -23,13 +23,13 @@ public class ReportResultActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         View view;
-        view = Utils.findRequiredView(source, R$id.tv_no, "field 'tvNo'");
-        activity.tvNo = Utils.castView(view, R$id.tv_no, "field 'tvNo'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.tv_tip, "field 'tvTip'");
-        activity.tvTip = Utils.castView(view, R$id.tv_tip, "field 'tvTip'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_no, "field 'tvNo'");
+        activity.tvNo = Utils.castView(view, R.id.tv_no, "field 'tvNo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_tip, "field 'tvTip'");
+        activity.tvTip = Utils.castView(view, R.id.tv_tip, "field 'tvTip'", TextView.class);
         // btn_ok has no field, only a click method. It is kept in viewBtnOk so that unbind can
         // remove the listener.
-        view = Utils.findRequiredView(source, R$id.btn_ok, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_ok, "method 'onViewClicked'");
         viewBtnOk = view;
         // Debounced, so a quick double tap calls onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_status.R$id;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Binds SelectLiftActivity's views from source. Each required lookup throws if the id is missing
@@ -28,8 +28,8 @@ public class SelectLiftActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R$id.tv_current_plot, "field 'tvCurrentPlot' and method 'click'");
-    target.tvCurrentPlot = Utils.castView(view, R$id.tv_current_plot, "field 'tvCurrentPlot'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_current_plot, "field 'tvCurrentPlot' and method 'click'");
+    target.tvCurrentPlot = Utils.castView(view, R.id.tv_current_plot, "field 'tvCurrentPlot'", TextView.class);
     // This reference is kept so that unbind can still detach the click listener after the target
     // field is nulled.
     viewCurrentPlot = view;
@@ -39,8 +39,8 @@ public class SelectLiftActivity_ViewBinding implements Unbinder {
         target.click();
       }
     });
-    target.rvPlots = Utils.findRequiredViewAsType(source, R$id.rv_plots, "field 'rvPlots'", RecyclerView.class);
-    target.searchView = Utils.findRequiredViewAsType(source, R$id.et_search, "field 'searchView'", EditText.class);
+    target.rvPlots = Utils.findRequiredViewAsType(source, R.id.rv_plots, "field 'rvPlots'", RecyclerView.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'searchView'", EditText.class);
   }
 
   @Override

@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 import java.util.ArrayList
 
-import network.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 class UltraVioletDisinfectTimerRecordActivity : BaseEmptyActivity() {
 

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import network.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * Opened by route; the caller must supply the detail id as the string extra "bundle_data_key1", or

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 @Route(path = "/status/overtime_rescue_list")
 public class Status_Activity_Overtime_Rescue_List extends BaseEmptyActivity {

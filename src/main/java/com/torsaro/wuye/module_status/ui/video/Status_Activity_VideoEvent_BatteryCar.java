@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import network.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 @Route(path = "/status/video_battery_car")
 public class Status_Activity_VideoEvent_BatteryCar extends Status_Activity_VideoPlayBack_Event{

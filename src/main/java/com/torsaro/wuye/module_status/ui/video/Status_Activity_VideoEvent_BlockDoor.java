@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import response.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 @Route(path = "/status/video_playback_event")
 public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoPlayBack_Event {

@@ -32,7 +32,7 @@ import com.torsaro.wuye.servercommon.bull.response.LiftAlarmInfoResponse;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.servercommon.elephant.response.TodoTaskEntity;
 
-import api.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import response.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
     boolean errorJumped = false;

@@ -8,7 +8,7 @@ import com.torsaro.wuye.servercommon.bull.inner.WorkOrderDTO;
 import java.io.Serializable;
 import java.util.List;
 
-import r2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of one notice. It mixes private and package-private fields, all reached through the
@@ -29,14 +29,14 @@ public class Notice implements Serializable {
     private String errorNo;
     private String issueSource;
 
-    @c_2(alternate = {"liftdesc"}, value = "liftDesc")
+    @SerializedName(alternate = {"liftdesc"}, value = "liftDesc")
     String liftDesc;
 
-    @c_2(alternate = {"liftnum"}, value = "liftNum")
+    @SerializedName(alternate = {"liftnum"}, value = "liftNum")
     String liftNum;
     String liftTypeName;
 
-    @c_2(alternate = {"maintenancedate"}, value = "maintenanceDate")
+    @SerializedName(alternate = {"maintenancedate"}, value = "maintenanceDate")
     String maintenanceDate;
     List<MaintenanceInfo> maintenanceInfo;
     String noticeMsg;
@@ -51,21 +51,21 @@ public class Notice implements Serializable {
 
     private String processName;
 
-    @c_2(alternate = {"refusedperson"}, value = "refusedPerson")
+    @SerializedName(alternate = {"refusedperson"}, value = "refusedPerson")
     String refusedPerson;
     String refusedResult;
 
-    @c_2(alternate = {"registercode"}, value = "registerCode")
+    @SerializedName(alternate = {"registercode"}, value = "registerCode")
     String registerCode;
     String resourceCode;
     String status;
     String statusDesc;
     private String summary;
-    @c_2(alternate = {"taskid"}, value = "taskId")
+    @SerializedName(alternate = {"taskid"}, value = "taskId")
     String taskId;
-    @c_2(alternate = {"tasknum"}, value = "taskNum")
+    @SerializedName(alternate = {"tasknum"}, value = "taskNum")
     String taskNum;
-    @c_2(alternate = {"tasktype"}, value = "taskType")
+    @SerializedName(alternate = {"tasktype"}, value = "taskType")
     String taskType;
     String taskTypeName;
     private String time;

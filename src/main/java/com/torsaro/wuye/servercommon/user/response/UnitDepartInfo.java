@@ -3,7 +3,7 @@ package com.torsaro.wuye.servercommon.user.response;
 import java.io.Serializable;
 import java.util.List;
 
-import r2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable as a whole, so everything reachable from its fields, including the projects list
@@ -16,7 +16,7 @@ public class UnitDepartInfo implements Serializable {
     int childrenDepartmentNum;
     long createTime;
     int createUser;
-    @c_2(alternate = "id", value = "departmentId")
+    @SerializedName(alternate = "id", value = "departmentId")
     int departmentId;
     String departmentName;
     String departmentType;

@@ -33,8 +33,8 @@ import com.torsaro.wuye.ui.main.MainActivity;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import response.ResponseUnwrapper;
-import router.ArouterHolder;
+import rxmapping.ResponseUnwrapper;
+import aroute.ArouterHolder;
 
 /**
  * Routes a pushed or listed notice to its screen. The context used for Weex pages is set only in

@@ -17,7 +17,7 @@ import com.torsaro.wuye.servercommon.bull.inner.MaintOrderByDateBean;
 
 import java.util.List;
 
-import r0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 工单历史列表
@@ -95,7 +95,7 @@ public class MaintRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         private void onItemClick(View v) {
-            a_2.c().a("/manage/submitorder")
+            ARouter.getInstance().build("/manage/submitorder")
                     .withString("bundle_data_key1", orderNo)
                     .navigation();
         }

@@ -47,7 +47,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
-import router.ArouterHolder
+import aroute.ArouterHolder
 import rxmapping.ResponseUnwrapper
 
 /**

@@ -50,8 +50,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import response.ResponseUnwrapper;
-import router.ArouterHolder;
+import rxmapping.ResponseUnwrapper;
+import aroute.ArouterHolder;
 
 public class LiftDataV2Fragment extends Fragment {
 

@@ -15,10 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
-import com.torsaro.wuye.lib_base.R$style;
 import com.torsaro.wuye.lib_base.activity_fragment.UmengBaseDialogFragment;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * 说    明：报告分享页面
@@ -113,19 +111,19 @@ public class ReportShareFragment extends UmengBaseDialogFragment {
             param2 = getArguments().getString(ARG_PARAM2);
         }
         // The style must be set in onCreate, before the dialog is built, or it has no effect.
-        setStyle(STYLE_NO_TITLE, R$style.BottomDialog);
+        setStyle(STYLE_NO_TITLE, com.torsaro.wuye.lib_base.R.style.BottomDialog);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        rootView = DataBindingUtil.inflate(inflater, R$layout.fragment_report_share,
+        rootView = DataBindingUtil.inflate(inflater, R.layout.fragment_report_share,
                 container, false).getRoot();
 
-        ConstraintLayout clAlbum = rootView.findViewById(R$id.cl_album);
-        ConstraintLayout clWxSession = rootView.findViewById(R$id.cl_wx_session);
-        ConstraintLayout clWxTimeLine = rootView.findViewById(R$id.cl_wx_timeline);
-        TextView tvCancelBtn = rootView.findViewById(R$id.tv_cancel_btn);
+        ConstraintLayout clAlbum = rootView.findViewById(R.id.cl_album);
+        ConstraintLayout clWxSession = rootView.findViewById(R.id.cl_wx_session);
+        ConstraintLayout clWxTimeLine = rootView.findViewById(R.id.cl_wx_timeline);
+        TextView tvCancelBtn = rootView.findViewById(R.id.tv_cancel_btn);
 
         clAlbum.setOnClickListener(this::onAlbumClick);
         clWxSession.setOnClickListener(this::onWxSessionClick);

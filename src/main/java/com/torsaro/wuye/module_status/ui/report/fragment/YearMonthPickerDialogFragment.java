@@ -16,10 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.torsaro.wuye.lib_base.LanguageConfig;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
-import com.torsaro.wuye.module_status.R$string;
-import com.torsaro.wuye.module_status.R$style;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * 选择年月
@@ -95,13 +92,13 @@ public class YearMonthPickerDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R$style.wxbDialogAlert);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.wxbDialogAlert);
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
-                R$layout.fragment_year_month_picker_dialog, null, false);
+                R.layout.fragment_year_month_picker_dialog, null, false);
         View v = viewDataBinding.getRoot();
 
-        NumberPicker year = v.findViewById(R$id.np_year);
-        NumberPicker month = v.findViewById(R$id.np_month);
+        NumberPicker year = v.findViewById(R.id.np_year);
+        NumberPicker month = v.findViewById(R.id.np_month);
 
         // Years run from 1970 to 2099. Months are 1-based, 1 to 12, so January is 1.
         year.setMinValue(1970);
@@ -117,9 +114,9 @@ public class YearMonthPickerDialogFragment extends DialogFragment {
 
         // The local pickers named year and month hide the fields. The lambdas capture the pickers.
         builder.setView(v)
-                .setPositiveButton(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_complete),
+                .setPositiveButton(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_complete),
                         (dialogInterface, i) -> onPositiveClick(year, month, dialogInterface, i))
-                .setNegativeButton(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_reset),
+                .setNegativeButton(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_reset),
                         (dialogInterface, i) -> onNegativeClick(dialogInterface, i));
 
         return builder.create();

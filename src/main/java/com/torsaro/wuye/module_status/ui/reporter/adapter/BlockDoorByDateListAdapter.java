@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemBlockDoorByDateListItemBinding;
 import com.torsaro.wuye.servercommon.bull.inner.ShieldDoorOfDate;
 
@@ -24,7 +24,7 @@ public class BlockDoorByDateListAdapter extends BaseBindingAdapter<ShieldDoorOfD
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_block_door_by_date_list_item;
+        return R.layout.item_block_door_by_date_list_item;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemBlockDoorByTimeListItemBinding;
 import com.torsaro.wuye.servercommon.bull.inner.ShieldDoorOfTime;
 
@@ -21,7 +21,7 @@ public class BlockDoorByTimeAdapter extends BaseBindingAdapter<ShieldDoorOfTime,
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_block_door_by_time_list_item;
+        return R.layout.item_block_door_by_time_list_item;
     }
 
     @Override

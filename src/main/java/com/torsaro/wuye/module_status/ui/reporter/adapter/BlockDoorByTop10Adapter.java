@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemBlockDoorByTop10ListItemBinding;
 import com.torsaro.wuye.servercommon.bull.inner.ShieldDoorOflift;
 
@@ -23,7 +23,7 @@ public class BlockDoorByTop10Adapter extends BaseBindingAdapter<ShieldDoorOflift
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_block_door_by_top10_list_item;
+        return R.layout.item_block_door_by_top10_list_item;
     }
 
     @Override

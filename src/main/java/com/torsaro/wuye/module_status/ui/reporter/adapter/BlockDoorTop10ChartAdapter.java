@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemBlockDoorTop10ChartItemBinding;
 import com.torsaro.wuye.servercommon.bull.inner.ShieldDoorOflift;
 
@@ -25,7 +25,7 @@ public class BlockDoorTop10ChartAdapter extends BaseBindingAdapter<ShieldDoorOfl
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_block_door_top10_chart_item;
+        return R.layout.item_block_door_top10_chart_item;
     }
 
     @Override

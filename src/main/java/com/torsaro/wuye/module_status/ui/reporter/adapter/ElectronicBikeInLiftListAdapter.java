@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemElectronicBikeInLiftListItemBinding;
 import com.torsaro.wuye.servercommon.bull.inner.CarInLiftData;
 
@@ -24,7 +24,7 @@ public class ElectronicBikeInLiftListAdapter extends BaseBindingAdapter<CarInLif
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_electronic_bike_in_lift_list_item;
+        return R.layout.item_electronic_bike_in_lift_list_item;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemReportTotalDescChildBinding;
 import com.torsaro.wuye.servercommon.bull.inner.ReportAbout;
 
@@ -33,7 +33,7 @@ public class TotalDescAdapter extends BaseBindingAdapter<ReportAbout, ItemReport
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_report_total_desc_child;
+        return R.layout.item_report_total_desc_child;
     }
 
     @Override

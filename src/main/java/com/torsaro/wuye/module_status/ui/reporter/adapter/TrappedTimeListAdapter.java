@@ -3,7 +3,7 @@ package com.torsaro.wuye.module_status.ui.reporter.adapter;
 import android.content.Context;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseBindingAdapter;
-import com.torsaro.wuye.module_status.R$layout;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ItemTrappedTimesListItemBinding;
 import com.torsaro.wuye.servercommon.bull.inner.TrapedDetail;
 
@@ -26,7 +26,7 @@ public class TrappedTimeListAdapter extends BaseBindingAdapter<TrapedDetail, Ite
 
     @Override
     protected int getLayoutResId(int viewType) {
-        return R$layout.item_trapped_times_list_item;
+        return R.layout.item_trapped_times_list_item;
     }
 
     @Override

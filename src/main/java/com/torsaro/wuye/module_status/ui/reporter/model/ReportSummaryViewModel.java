@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.utils.DisplayUtil;
-import com.torsaro.wuye.module_status.R$string;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.servercommon.bull.inner.DefaultRecycleViewItemData;
 import com.torsaro.wuye.servercommon.bull.inner.ReportDetail;
 
@@ -55,11 +55,11 @@ public class ReportSummaryViewModel extends DefaultRecycleViewItemData implement
         if(isEdit){
             // In edit mode the title and the report label sit on one line; otherwise a newline
             // splits them.
-            title.set(reportDetail.getTitle()+LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_report));
+            title.set(reportDetail.getTitle()+LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_report));
             noneEditVisible.set(View.GONE);
             editVisible.set(View.VISIBLE);
         }else{
-            title.set(reportDetail.getTitle()+"\n"+LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_report));
+            title.set(reportDetail.getTitle()+"\n"+LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_report));
             noneEditVisible.set(View.VISIBLE);
             editVisible.set(View.GONE);
         }
@@ -76,7 +76,7 @@ public class ReportSummaryViewModel extends DefaultRecycleViewItemData implement
 
         // initValue always starts in the non-edit layout; initView then applies the stored isEdit
         // flag.
-        title.set(reportDetail.getTitle()+"\n"+LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_report));
+        title.set(reportDetail.getTitle()+"\n"+LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_report));
 
         //可以编辑不显示
         noneEditVisible.set(View.VISIBLE);

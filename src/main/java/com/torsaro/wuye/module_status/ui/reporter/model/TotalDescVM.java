@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity;
-import com.torsaro.wuye.module_status.R$id;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.reporter.adapter.TotalDescAdapter;
 import com.torsaro.wuye.servercommon.bull.inner.DefaultRecycleViewItemData;
 import com.torsaro.wuye.servercommon.bull.inner.ReportAbout;
@@ -236,7 +236,7 @@ public class TotalDescVM extends DefaultRecycleViewItemData implements Serializa
         if(this.rootView !=null){
 
             // The layout must contain a RecyclerView with this id.
-            RecyclerView v = (RecyclerView) rootView.findViewById(R$id.vertical_recyclerView);
+            RecyclerView v = (RecyclerView) rootView.findViewById(R.id.vertical_recyclerView);
             v.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.VERTICAL, false));
             v.setAdapter(totalDescAdapter);
 

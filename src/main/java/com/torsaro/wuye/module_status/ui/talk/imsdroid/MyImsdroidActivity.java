@@ -23,8 +23,7 @@ import com.torsaro.wuye.lib_base.utils.MyException;
 import com.torsaro.wuye.lib_base.utils.UserPermissionUtil;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper;
-import com.torsaro.wuye.module_status.R$layout;
-import com.torsaro.wuye.module_status.R$string;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.servercommon.ant.response.IntercomInfo;
 import com.torsaro.wuye.servercommon.ant.response.IntercomInfoResponse;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
@@ -86,9 +85,9 @@ public class MyImsdroidActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R$layout.activity_test_imsdroid);
+        DataBindingUtil.setContentView(this, R.layout.activity_test_imsdroid);
         unbinder = ButterKnife.bind(this);
-        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_video_call));
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_video_call));
         setActionBarHomeBackStyle();
 
         // The description is set before the check, so a missing key2 only leaves the text empty. A
@@ -98,7 +97,7 @@ public class MyImsdroidActivity extends BaseActivity {
         tvLiftDesc.setText(liftDesc);
 
         if (intercomInfo == null) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_param_miss));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss));
             finish();
             return;
         }
@@ -139,7 +138,7 @@ public class MyImsdroidActivity extends BaseActivity {
 
         String urlKey = UserPermissionUtil.getUrl("WY_ZT_WD_ZY_DJ_XQ");
         if (TextUtils.isEmpty(urlKey)) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_none_lift_call_permission));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_none_lift_call_permission));
             return null;
         }
 
@@ -181,7 +180,7 @@ public class MyImsdroidActivity extends BaseActivity {
 
     private static void handleIntercomInfo(Activity activity, LiftVideoAudioBean liftVideoAudioBean, IntercomInfo intercomInfo, Consumer<IntercomInfo> callback) {
         if (intercomInfo == null) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_info_empty));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_info_empty));
             return;
         }
 
@@ -190,7 +189,7 @@ public class MyImsdroidActivity extends BaseActivity {
         // check.
         int haveScreen = intercomInfo.getHaveScreen();
         if (haveScreen != 1 && haveScreen != 2) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.status_unknown_device_unable_call));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_unknown_device_unable_call));
             return;
         }
 

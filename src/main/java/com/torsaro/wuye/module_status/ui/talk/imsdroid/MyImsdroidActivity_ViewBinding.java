@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torsaro.wuye.module_status.R$id;
+import com.torsaro.wuye.module_status.R;
 
 /**
  * Both frameLayout2 and my_content_view call clickContent, so tapping either one toggles the
@@ -31,9 +31,9 @@ public class MyImsdroidActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvLiftDesc = Utils.findRequiredViewAsType(source, R$id.tv_lift_desc, "field 'tvLiftDesc'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.frameLayout2, "field 'frameLayout' and method 'clickContent'");
-    target.frameLayout = Utils.castView(view, R$id.frameLayout2, "field 'frameLayout'", FrameLayout.class);
+    target.tvLiftDesc = Utils.findRequiredViewAsType(source, R.id.tv_lift_desc, "field 'tvLiftDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.frameLayout2, "field 'frameLayout' and method 'clickContent'");
+    target.frameLayout = Utils.castView(view, R.id.frameLayout2, "field 'frameLayout'", FrameLayout.class);
     viewFrameLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class MyImsdroidActivity_ViewBinding implements Unbinder {
     });
     // The cancel listener passes the clicked view through to click, which ignores it and finishes
     // the activity.
-    view = Utils.findRequiredView(source, R$id.call_cancel, "field 'cancel' and method 'click'");
-    target.cancel = Utils.castView(view, R$id.call_cancel, "field 'cancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.call_cancel, "field 'cancel' and method 'click'");
+    target.cancel = Utils.castView(view, R.id.call_cancel, "field 'cancel'", TextView.class);
     viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class MyImsdroidActivity_ViewBinding implements Unbinder {
     });
     // my_content_view has no field on the target. Its reference lives only in viewContent so that
     // unbind can clear its listener.
-    view = Utils.findRequiredView(source, R$id.my_content_view, "method 'clickContent'");
+    view = Utils.findRequiredView(source, R.id.my_content_view, "method 'clickContent'");
     viewContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

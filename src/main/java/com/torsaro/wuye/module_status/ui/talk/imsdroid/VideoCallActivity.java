@@ -24,9 +24,7 @@ import com.torsaro.wuye.lib_base.AppHolder;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity;
 import com.torsaro.wuye.lib_base.utils.view.CustomToast;
-import com.torsaro.wuye.module_status.R$id;
-import com.torsaro.wuye.module_status.R$layout;
-import com.torsaro.wuye.module_status.R$string;
+import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.servercommon.ant.response.IntercomInfo;
 
 /**
@@ -94,15 +92,15 @@ public class VideoCallActivity extends BaseEmptyActivity {
     }
 
     private void initViews() {
-        videoLayout = findViewById(R$id.layout_video);
-        mainVideoContainer = findViewById(R$id.layout_video_main);
-        smallVideoContainer = findViewById(R$id.layout_video_small);
-        shrinkButton = findViewById(R$id.btn_shrink);
-        operatorLayout = findViewById(R$id.layout_operator);
-        hangupView = findViewById(R$id.tv_hangup);
-        cameraOpenView = findViewById(R$id.tv_camera_open);
-        cameraSwitchView = findViewById(R$id.tv_camera_switch);
-        hangupView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_dialing));
+        videoLayout = findViewById(R.id.layout_video);
+        mainVideoContainer = findViewById(R.id.layout_video_main);
+        smallVideoContainer = findViewById(R.id.layout_video_small);
+        shrinkButton = findViewById(R.id.btn_shrink);
+        operatorLayout = findViewById(R.id.layout_operator);
+        hangupView = findViewById(R.id.tv_hangup);
+        cameraOpenView = findViewById(R.id.tv_camera_open);
+        cameraSwitchView = findViewById(R.id.tv_camera_switch);
+        hangupView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_dialing));
 
         // Volume keys adjust the voice-call stream while this page is in front.
         setVolumeControlStream(AudioManager.STREAM_VOICE_CALL);
@@ -135,7 +133,7 @@ public class VideoCallActivity extends BaseEmptyActivity {
      */
     private void onShrinkClick(View v) {
         if (VideoCallFloatingWindowService.needsOverlayPermission(this)) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_overlay_permission_miss_tip), Toast.LENGTH_LONG);
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_overlay_permission_miss_tip), Toast.LENGTH_LONG);
             return;
         }
         boolean switched = false;
@@ -224,10 +222,10 @@ public class VideoCallActivity extends BaseEmptyActivity {
         VideoCallConnectHelp callHelper = floatingBinder.getCallHelper();
         if (callHelper == null) return;
 
-        hangupView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_hangup));
+        hangupView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hangup));
         boolean sendingVideo = callHelper.isSendingLocalPreview();
-        cameraOpenView.setText(sendingVideo ? LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_close_camera) :
-                LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_open_camera));
+        cameraOpenView.setText(sendingVideo ? LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_close_camera) :
+                LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_open_camera));
         floatingBinder.hideFloatingWindow();
         shrinkButton.setVisibility(View.VISIBLE);
 
@@ -250,12 +248,12 @@ public class VideoCallActivity extends BaseEmptyActivity {
             callParam4 = intent.getStringExtra("bundle_data_key4");
         }
         if (intent == null || intercomInfo == null || callTitle == null) {
-            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_param_miss));
+            CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss));
             finish();
             return;
         }
 
-        setDataBindingContentView(R$layout.status_activity_video_call_activity);
+        setDataBindingContentView(R.layout.status_activity_video_call_activity);
 
         initViews();
 
@@ -286,8 +284,8 @@ public class VideoCallActivity extends BaseEmptyActivity {
                         boolean newStatus = !helper.isLocalPreviewOn();
                         View localView = helper.setSendingLocalPreview2(newStatus);
                         displaySmallVideo(localView);
-                        cameraOpenView.setText(newStatus ? LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_close_camera) :
-                                LanguageConfig.INS.getStringContentByStringResourceId(R$string.common_open_camera));
+                        cameraOpenView.setText(newStatus ? LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_close_camera) :
+                                LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_open_camera));
                     }
                 }
             }

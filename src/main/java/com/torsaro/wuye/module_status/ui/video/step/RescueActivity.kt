@@ -31,7 +31,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import com.torsaro.wuye.servercommon.elephant.response.TodoTaskEntity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import response.ResponseUnwrapper
+import rxmapping.ResponseUnwrapper
 
 /**
  * 跟随救援行动

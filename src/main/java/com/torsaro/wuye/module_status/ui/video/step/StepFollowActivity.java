@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import aroute.ArouterHolder;
-import response.ResponseUnwrapper;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * 救援跟进

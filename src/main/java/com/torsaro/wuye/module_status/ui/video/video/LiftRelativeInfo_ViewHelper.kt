@@ -24,8 +24,8 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
-import response.ResponseUnwrapper
-import router.ArouterHolder
+import rxmapping.ResponseUnwrapper
+import aroute.ArouterHolder
 
 /**
  * # 电梯相关信息，评分，预警等级，最近预警，最近保养的逻辑抽取Helper

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import router.ArouterHolder
+import aroute.ArouterHolder
 
 class VideoPlayback_Error_Jump_Helper {
 

@@ -1,0 +1,14 @@
+package com.torsaro.wuye.lib_base.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for common_item_select_group_plot. Selectable group row of a community list.
+ */
+public abstract class CommonItemSelectGroupPlotBinding extends ViewDataBinding {
+  protected CommonItemSelectGroupPlotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

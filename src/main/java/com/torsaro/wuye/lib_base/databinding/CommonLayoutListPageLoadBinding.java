@@ -1,0 +1,18 @@
+package com.torsaro.wuye.lib_base.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for common_layout_list_page_load. Paged list: refresh layout, RecyclerView and the reload view.
+ */
+public abstract class CommonLayoutListPageLoadBinding extends ViewDataBinding {
+  @NonNull
+  public final ReloadRefreshEmptyViewLayoutBinding reloadView;
+
+  protected CommonLayoutListPageLoadBinding(Object _bindingComponent, View _root, int _localFieldCount, ReloadRefreshEmptyViewLayoutBinding reloadView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.reloadView = reloadView;
+  }
+}

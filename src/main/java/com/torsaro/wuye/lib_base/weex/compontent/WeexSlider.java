@@ -1,0 +1,8 @@
+package com.torsaro.wuye.lib_base.weex.compontent;
+
+/**
+ * 以 "WeexSlider" 注册到WXSDKEngine的Weex组件类型。工程中的Weex引擎替身不渲染组件，
+ * 也没有组件基类，所以这里只保留注册所用的类型。
+ */
+public class WeexSlider {
+}

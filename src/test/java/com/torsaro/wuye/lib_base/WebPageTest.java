@@ -1,0 +1,35 @@
+package com.torsaro.wuye.lib_base;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.torsaro.wuye.lib_base.utils.browser.WebInMainProActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Web page: the in-app browser loads the URL it is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class WebPageTest {
+    @Test
+    public void loadsGivenUrl() {
+        String url = "http://127.0.0.1/wxb-h5/#/notice?id=7";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebInMainProActivity.class)
+                .putExtra("browser_url", url);
+        WebInMainProActivity activity =
+                Robolectric.buildActivity(WebInMainProActivity.class, intent).setup().get();
+
+        FrameLayout container = activity.findViewById(R.id.layout_container);
+        WebView webView = (WebView) container.getChildAt(0);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+}

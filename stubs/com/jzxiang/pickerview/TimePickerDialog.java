@@ -1,0 +1,111 @@
+// Stand-in for the TimePickerDialog library (com.jzxiang.pickerview.TimePickerDialog, builder decompiled as a_2):
+// a dialog with the platform DatePicker/TimePicker that reports the chosen time in milliseconds.
+package com.jzxiang.pickerview;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.LinearLayout;
+import android.widget.TimePicker;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+
+import com.jzxiang.pickerview.data.Type;
+
+import java.util.Calendar;
+
+import listener.BannerFontSizeItem;
+
+public class TimePickerDialog extends DialogFragment {
+    private a_2 config = new a_2();
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final a_2 c = config;
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(c.current > 0 ? c.current : System.currentTimeMillis());
+        boolean hasDate = c.type != Type.HOURS_MINS;
+        boolean hasTime = c.type == Type.ALL || c.type == Type.HOURS_MINS || c.type == Type.MONTH_DAY_HOUR_MIN;
+
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        final DatePicker datePicker = new DatePicker(requireContext());
+        datePicker.init(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), null);
+        if (c.min > 0) datePicker.setMinDate(c.min);
+        if (c.max > 0) datePicker.setMaxDate(c.max);
+        final TimePicker timePicker = new TimePicker(requireContext());
+        timePicker.setIs24HourView(true);
+        timePicker.setHour(cal.get(Calendar.HOUR_OF_DAY));
+        timePicker.setMinute(cal.get(Calendar.MINUTE));
+        datePicker.setVisibility(hasDate ? View.VISIBLE : View.GONE);
+        timePicker.setVisibility(hasTime ? View.VISIBLE : View.GONE);
+        root.addView(datePicker);
+        root.addView(timePicker);
+
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(c.title)
+                .setView(root)
+                .setNegativeButton(c.cancelText, null)
+                .setPositiveButton(c.sureText, (d, w) -> {
+                    Calendar picked = Calendar.getInstance();
+                    picked.setTimeInMillis(cal.getTimeInMillis());
+                    if (hasDate) {
+                        picked.set(datePicker.getYear(), datePicker.getMonth(),
+                                c.type == Type.YEAR_MONTH || c.type == Type.YEAR ? 1 : datePicker.getDayOfMonth());
+                        if (c.type == Type.YEAR) picked.set(Calendar.MONTH, Calendar.JANUARY);
+                    }
+                    if (hasTime) {
+                        picked.set(Calendar.HOUR_OF_DAY, timePicker.getHour());
+                        picked.set(Calendar.MINUTE, timePicker.getMinute());
+                    }
+                    picked.set(Calendar.SECOND, 0);
+                    picked.set(Calendar.MILLISECOND, 0);
+                    long millis = picked.getTimeInMillis();
+                    if (c.min > 0 && millis < c.min) millis = c.min;
+                    if (c.max > 0 && millis > c.max) millis = c.max;
+                    if (c.listener != null) c.listener.onDateSet(TimePickerDialog.this, millis);
+                })
+                .create();
+    }
+
+    /** Builder. Letters as called: b listener, c cancel, l sure, n title, d current, i min, h max, o type; the rest are look settings. */
+    public static class a_2 {
+        BannerFontSizeItem listener;
+        String cancelText = "Cancel";
+        String sureText = "OK";
+        String title;
+        Type type = Type.ALL;
+        long current;
+        long min = -1;
+        long max = -1;
+
+        public a_2 b(BannerFontSizeItem l) { listener = l; return this; }
+        public a_2 c(String text) { cancelText = text; return this; }
+        public a_2 l(String text) { sureText = text; return this; }
+        public a_2 n(String text) { title = text; return this; }
+        public a_2 s(String yearUnit) { return this; }
+        public a_2 k(String monthUnit) { return this; }
+        public a_2 f(String dayUnit) { return this; }
+        public a_2 g(String hourUnit) { return this; }
+        public a_2 j(String minuteUnit) { return this; }
+        public a_2 e(boolean cyclic) { return this; }
+        public a_2 m(int themeColor) { return this; }
+        public a_2 o(Type t) { type = t; return this; }
+        public a_2 p(int normalTextColor) { return this; }
+        public a_2 q(int selectedTextColor) { return this; }
+        public a_2 r(int textSize) { return this; }
+        public a_2 d(long millis) { current = millis; return this; }
+        public a_2 i(long millis) { min = millis; return this; }
+        public a_2 h(long millis) { max = millis; return this; }
+
+        public TimePickerDialog a() {
+            TimePickerDialog dialog = new TimePickerDialog();
+            dialog.config = this;
+            return dialog;
+        }
+    }
+}

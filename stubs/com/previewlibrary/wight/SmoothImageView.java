@@ -1,0 +1,36 @@
+// Stand-in for the ZoomPreviewPicture library's zoomable image (com.previewlibrary.wight.SmoothImageView): a plain
+// ImageView without zoom; j_2 is its transform state (decompiled name).
+package com.previewlibrary.wight;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class SmoothImageView extends AppCompatImageView {
+    public enum j_2 {
+        STATE_NORMAL, STATE_IN, STATE_OUT, STATE_MOVE
+    }
+
+    public interface OnTransformOutListener {
+        void onTransformOut();
+    }
+
+    private OnTransformOutListener transformOutListener;
+
+    public SmoothImageView(Context context) {
+        super(context);
+    }
+
+    public SmoothImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setTransformOutListener(OnTransformOutListener listener) {
+        transformOutListener = listener;
+    }
+
+    public OnTransformOutListener getTransformOutListener() {
+        return transformOutListener;
+    }
+}
