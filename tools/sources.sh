@@ -1,12 +1,17 @@
 #!/usr/bin/env bash
 # The compiled source tree: a link farm of src/main/java and stubs/ less the folders that
 # pom.xml's exclude list keeps out of the build (stubs/ is never excluded). R.java and R2.java always stay in.
+# The tests likewise: src/test/java less the same paths, in <out-dir>-test.
 # Usage: sources.sh <project.basedir> <out-dir> "<excluded paths>"
 set -euo pipefail
-base=$1; out=$2; excluded=$3
-rm -rf "$out"; mkdir -p "$out"
+base=$1; out=$2; excluded=$3; tout=$out-test
+rm -rf "$out" "$tout"; mkdir -p "$out" "$tout"
 cp -rs "$base/src/main/java/." "$out/"
+[ -d "$base/src/test/java" ] && cp -rs "$base/src/test/java/." "$tout/"
 for p in $excluded; do
+  [ -d "$tout/$p" ] && rm -rf "$tout/$p"
+  # Maven hands on "$$" as "$" (route tables such as ARouter$$Group$$x.java).
+  [ -e "$out/$p" ] || p=${p//\$/\$\$}
   [ -e "$out/$p" ] || continue
   if [ -d "$out/$p" ]; then
     find "$out/$p" \( -type l -o -type f \) ! -name R.java ! -name R2.java -delete

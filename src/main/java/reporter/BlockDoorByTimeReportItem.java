@@ -9,9 +9,9 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chartdataset.LineChartDataSet;
-import chartformatter.LinePositionFormatter;
-import chartprovider.LineChartProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -230,22 +230,22 @@ public class BlockDoorByTimeReportItem extends DefaultRecycleViewItemData {
             set1.m1(true);
             // Reads the left axis each time it is called instead of once, so it follows the axis
             // as it stands when the chart draws.
-            set1.v1(new LinePositionFormatter() {
+            set1.v1(new IFillFormatter() {
 
                 @Override
-                public float getLinePosition(LineChartDataSet dataSet, LineChartProvider dataProvider) {
+                public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
                     return chart.getAxisLeft().p();
                 }
             });
 
             // set the filled area
-            if (com.github.mikephil.charting.utils.i_2.u() >= 18) {
+            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
                 set1.o1(ContextCompat.getDrawable(MainApplication.getContext(), R.drawable.fade_red));
             } else {
                 set1.n1(Color.BLACK);
             }
 
-            ArrayList<LineChartDataSet> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1); // add the datasets
 
             LineData data = new LineData(dataSets);

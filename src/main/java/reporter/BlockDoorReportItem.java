@@ -17,7 +17,7 @@ import com.torsaro.wuye.servercommon.bull.inner.ReportContent;
 import com.torsaro.wuye.servercommon.bull.inner.ReportDetail;
 import com.torsaro.wuye.servercommon.bull.inner.ReportRemark;
 
-import reportremark.ReportRemarkListener;
+import listener.ReportRemarkListener;
 
 /**
  * Row item of type 4 with the block-door list and chart, an editable remark, an edit-mode switch

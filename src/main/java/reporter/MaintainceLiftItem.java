@@ -15,7 +15,7 @@ import com.torsaro.wuye.servercommon.bull.inner.DefaultRecycleViewItemData;
 import com.torsaro.wuye.servercommon.bull.inner.ReportContent;
 import com.torsaro.wuye.servercommon.bull.inner.ReportRemark;
 
-import reportremark.ReportRemarkListener;
+import listener.ReportRemarkListener;
 
 /**
  * Row item of type 8 listing maintenance data with an editable remark.

@@ -12,7 +12,7 @@ import com.torsaro.wuye.servercommon.bull.inner.DefaultRecycleViewItemData;
 import com.torsaro.wuye.servercommon.bull.inner.ReportContent;
 import com.torsaro.wuye.servercommon.bull.inner.ReportRemark;
 
-import reportremark.ReportRemarkListener;
+import listener.ReportRemarkListener;
 
 import java.util.List;
 

@@ -72,6 +72,52 @@ public class TimePickerDialog extends DialogFragment {
                 .create();
     }
 
+    /** Builder under its library name, as the Kotlin callers write it (named setters and the a_2 letters mixed); fills an a_2. */
+    public static class Builder {
+        private final a_2 cfg = new a_2();
+
+        public Builder setCallBack(BannerFontSizeItem l) { cfg.b(l); return this; }
+        public Builder setCancelStringId(String text) { cfg.c(text); return this; }
+        public Builder setSureStringId(String text) { cfg.l(text); return this; }
+        public Builder setTitleStringId(String text) { cfg.n(text); return this; }
+        public Builder setYearText(String unit) { return this; }
+        public Builder setMonthText(String unit) { return this; }
+        public Builder setDayText(String unit) { return this; }
+        public Builder setHourText(String unit) { return this; }
+        public Builder setMinuteText(String unit) { return this; }
+        public Builder setCyclic(boolean cyclic) { return this; }
+        public Builder setThemeColor(int color) { return this; }
+        public Builder setType(Type t) { cfg.o(t); return this; }
+        public Builder setWheelItemTextNormalColor(int color) { return this; }
+        public Builder setWheelItemTextSelectorColor(int color) { return this; }
+        public Builder setWheelItemTextSize(int size) { return this; }
+        public Builder setCurrentMillseconds(long millis) { cfg.d(millis); return this; }
+        public Builder setMinMillseconds(long millis) { cfg.i(millis); return this; }
+        public Builder setMaxMillseconds(long millis) { cfg.h(millis); return this; }
+
+        public Builder b(BannerFontSizeItem l) { cfg.b(l); return this; }
+        public Builder c(String text) { cfg.c(text); return this; }
+        public Builder l(String text) { cfg.l(text); return this; }
+        public Builder n(String text) { cfg.n(text); return this; }
+        public Builder s(String unit) { return this; }
+        public Builder k(String unit) { return this; }
+        public Builder f(String unit) { return this; }
+        public Builder g(String unit) { return this; }
+        public Builder j(String unit) { return this; }
+        public Builder e(boolean cyclic) { return this; }
+        public Builder m(int color) { return this; }
+        public Builder o(Type t) { cfg.o(t); return this; }
+        public Builder p(int color) { return this; }
+        public Builder q(int color) { return this; }
+        public Builder r(int size) { return this; }
+        public Builder d(long millis) { cfg.d(millis); return this; }
+        public Builder i(long millis) { cfg.i(millis); return this; }
+        public Builder h(long millis) { cfg.h(millis); return this; }
+
+        public TimePickerDialog build() { return cfg.a(); }
+        public TimePickerDialog a() { return cfg.a(); }
+    }
+
     /** Builder. Letters as called: b listener, c cancel, l sure, n title, d current, i min, h max, o type; the rest are look settings. */
     public static class a_2 {
         BannerFontSizeItem listener;

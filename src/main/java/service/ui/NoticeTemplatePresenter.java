@@ -19,7 +19,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import service.view.NoticeTemplateView;
+import callback.TemplateLoadListener;
 
 /**
  * @description: 模板列表逻辑处理类
@@ -29,9 +29,9 @@ public class NoticeTemplatePresenter {
     public ObservableField<Integer> pageNumber = new ObservableField<>(0);
     private BaseEmptyActivity activity;
 
-    private NoticeTemplateView view;
+    private TemplateLoadListener view;
 
-    public NoticeTemplatePresenter(BaseEmptyActivity activity, NoticeTemplateView view, int pageNumber) {
+    public NoticeTemplatePresenter(BaseEmptyActivity activity, TemplateLoadListener view, int pageNumber) {
         this.view = view;
         this.pageNumber.set(0);
         this.activity = activity;
@@ -47,10 +47,10 @@ public class NoticeTemplatePresenter {
             return;
         if (isRefresh) {
             templatePage = pager;
-            view.showTemplates(pager.getList());
+            view.onFirstPageLoaded(pager.getList());
         } else if (templatePage != null && templatePage.getIndex() != pager.getIndex()) {
             templatePage = pager;
-            view.appendTemplates(pager.getList());
+            view.onDataLoaded(pager.getList());
         }
     }
 
@@ -96,7 +96,7 @@ public class NoticeTemplatePresenter {
                 // Only load-more failures reach the view; refresh failures are left to the base
                 // observer.
                 if (view != null && !isRefresh) {
-                    view.showLoadError();
+                    view.onLoadError();
                 }
             }
         };

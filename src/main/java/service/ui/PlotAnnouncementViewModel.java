@@ -31,7 +31,7 @@ public class PlotAnnouncementViewModel {
     public void bindPlot(PlotDTO plot, View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.vertical_recyclerView);
         statusAdapter = new LiftAnnouncementStatusAdapter(this.activity);
-        statusAdapter.setData(plot.getLiftList());
+        statusAdapter.setItems(plot.getLiftList());
         recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(statusAdapter);
         plotName.set(plot.getPlotName());

@@ -166,4 +166,21 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout m() {
         return finishLoadMore();
     }
+
+    /** Starts a refresh as if pulled down (autoRefresh). */
+    public boolean j() {
+        return autoRefresh();
+    }
+
+    /** Ends the refresh after the given delay in ms. */
+    public SmartRefreshLayout c(int delayed) {
+        postDelayed(this::finishRefresh, delayed);
+        return this;
+    }
+
+    /** Ends the load-more after the given delay in ms. */
+    public SmartRefreshLayout d(int delayed) {
+        postDelayed(this::finishLoadMore, delayed);
+        return this;
+    }
 }

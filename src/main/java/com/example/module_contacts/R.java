@@ -2174,6 +2174,121 @@ public final class R {
     private drawable() {}
     }
 
+    /**
+     * View ids of the contacts layouts. Ids that another R class also names carry the same value;
+     * ids no other R class has take values from 0x7f09c000 up.
+     */
+    public static final class id {
+        public static final int back = 0x7f0900ad;
+        public static final int bottom_layout = 0x7f0900e3;
+        public static final int btn_add = 0x7f0900ef;
+        public static final int btn_ignore = 0x7f09c000;
+        public static final int btn_save = 0x7f090137;
+        public static final int btn_save_continue = 0x7f09c001;
+        public static final int btn_submit = 0x7f090143;
+        public static final int check_admin = 0x7f09c002;
+        public static final int defaultServiceStatus = 0x7f0902a5;
+        public static final int divide_line = 0x7f0902d3;
+        public static final int divider_group = 0x7f09c003;
+        public static final int edt_depart = 0x7f09c004;
+        public static final int edt_name = 0x7f090309;
+        public static final int edt_phone = 0x7f09030b;
+        public static final int img = 0x7f090448;
+        public static final int img_back = 0x7f090453;
+        public static final int img_call = 0x7f090455;
+        public static final int img_check = 0x7f090456;
+        public static final int img_chk = 0x7f090457;
+        public static final int img_customer_service = 0x7f09045c;
+        public static final int img_expand = 0x7f090461;
+        public static final int img_group = 0x7f090467;
+        public static final int img_indicator = 0x7f09046c;
+        public static final int img_mask = 0x7f090476;
+        public static final int img_message = 0x7f090477;
+        public static final int img_profile = 0x7f090486;
+        public static final int img_select = 0x7f090492;
+        public static final int img_wb = 0x7f0904a2;
+        public static final int layout_add_employee = 0x7f090853;
+        public static final int layout_container = 0x7f090874;
+        public static final int layout_content = 0x7f090875;
+        public static final int layout_dep_level = 0x7f09087c;
+        public static final int layout_down = 0x7f090883;
+        public static final int layout_employee_empty = 0x7f09c005;
+        public static final int layout_empty = 0x7f09088c;
+        public static final int layout_empty_list = 0x7f09088d;
+        public static final int layout_info = 0x7f0908b3;
+        public static final int layout_inner = 0x7f0908b5;
+        public static final int layout_last_active = 0x7f0908b9;
+        public static final int layout_manage_operation = 0x7f09c006;
+        public static final int layout_permission_tip = 0x7f0908e2;
+        public static final int layout_recommand_profile = 0x7f0908fb;
+        public static final int layout_search = 0x7f090914;
+        public static final int layout_unit_content = 0x7f090945;
+        public static final int layout_wb = 0x7f090961;
+        public static final int layout_wb_recommand = 0x7f090964;
+        public static final int layout_wb_recommand_title = 0x7f090965;
+        public static final int line_branch = 0x7f090991;
+        public static final int line_full = 0x7f090992;
+        public static final int line_half = 0x7f090994;
+        public static final int line_split = 0x7f090996;
+        public static final int ll_add_depart = 0x7f09c007;
+        public static final int ll_add_employee = 0x7f09c008;
+        public static final int ll_search = 0x7f09c009;
+        public static final int recy = 0x7f090bf2;
+        public static final int recy_dep = 0x7f09c00a;
+        public static final int recy_inner = 0x7f09c00b;
+        public static final int recy_lev = 0x7f09c00c;
+        public static final int recy_permission = 0x7f09c00d;
+        public static final int recy_wb = 0x7f09c00e;
+        public static final int recycler_dep = 0x7f09c00f;
+        public static final int rv_child_depart = 0x7f09c010;
+        public static final int rv_depart_level = 0x7f09c011;
+        public static final int rv_employee = 0x7f09c012;
+        public static final int tl_tab = 0x7f090de5;
+        public static final int tv_add = 0x7f090e37;
+        public static final int tv_admin_label = 0x7f09c013;
+        public static final int tv_call = 0x7f09c014;
+        public static final int tv_charge_lift = 0x7f09c015;
+        public static final int tv_chat = 0x7f09c016;
+        public static final int tv_content = 0x7f090eaa;
+        public static final int tv_count = 0x7f090eaf;
+        public static final int tv_dep = 0x7f09c017;
+        public static final int tv_dep_manage = 0x7f09c018;
+        public static final int tv_depart = 0x7f09307c;
+        public static final int tv_edit = 0x7f09307f;
+        public static final int tv_group = 0x7f090f3e;
+        public static final int tv_group_manage = 0x7f090f3f;
+        public static final int tv_i_know = 0x7f090f54;
+        public static final int tv_ignore = 0x7f090f5e;
+        public static final int tv_last_time = 0x7f090f81;
+        public static final int tv_level = 0x7f090f85;
+        public static final int tv_lift_num = 0x7f090f9b;
+        public static final int tv_manage = 0x7f090fde;
+        public static final int tv_manage_finish = 0x7f09c019;
+        public static final int tv_message = 0x7f090fe6;
+        public static final int tv_name = 0x7f090ffa;
+        public static final int tv_org = 0x7f09102a;
+        public static final int tv_permission = 0x7f09103a;
+        public static final int tv_phone = 0x7f09103f;
+        public static final int tv_phone_copy = 0x7f091041;
+        public static final int tv_position = 0x7f091058;
+        public static final int tv_project = 0x7f091065;
+        public static final int tv_select_all = 0x7f0910f1;
+        public static final int tv_select_info = 0x7f0910f8;
+        public static final int tv_select_lift = 0x7f0910fa;
+        public static final int tv_select_lift_label = 0x7f0910fe;
+        public static final int tv_submit_btn = 0x7f091145;
+        public static final int tv_tip = 0x7f09115f;
+        public static final int tv_title = 0x7f091169;
+        public static final int tv_unit = 0x7f09118e;
+        public static final int tv_unit_name = 0x7f09118f;
+        public static final int tv_visibility_type = 0x7f0911ab;
+        public static final int tv_wb = 0x7f0911bf;
+        public static final int view_anchor = 0x7f09125b;
+        public static final int view_divider = 0x7f091266;
+        public static final int view_wb_anchor = 0x7f091291;
+        public static final int vp_page = 0x7f09133b;
+    }
+
     public static final class layout {
 /**
  * Holds one int id per layout resource. Values are meant for platform calls that take a layout

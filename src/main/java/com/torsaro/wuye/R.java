@@ -2711,6 +2711,10 @@ public final class R {
    * shares the 0x7f09 prefix, so only the low 16 bits tell them apart.
    */
   public static final int fl_bg_item_big=0x7f090397;
+  // The main screen's ids (activity_main: fragment container and bottom bar), missing from the merged R.
+  public static final int clBottom=0x7f092fe1;
+  public static final int content_main=0x7f092fe2;
+  public static final int navigationView=0x7f092fe3;
   public static final int fl_bg_item_small=0x7f090398;
   public static final int fl_button_area=0x7f090399;
   public static final int fl_code=0x7f09039a;

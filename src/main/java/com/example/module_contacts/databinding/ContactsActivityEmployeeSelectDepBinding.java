@@ -98,7 +98,7 @@ public final class ContactsActivityEmployeeSelectDepBinding implements ViewBindi
       if (layoutEmpty == null) {
         break missingId;
       }
-      ReloadRefreshEmptyViewLayoutBinding binding_layoutEmpty = ReloadRefreshEmptyViewLayoutBinding.bind(layoutEmpty);
+      ReloadRefreshEmptyViewLayoutBinding binding_layoutEmpty = ReloadRefreshEmptyViewLayoutBinding.bindView(layoutEmpty);
 
       id = R.id.recy_dep;
       RecyclerView recyDep = ViewBindings.findChildViewById(rootView, id);

@@ -8765,6 +8765,10 @@ public final class R {
  * value here does not reach classes already compiled against the old number.
  */
   public static final int Playback_failed = 2131820544;
+  // Notice texts the main screen's message handler shows, missing from the merged R.
+  public static final int common_unknown_error = 0x7f11092b;
+  public static final int content_push_no_info = 0x7f11092c;
+  public static final int lift_failed_tips = 0x7f11092d;
 
   /**
    * The __picker_ names start with '_' (0x5F), which sorts after uppercase and before lowercase,

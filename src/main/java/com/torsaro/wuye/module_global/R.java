@@ -10654,4 +10654,13 @@ public final class R {
     private string() {
     }
     }
+    // Animations and sounds this module's screens use (fade between pages, the alarm sound).
+    public static final class anim {
+        public static final int anim_fade_in = 0x7f02000b;
+        public static final int anim_fade_out = 0x7f02000c;
+    }
+
+    public static final class raw {
+        public static final int warning = 0x7f100001;
+    }
 }

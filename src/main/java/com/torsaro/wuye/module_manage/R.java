@@ -704,6 +704,60 @@ public final class R {
     }
 
     public static final class id {
+        public static final int et_refuse_reason = 0x7f095030;
+        public static final int acc_abnormal_detail = 0x7f095000;
+        public static final int acc_abnormal_layout = 0x7f095001;
+        public static final int acc_abnormal_num_tv = 0x7f095002;
+        public static final int acc_abnormal_title_tv = 0x7f095003;
+        public static final int chart_reload_layout = 0x7f095004;
+        public static final int close_button = 0x7f090240;
+        public static final int close_icon = 0x7f095005;
+        public static final int concern_type_list = 0x7f095006;
+        public static final int endTime = 0x7f095007;
+        public static final int end_time_text = 0x7f095008;
+        public static final int et_remark = 0x7f095009;
+        public static final int event_attention_title = 0x7f09500a;
+        public static final int floor_recycler_view = 0x7f09500b;
+        public static final int floor_tip_tv = 0x7f09500c;
+        public static final int handle_task_tv = 0x7f09500d;
+        public static final int high_frequency_detail = 0x7f09500e;
+        public static final int high_frequency_layout = 0x7f09500f;
+        public static final int high_frequency_title_tv = 0x7f095010;
+        public static final int iv_signature = 0x7f095011;
+        public static final int jsd_unit_tv = 0x7f095012;
+        public static final int label = 0x7f095013;
+        public static final int lay_event_attention_title = 0x7f095014;
+        public static final int lay_event_other_title = 0x7f095015;
+        public static final int loss_tv = 0x7f095016;
+        public static final int ok = 0x7f090b05;
+        public static final int operator_layout = 0x7f095017;
+        public static final int pager_tab_indicator = 0x7f095018;
+        public static final int rating_bar = 0x7f095019;
+        public static final int recyclerView = 0x7f090c09;
+        public static final int recycler_attention = 0x7f09501a;
+        public static final int recycler_other = 0x7f09501b;
+        public static final int recycler_times = 0x7f09501c;
+        public static final int reset = 0x7f09501d;
+        public static final int reset_num_tv = 0x7f09501e;
+        public static final int run_num_tv = 0x7f09501f;
+        public static final int search_input = 0x7f095020;
+        public static final int send_message_tv = 0x7f095021;
+        public static final int send_notice_tv = 0x7f095022;
+        public static final int send_to_contact_tv = 0x7f095023;
+        public static final int service_status_layout = 0x7f095024;
+        public static final int shake_floor_layout = 0x7f095025;
+        public static final int shake_floor_title_tv = 0x7f095026;
+        public static final int shake_num_tv = 0x7f095027;
+        public static final int shake_ratio_tv = 0x7f095028;
+        public static final int startTime = 0x7f095029;
+        public static final int start_time_text = 0x7f09502a;
+        public static final int statistics_date_tv = 0x7f09502b;
+        public static final int status_bar_view = 0x7f09502c;
+        public static final int tv_rating_desc = 0x7f09502d;
+        public static final int tv_remark_count = 0x7f09502e;
+        public static final int tv_reviewer = 0x7f09502f;
+        public static final int tv_sign = 0x7f091117;
+        public static final int viewPager = 0x7f09125a;
 /**
  * Holder for the view ids of this module, one int per id name, each used as the key for a view
  * lookup. Every field is a static final int set from a literal, so it is a compile-time constant
@@ -3895,5 +3949,41 @@ public final class R {
 	 * exist. The fields are read only through the class name.
 	 */
 	private string() {}
+    }
+
+    public static final class drawable {
+        public static final int blue_round_button = 0x7f08011c;
+        public static final int common_icon_arrow_down_gray = 0x7f080231;
+        public static final int common_icon_arrow_up_gray = 0x7f080237;
+        public static final int common_icon_checkbox_big_selected = 0x7f08023d;
+        public static final int common_icon_checkbox_big_unselected = 0x7f08023f;
+        public static final int common_icon_more_black_new = 0x7f08024f;
+        public static final int gray_round_button = 0x7f0803a2;
+        public static final int horizontal_divider = 0x7f0803af;
+        public static final int manage_icon_black_down = 0x7f080611;
+        public static final int manage_icon_black_up = 0x7f080612;
+        public static final int manage_icon_blue_down = 0x7f085000;
+        public static final int manage_icon_blue_up = 0x7f085001;
+        public static final int manager_icon_loading_default_rectangle = 0x7f085002;
+        public static final int shape_line_divider_with_margin16 = 0x7f080802;
+        public static final int table_sort_default = 0x7f080965;
+        public static final int table_sort_down = 0x7f080966;
+        public static final int table_sort_up = 0x7f080967;
+        public static final int white_drawable = 0x7f080a40;
+
+        private drawable() {}
+    }
+
+    public static final class style {
+        public static final int FullScreenDialog = 0x7f120126;
+        public static final int ManagePopupWindowAnimation = 0x7f12012d;
+
+        private style() {}
+    }
+
+    public static final class array {
+        public static final int week_string_array = 0x7f035000;
+
+        private array() {}
     }
 }

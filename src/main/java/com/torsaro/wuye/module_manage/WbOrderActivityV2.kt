@@ -97,7 +97,7 @@ class WbOrderActivityV2 : BaseEmptyActivity() {
 
     fun init() {
         // Without a logged-in user the page closes before any tab is built.
-        if (AppStorage.currentUserInfo == null) {
+        if (AppStorage.getCurrentUserInfo() == null) {
             CustomToast.showToast(
                 LanguageConfig.INS.getStringContentByStringResourceId(
                     R.string.common_info_empty
@@ -151,8 +151,8 @@ class WbOrderActivityV2 : BaseEmptyActivity() {
         supportActionBar!!.hide()
         binding = ActivityWeibaoOrderV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
-        title =
-            LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_maint_order)
+        setTitle(
+            LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_maint_order))
         val serializableExtra =
             if (intent == null) null else intent.getSerializableExtra("bundle_data_key1")
         val listExtra = MaintPageParameterShareUtil.get("key_maint_position_list") as? MutableList<MaintenancePosition>
@@ -222,7 +222,7 @@ class WbOrderActivityV2 : BaseEmptyActivity() {
             val rvPosition = pagerView.findViewById<RecyclerView>(R.id.rv_position)
             rvPosition.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             val itemDecoration = LinearLayoutManagerItemDecoration(activity, RecyclerView.VERTICAL)
-            val drawable = ContextCompat.getDrawable(activity, R.drawable.wb_maint_item_divider)
+            val drawable = ContextCompat.getDrawable(activity, com.torsaro.wuye.R.drawable.wb_maint_item_divider)
             itemDecoration.setDrawable(drawable!!)
 
             rvPosition.addItemDecoration(itemDecoration)

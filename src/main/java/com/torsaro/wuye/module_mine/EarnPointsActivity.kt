@@ -28,6 +28,7 @@ import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper
 import com.torsaro.wuye.lib_base.utils.view.click
 import com.torsaro.wuye.module_mine.databinding.ActivityMineEarnPointsBinding
 import com.torsaro.wuye.servercommon.ant.inner.Pager
+import com.torsaro.wuye.servercommon.ant.response.PointsGuideResponse
 import com.torsaro.wuye.servercommon.ant.response.PointsTaskInfo
 import com.torsaro.wuye.servercommon.ant.response.PointsTaskListResponse
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
@@ -129,7 +130,7 @@ class EarnPointsActivity : BaseEmptyActivity() {
         val isAccountVerify = personInfo.isVerified == 1
         val isPortraitSet = !personInfo.imageUrl.isNullOrEmpty()
 
-        Logger.c("isVerifyed:$isAccountVerify isPortraitSet:$isPortraitSet")
+        Logger.d("isVerifyed:$isAccountVerify isPortraitSet:$isPortraitSet")
 
         //加载任务
         val url = UserPermissionUtil.getUrl("WY_WD_XZJF_WDRW")
@@ -340,8 +341,8 @@ class EarnPointsActivity : BaseEmptyActivity() {
                 .subscribe(this::onGuideLoaded, this::onGuideError)
     }
 
-    private fun onGuideLoaded(page: Pager) {
-        Logger.c("response:$page")
+    private fun onGuideLoaded(page: Pager<PointsGuideResponse>) {
+        Logger.d("response:$page")
         // An empty guide list shows a toast instead of opening an empty fragment.
         if (page.list.isNullOrEmpty()) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_data_empty))

@@ -112,7 +112,7 @@ class MineDoTaskAdapter(
     }
 
     private fun onTaskRewarded(data: PointsTaskInfo, index: Int, response: PointsTaskGetResponse) {
-        Logger.c("response:$response")
+        Logger.d("response:$response")
         // Updates the model in place so the rebound row shows Got with a disabled button, without
         // reloading the list.
         data.taskStatus = PointsTaskInfo.TaskState.Got.convertToStateStr()
@@ -214,6 +214,7 @@ class MineDoTaskAdapter(
                 viewHolder.actionButton?.isEnabled = false
                 viewHolder.actionButton?.isActivated = false
             }
+            else -> {}
         }
     }
 

@@ -6485,4 +6485,20 @@ public final class R {
     private string() {
     }
     }
+
+    /**
+     * Style ids this module's screens and dialogs use; same values as the app's R.style.
+     */
+    public static final class style {
+        public static final int BottomDialog = 2131886328;
+
+        public static final int CustomDialog = 2131886345;
+
+        public static final int signInDialog = 2131886986;
+
+        public static final int transparentFrameWindowStyle = 2131886998;
+
+        private style() {
+        }
+    }
 }

@@ -9480,6 +9480,10 @@ public final class R {
     }
     }
 
+    public static final class style {
+        public static final int wxbDialogAlert = 2131887014;
+    }
+
     public static final class string {
 /**
  * Holds the int ids of this module's string resources; each name is the resource name and each

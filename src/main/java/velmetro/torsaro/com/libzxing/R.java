@@ -8330,4 +8330,22 @@ public final class R {
     private string() {
     }
     }
+
+    public static final class color {
+        public static final int colorPrimary = 0x7f0600f7;
+        public static final int possible_result_points = 0x7f0602c6;
+        public static final int result_view = 0x7f0602ec;
+        public static final int status_text = 0x7f06033c;
+        public static final int viewfinder_laser = 0x7f06038a;
+        public static final int viewfinder_mask = 0x7f06038b;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static final int scan_light = 0x7f08072f;
+        public static final int sweep_slip_img = 0x7f080958;
+
+        private drawable() {}
+    }
 }

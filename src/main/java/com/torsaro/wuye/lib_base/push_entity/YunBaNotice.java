@@ -58,6 +58,13 @@ public class YunBaNotice implements Serializable {
         return notice;
     }
 
+    /**
+     * The notice's summary; null when the payload has no notice.
+     */
+    public String getSummary() {
+        return notice == null ? null : notice.getSummary();
+    }
+
     public void setNotice(Notice notice) {
         this.notice = notice;
     }

@@ -8,6 +8,7 @@ import com.torsaro.wuye.lib_base.utils.message.MessageSendUtil;
 import com.torsaro.wuye.servercommon.bull.inner.RescueProgress;
 import com.torsaro.wuye.servercommon.bull.response.ContentResponse;
 import com.torsaro.wuye.servercommon.bull.response.InvalidRunResponse;
+import com.torsaro.wuye.servercommon.bull.response.ShakeInfoResponse;
 import com.torsaro.wuye.servercommon.bull.response.LiftShakeBean;
 import com.torsaro.wuye.servercommon.bull.response.MsgInfo;
 import com.torsaro.wuye.servercommon.bull.response.OvertimeRescueDetailInfo;
@@ -353,6 +354,44 @@ public class MessageShareUtils {
             notice.setStatus(null);
             notice.setSummary(Utils.getLiftDescription(overtimeRescueDetailInfo.getPlotName(),overtimeRescueDetailInfo.getLiftName()));
             notice.setTime(overtimeRescueDetailInfo.getRecordeTime());
+            notice.setTimeLabel("发生时间");
+            notice.setProcessName(null);
+            yunBaNotice.setNotice(notice);
+        }catch (Exception e){
+
+        }
+        return yunBaNotice;
+    }
+
+
+    /**
+     * 实时消息推送
+     * @param shakeInfoResponse
+     * @return
+     */
+    public static YunBaNotice getYunBaNotice(ShakeInfoResponse shakeInfoResponse){
+        // The error number fills errorNo and taskId, as in the LiftShakeBean form above.
+        YunBaNotice yunBaNotice = new YunBaNotice();
+        try {
+            yunBaNotice.setCreateTime(shakeInfoResponse.getRecordeTime());
+            yunBaNotice.setMsgType("ZDY_WY_001");
+            yunBaNotice.setTitle("电梯震动");
+            yunBaNotice.setOverview(String.format("【%s】%s", "电梯震动", Utils.getLiftDescription(shakeInfoResponse.getPlotName(),shakeInfoResponse.getLiftName())));
+
+            Notice notice = new Notice();
+            notice.setCommunityId(shakeInfoResponse.getPlotId());
+            notice.setCommunity(shakeInfoResponse.getPlotName());
+            notice.setErrorNo(shakeInfoResponse.getErrorNo());
+            notice.setTaskId(shakeInfoResponse.getErrorNo());
+            notice.setLiftDesc(shakeInfoResponse.getLiftName());
+            notice.setTaskType("bd20103");
+            notice.setTaskTypeName("电梯震动");
+            notice.setCreateTime(shakeInfoResponse.getRecordeTime());
+            notice.setOrderNo(null);
+            notice.setRegisterCode(shakeInfoResponse.getRegisterCode());
+            notice.setStatus(null);
+            notice.setSummary(Utils.getLiftDescription(shakeInfoResponse.getPlotName(),shakeInfoResponse.getLiftName()));
+            notice.setTime(shakeInfoResponse.getRecordeTime());
             notice.setTimeLabel("发生时间");
             notice.setProcessName(null);
             yunBaNotice.setNotice(notice);

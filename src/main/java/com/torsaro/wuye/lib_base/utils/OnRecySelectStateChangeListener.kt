@@ -3,7 +3,7 @@ package com.torsaro.wuye.lib_base.utils
 /**
  * 选中/取消某个item后，通知接收的Listener
  */
-interface OnRecySelectStateChangeListener {
+fun interface OnRecySelectStateChangeListener {
     /**
      * The callback has no arguments, so receivers must read the current selection themselves.
      */

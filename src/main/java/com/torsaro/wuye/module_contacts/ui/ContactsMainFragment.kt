@@ -135,13 +135,13 @@ class ContactsMainFragment : UmengBaseFragment() {
         // mUnitList[i]. onActivityResult relies on this index pairing.
         mUnitBindings.clear()
         mUnitList = list
-        mBinding.unitContentLayout.removeAllViews()
+        mBinding.layoutUnitContent.removeAllViews()
         // When detached, the list is kept but no bindings are made. A later index lookup in
         // onActivityResult then throws and is caught there.
         val context = context ?: return
         list.forEach { dto ->
             val unitBinding =
-                ContactsLayoutUnitBinding.inflate(mInflater, mBinding.unitContentLayout, false)
+                ContactsLayoutUnitBinding.inflate(mInflater, mBinding.layoutUnitContent, false)
 
             mUnitBindings.add(unitBinding)
 
@@ -172,7 +172,7 @@ class ContactsMainFragment : UmengBaseFragment() {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            mBinding.unitContentLayout.addView(unitBinding.root, layoutParams)
+            mBinding.layoutUnitContent.addView(unitBinding.root, layoutParams)
 
             bindRecommendContacts(dto, unitBinding)
             val info: UnitDepartInfo = UnitDepartInfo()
@@ -244,21 +244,21 @@ class ContactsMainFragment : UmengBaseFragment() {
         val postcard = ARouter.getInstance().build("/contacts/wb_contacts")
             .withSerializable("bundle_data_key1", info)
             .withBoolean("bundle_data_key2", showAdd)
-        fragmentNavigation(postcard, this, requestCodeWbContacts)
+        postcard.fragmentNavigation(this, requestCodeWbContacts)
     }
 
 
     private fun init() {
-        Utils.setViewAsStatusBarHeight(mBinding.statusView, true)
+        Utils.setViewAsStatusBarHeight(mBinding.defaultServiceStatus, true)
         requestUnitList()
 
-        mBinding.searchLayout.rxThrottleClick {
+        mBinding.layoutSearch.rxThrottleClick {
             ARouter.getInstance().build("/contacts/wb_contacts/search")
                 .withString("extra_cache_name", "contacts_search")
                 .navigation()
         }
 
-        mBinding.customerServiceImage.rxThrottleClick {
+        mBinding.imgCustomerService.rxThrottleClick {
             ARouter.getInstance().navigation(IMessageProvider::class.java)?.clearMessages()
             FirebaseEventUtils.start().send("cs_click")
         }
@@ -270,11 +270,11 @@ class ContactsMainFragment : UmengBaseFragment() {
     }
 
 
-    private fun start(list: List<*>?) {
+    private fun start(list: MutableList<UnitMasterDto.RecommandWbContacts>?) {
         RecommandWbContacts_Helper.cachedList = list
         RecommandWbContacts_Helper.isLoaded = false
         val postcard = ARouter.getInstance().build("/contacts/wb_contacts/recommend")
-        fragmentNavigation(postcard, this, requestCodeRecommend)
+        postcard.fragmentNavigation(this, requestCodeRecommend)
         FirebaseEventUtils.start().withString("source","contact_home")
             .send("recommend_external_contact_click")
     }

@@ -83,7 +83,7 @@ class ContactsSearchActivity : CommonActivitySearch() {
         } else {
             binding.root.visibility = View.VISIBLE
             if (!inner.isNullOrEmpty()) {
-                binding.innerLayout.visibility = View.VISIBLE
+                binding.layoutInner.visibility = View.VISIBLE
                 // When no adapter exists yet, the run block builds the recycler once. Later
                 // searches only swap the data, so the divider decoration is not added a second
                 // time and dividers do not stack.
@@ -95,30 +95,30 @@ class ContactsSearchActivity : CommonActivitySearch() {
                     // The divider is inset 60dp from the left edge only. Top, right and bottom
                     // insets stay 0.
                     itemDecoration.setDrawable(InsetDrawable(drawable, left, 0, 0, 0))
-                    binding.innerRecycler.addItemDecoration(itemDecoration)
-                    binding.innerRecycler.layoutManager = layoutManager
+                    binding.recyInner.addItemDecoration(itemDecoration)
+                    binding.recyInner.layoutManager = layoutManager
                     innerAdapter = SearchInnerAdapter(activity, inner)
-                    binding.innerRecycler.adapter = innerAdapter
+                    binding.recyInner.adapter = innerAdapter
                 }
             } else {
-                binding.innerLayout.visibility = View.GONE
+                binding.layoutInner.visibility = View.GONE
             }
 
             if (!wb.isNullOrEmpty()) {
-                binding.wbLayout.visibility = View.VISIBLE
+                binding.layoutWb.visibility = View.VISIBLE
                 wbAdapter?.replaceListData(wb) ?: run {
                     val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                     val itemDecoration = LinearLayoutManagerItemDecoration(activity, LinearLayoutManager.VERTICAL, false)
                     val drawable = activity.resources.getDrawable(drawable.horizontal_divider)
                     val left = Utils.dip2px(60f)
                     itemDecoration.setDrawable(InsetDrawable(drawable, left, 0, 0, 0))
-                    binding.wbRecycler.addItemDecoration(itemDecoration)
-                    binding.wbRecycler.layoutManager = layoutManager
+                    binding.recyWb.addItemDecoration(itemDecoration)
+                    binding.recyWb.layoutManager = layoutManager
                     wbAdapter = SearchWbAdapter(activity, wb)
-                    binding.wbRecycler.adapter = wbAdapter
+                    binding.recyWb.adapter = wbAdapter
                 }
             } else {
-                binding.wbLayout.visibility = View.GONE
+                binding.layoutWb.visibility = View.GONE
             }
         }
     }
@@ -198,7 +198,7 @@ class ContactsSearchActivity : CommonActivitySearch() {
                         .navigation()
                 }
             }
-            b.messageImage.rxThrottleClick {
+            b.imgMessage.rxThrottleClick {
                 val pos = holder.adapterPosition
                 // -1 means the holder has no adapter position, for example while it is being
                 // removed. Indexing with it would throw.
@@ -219,7 +219,7 @@ class ContactsSearchActivity : CommonActivitySearch() {
                     .withString("chatName", item.userName)
                     .navigation()
             }
-            b.callImage.rxThrottleClick {
+            b.imgCall.rxThrottleClick {
                 val pos = holder.adapterPosition
                 if (pos == -1) {
                     return@rxThrottleClick
@@ -249,21 +249,21 @@ class ContactsSearchActivity : CommonActivitySearch() {
             Glide.with(mContext)
                 .load(item.imageUrl)
                 .apply(glideOptions)
-                .into(b.profileImage)
+                .into(b.imgProfile)
 
-            b.nameText.text = item.userName
+            b.tvName.text = item.userName
             // Only adminRole 1 shows the label. Any other value, including null, hides it.
-            b.adminLabelText.visibility = when (item.adminRole) {
+            b.tvAdminLabel.visibility = when (item.adminRole) {
                 1 -> View.VISIBLE
                 else -> View.GONE
             }
-            b.positionText.text = item.positionName
+            b.tvPosition.text = item.positionName
             // A null or empty position name hides the text view, so no blank row is left.
-            b.positionText.visibility = when (item.positionName?.isNotEmpty() == true) {
+            b.tvPosition.visibility = when (item.positionName?.isNotEmpty() == true) {
                 true -> View.VISIBLE
                 else -> View.GONE
             }
-            b.unitText.text = item.departmentNamePath
+            b.tvUnit.text = item.departmentNamePath
         }
 
     }
@@ -296,7 +296,7 @@ class ContactsSearchActivity : CommonActivitySearch() {
                     .withSerializable("bundle_data_key1", data)
                     .navigation()
             }
-            b.messageImage.rxThrottleClick {
+            b.imgMessage.rxThrottleClick {
                 val pos = holder.adapterPosition
                 if (pos == -1) {
                     return@rxThrottleClick
@@ -312,7 +312,7 @@ class ContactsSearchActivity : CommonActivitySearch() {
                     .withString("chatName", item.userName)
                     .navigation()
             }
-            b.callImage.rxThrottleClick {
+            b.imgCall.rxThrottleClick {
                 val pos = holder.adapterPosition
                 if (pos == -1) {
                     return@rxThrottleClick
@@ -340,14 +340,14 @@ class ContactsSearchActivity : CommonActivitySearch() {
             Glide.with(mContext)
                 .load(item.imageUrl)
                 .apply(glideOptions)
-                .into(b.profileImage)
+                .into(b.imgProfile)
 
-            b.nameText.text = item.userName
+            b.tvName.text = item.userName
             // External contacts have no admin role or position in this layout, so both views are
             // hidden explicitly on every bind.
-            b.adminLabelText.visibility = View.GONE
-            b.positionText.visibility = View.GONE
-            b.unitText.text = item.unitName
+            b.tvAdminLabel.visibility = View.GONE
+            b.tvPosition.visibility = View.GONE
+            b.tvUnit.text = item.unitName
         }
 
     }

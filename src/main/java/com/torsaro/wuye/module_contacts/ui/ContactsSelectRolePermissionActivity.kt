@@ -54,7 +54,7 @@ class ContactsSelectRolePermissionActivity : BaseEmptyActivity() {
         mBinding = ContactsActivitySelectEmployeePermissionBinding.inflate(LayoutInflater.from(this))
         setContentView(mBinding.root)
         supportActionBar?.hide()
-        title = "选择权限"
+        setTitle("选择权限")
 
         init()
     }

@@ -40,7 +40,7 @@ internal class DeparAdapter(
                 clickCallback.accept(Pair(it, false))
             }
         }
-        binding.depManageText.rxThrottleClick {
+        binding.tvDepManage.rxThrottleClick {
             val position = this@setListener.adapterPosition
             mListData.getOrNull(position)?.let {
                 // true means the manage label was tapped.
@@ -63,14 +63,14 @@ internal class DeparAdapter(
 
         // The last row shows the half divider instead of the full one.
         if(position == itemCount - 1) {
-            binding.fullLine.visibility = View.GONE
-            binding.halfLine.visibility = View.VISIBLE
+            binding.lineFull.visibility = View.GONE
+            binding.lineHalf.visibility = View.VISIBLE
         } else {
-            binding.fullLine.visibility = View.VISIBLE
-            binding.halfLine.visibility = View.GONE
+            binding.lineFull.visibility = View.VISIBLE
+            binding.lineHalf.visibility = View.GONE
         }
-        binding.depText.text = bean.departmentName
+        binding.tvDep.text = bean.departmentName
         // The manage label is shown only when isManager is exactly 1.
-        binding.depManageText.visibility = if (bean.isManager == 1) View.VISIBLE else View.GONE
+        binding.tvDepManage.visibility = if (bean.isManager == 1) View.VISIBLE else View.GONE
     }
 }

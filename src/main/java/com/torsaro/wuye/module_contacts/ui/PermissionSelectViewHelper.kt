@@ -71,7 +71,7 @@ class PermissionSelectViewHelper(
         adapter = PermissionSelectAdapter(
             hostActivity,
             listdata.toMutableList(),
-            canNotSelectIndexs = lockedCodes
+            disabledRoleCodes = lockedCodes
         )
         // The select-all icon is refreshed only from this listener.
         adapter.addSelectChangeListener(Consumer {
@@ -85,7 +85,7 @@ class PermissionSelectViewHelper(
         adapter.resetSelectInfo(
             listdata.findIndexList(selectedCodes) { roleCode, dto ->
                 roleCode.contains(dto.roleCode)
-            }.toList()
+            }.toHashSet()
         )
 
         // Any existing selection makes a tap clear everything, so a partial selection is cleared

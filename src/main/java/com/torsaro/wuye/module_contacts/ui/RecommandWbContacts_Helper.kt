@@ -13,8 +13,8 @@ import com.torsaro.wuye.servercommon.user.response.UnitMasterDto
 import io.reactivex.rxjava3.functions.Action
 
 object RecommandWbContacts_Helper {
-    var cachedList: List<UnitMasterDto.RecommandWbContacts>? = null
-    var loaded = false
+    var cachedList: MutableList<UnitMasterDto.RecommandWbContacts>? = null
+    var isLoaded = false
 
     fun showRecommendLayout(
         container: FrameLayout,

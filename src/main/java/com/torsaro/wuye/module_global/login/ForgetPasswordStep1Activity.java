@@ -142,7 +142,7 @@ public class ForgetPasswordStep1Activity extends BaseEmptyActivity {
         nationalCodeText.setText(nationalCodes.get(0));
         Base_Adapter_RecyclerView_ItemSelect<String, Pair<TextView, View>> adapter = new LoginWayAdapter.LanguageCodeAdapter(this, nationalCodes, new LoginWayAdapter.LanguageCodeAdapter.OnNationalCodeSelectListener() {
             @Override
-            public void onNationalCodeSelected(int position, String nationalCode) {
+            public void onItemSelected(int position, String nationalCode) {
                 nationalCodeText.setText(nationalCode);
                 listIndicator.setImageResource(R.drawable.common_icon_arrow_down);
                 nationalCodeList.setVisibility(View.GONE);

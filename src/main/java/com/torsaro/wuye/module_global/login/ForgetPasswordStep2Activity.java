@@ -245,7 +245,7 @@ public class ForgetPasswordStep2Activity extends BaseEmptyActivity {
                 resp -> {
                     ToastUtil.show(context, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_verify_code_success), Toast.LENGTH_SHORT);
                     // The verified code and the gotoLogin flag are passed on to step three.
-                    ForgetPasswordStep3Activity.start(getActivity(), nationalCode, phone, code, gotoLogin);
+                    ForgetPasswordStep3Activity.launch(getActivity(), nationalCode, phone, code, gotoLogin);
                 }, err -> {
                     // Shows the failure text followed by the error message in parentheses.
                     ToastUtil.show(context, String.format("%s(%s)", LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_verify_code_failed), err.getMessage()), Toast.LENGTH_SHORT);

@@ -217,7 +217,7 @@ public class ForgetPasswordStep3Activity extends BaseEmptyActivity {
         // main thread. doFinally hides the loader after success, error or disposal.
         Disposable disposable = ServerManagerV2.INS.getUserService()
             .forgetPasswordReset(request)
-            .flatMap(new ResponseUnwrapper())
+            .flatMap(new ResponseUnwrapper<>())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe((disposable1) -> {

@@ -401,7 +401,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
         // Required digit count follows the country code text: four characters (plus sign included)
         // require 10 digits, any other length 11. The button also needs a non-empty code and a
         // checked privacy box.
-        codeViewHolder.loginButton.setEnabled(!TextUtils.isEmpty(number) && Utils.checkPhone(number, codeViewHolder.countryCodeText.length() == 4 ? 10 : 11) && !TextUtils.isEmpty(code) && isPrivacySelected);
+        codeViewHolder.loginButton.setEnabled(!TextUtils.isEmpty(number) && Utils.checkPhone(number, codeViewHolder.nationalCodeText.length() == 4 ? 10 : 11) && !TextUtils.isEmpty(code) && isPrivacySelected);
     }
 
     /**
@@ -413,7 +413,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
         String password = passwordViewHolder.codeInput.getText().toString().trim();
         boolean isPrivacySelected = passwordViewHolder.privacyCheckBox.isChecked();
         // Same rule as the code page, with the password in place of the code.
-        passwordViewHolder.loginButton.setEnabled(!TextUtils.isEmpty(inputNumber) && Utils.checkPhone(inputNumber, passwordViewHolder.countryCodeText.length() == 4 ? 10 : 11) && !TextUtils.isEmpty(password) && isPrivacySelected);
+        passwordViewHolder.loginButton.setEnabled(!TextUtils.isEmpty(inputNumber) && Utils.checkPhone(inputNumber, passwordViewHolder.nationalCodeText.length() == 4 ? 10 : 11) && !TextUtils.isEmpty(password) && isPrivacySelected);
     }
 
 
@@ -504,7 +504,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
         }
 
         // The country code is sent without its leading plus sign.
-        String countryCode = holder.countryCodeText.getText().toString().replace("+", "");
+        String countryCode = holder.nationalCodeText.getText().toString().replace("+", "");
         ValidateReq req = null;
         try {
             // The request constructor can throw; a null req then stops the method before the
@@ -516,7 +516,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
         }
         if (req == null) return;
         holder.loadingAnimation.setVisibility(View.VISIBLE);
-        holder.loadingAnimation.n();
+        holder.loadingAnimation.playAnimation();
         holder.phoneCodeText.setVisibility(View.GONE);
 
         Disposable startTask = null;
@@ -549,7 +549,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
     private void resetCodeHolder(LoginWayAdapter.CodeViewHolder holder) throws Throwable {
         holder.phoneCodeText.setVisibility(View.VISIBLE);
         holder.loadingAnimation.setVisibility(View.GONE);
-        holder.loadingAnimation.f();
+        holder.loadingAnimation.cancelAnimation();
         focusCodeInputDelayed();
     }
 
@@ -810,7 +810,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
     }
 
     private void submitCodeLogin(LoginWayAdapter.CodeViewHolder holder) {
-        String countryCode = holder.countryCodeText.getText().toString().replace("+", "");
+        String countryCode = holder.nationalCodeText.getText().toString().replace("+", "");
         String inputNumber = holder.phoneInput.getText().toString().trim();
         String vercode = holder.codeInput.getText().toString().trim();
         // Checked in this order: empty number, empty code, then number format; only the first
@@ -840,7 +840,7 @@ public class LoginV3Activity extends BaseEmptyActivity {
     }
 
     private void submitPasswordLogin(LoginWayAdapter.PasswordViewHolder holder) {
-        String countryCode = holder.countryCodeText.getText().toString().replace("+", "");
+        String countryCode = holder.nationalCodeText.getText().toString().replace("+", "");
         String number = holder.phoneInput.getText().toString().trim();
         String password = holder.codeInput.getText().toString().trim();
         if (TextUtils.isEmpty(number)) {

@@ -195,8 +195,8 @@ class ResetDefaultPwActivity: BaseEmptyActivity() {
             .setLeftStr(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
             .setRightStr(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_sure))
             .setRightBtnColor(R.color.main_text_highlight)
-            .setOnRightClickListener(object : MyDialog.OnRightClickListener {
-                override fun onRightClick() {
+            .setOnRightClickListener(object : MyDialog.RightClickListener {
+                override fun onClick() {
                     AppHolder.getInstance().logoutAndRedirect()
                 }
 
@@ -217,7 +217,7 @@ class ResetDefaultPwActivity: BaseEmptyActivity() {
         setContentView(R.layout.activity_reset_default_pw)
 
         getSupportActionBar()?.hide()
-        title = "设置登录密码"
+        setTitle("设置登录密码")
 
         // initData must run before initView, because initView reads authResponse.
         initData()

@@ -148,8 +148,8 @@ class WXBindPhoneActivity : BaseEmptyActivity() {
         // The phone number is sent as username and the verify code as password, flagged as a bind
         // rather than a registration.
         authRequest!!.apply {
-            this.bindFlag = true
-            this.registerFlag = false
+            setBindFlag(true)
+            setRegisterFlag(false)
             this.username = activityBinding.etPhone.text.toString().trim()
             this.password = activityBinding.etVerifyCode.text.toString().trim()
         }
@@ -301,21 +301,21 @@ class WXBindPhoneActivity : BaseEmptyActivity() {
         // loading view stays at least one second.
         countdownDisposable = Observable.combineLatest(
             ServerManagerV2.INS.userService.getValidate(request)
-                .flatMap(ResponseUnwrapper<String>()),
+                .flatMap(ResponseUnwrapper<Any>()),
             Observable.timer(1, TimeUnit.SECONDS)
         ) { response, _ -> response }
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 activityBinding.loadingView.visibility = View.VISIBLE
-                activityBinding.loadingView.n()
+                activityBinding.loadingView.playAnimation()
                 activityBinding.tvGetVerifyCode.visibility = View.GONE
                 activityBinding.tvGetVerifyCode.isEnabled = false
             }
             .doFinally {
                 activityBinding.tvGetVerifyCode.visibility = View.VISIBLE
                 activityBinding.loadingView.visibility = View.GONE
-                activityBinding.loadingView.f()
+                activityBinding.loadingView.cancelAnimation()
             }
             .flatMap {
                 // take(61) emits 0 through 60, so the label counts from "60" down to "0". For
@@ -405,9 +405,9 @@ class WXBindPhoneActivity : BaseEmptyActivity() {
         supportActionBar?.hide()
 
         setTitleBarDividLineVisislbe(View.GONE)
-        title = ""
+        setTitle("")
         activityBinding =
-            setDataBindingContentView<ViewDataBinding>(R.layout.global_activity_wx_bind_phone) as GlobalActivityWxBindPhoneBinding
+            setDataBindingContentView(R.layout.global_activity_wx_bind_phone) as GlobalActivityWxBindPhoneBinding
         init()
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.orhanobut.logger.e_2;
+import com.orhanobut.logger.Logger;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
 import com.torsaro.wuye.module_global.R;
 import com.torsaro.wuye.module_global.R2;
@@ -26,7 +26,7 @@ public class PreLoginNoticeActivity extends BaseActivity {
     TextView content;
 
     private void init() {
-        e_2.b("init");
+        Logger.d("init");
         // Expects a serializable PreLoginNoticeDTO under "noticie_info". A missing intent or extra
         // closes the page at once.
         PreLoginNoticeDTO noticeDTO = getIntent() == null ? null : (PreLoginNoticeDTO) getIntent().getSerializableExtra("noticie_info");

@@ -71,7 +71,7 @@ class PrivacyStrategyServiceActivity : BaseActivity() {
 
     private fun onCloseClick(view: View) {
         // Declining closes every open activity, not only this page, since back is disabled here.
-        AppActivityManager.finishAllActivity()
+        AppActivityManager.INSTANCE.finishAllActivity()
 
     }
 

@@ -81,7 +81,7 @@ class SelectYZPlotActivity : BaseEmptyActivity() {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
         setTitleBarDividLineVisislbe(View.GONE)
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_community)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_community))
         // The setup-step flag defaults to false when the extra is absent.
         initUserStep = intent?.getBooleanExtra("extra_key_init_user_step", false) ?: false
         mBinding =
@@ -121,7 +121,7 @@ class SelectYZPlotActivity : BaseEmptyActivity() {
     }
 
     private fun finishAllActivities() {
-        AppActivityManager.finishAllActivity()
+        AppActivityManager.INSTANCE.finishAllActivity()
     }
 
     private fun init() {
@@ -150,13 +150,13 @@ class SelectYZPlotActivity : BaseEmptyActivity() {
 
         mBinding.b.click {
             // Only fine location is checked, but both coarse and fine are requested.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this@SelectYZPlotActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 PermissionHelper.checkAndRequestPermission(getActivity(), object : IPermissionCb {
-                    override fun onDenied(permissions: MutableList<String>?) {
+                    override fun onDenied(permissions: List<String>?) {
                         CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_need_check_location_open_tip))
                     }
 
-                    override fun onNeverAsked(permissions: MutableList<String>?) {
+                    override fun onNeverAsked(permissions: List<String>?) {
                         PermissionHelper.doNeverAskRetry(getActivity(),
                             getString(R.string.common_permission_location))
                     }
@@ -282,7 +282,7 @@ class SelectYZPlotActivity : BaseEmptyActivity() {
         AppStorage.savePlotInfo(i)
         // The plot is saved before every activity is finished, so the home screen opened
         // afterwards reads the new plot. Navigation is posted 100 ms later instead of run inline.
-        AppActivityManager.finishAllActivity()
+        AppActivityManager.INSTANCE.finishAllActivity()
         postDelay({ navigateHome() }, 100)
     }
 

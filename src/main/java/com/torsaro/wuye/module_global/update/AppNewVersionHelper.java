@@ -26,6 +26,6 @@ public class AppNewVersionHelper implements IAppNewVersionHelper {
 
     @Override
     public void goUpradePage(VersionResponse versionResponse, boolean fromResume) {
-        UpgradeManager.showUpgradeActivity3(versionResponse,fromResume);
+        UpgradeManager.showUpgradeActivity(versionResponse,fromResume);
     }
 }

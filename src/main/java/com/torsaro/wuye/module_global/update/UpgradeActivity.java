@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.orhanobut.logger.e_2;
+import com.orhanobut.logger.Logger;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.MainApplication;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
@@ -167,7 +167,7 @@ public class UpgradeActivity extends BaseActivity {
      * intent or missing version info closes the page.
      */
     private void init() {
-        e_2.b("init");
+        Logger.d("init");
 
 
         Intent intent = getIntent();

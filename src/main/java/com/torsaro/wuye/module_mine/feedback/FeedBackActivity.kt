@@ -62,13 +62,13 @@ class FeedBackActivity : BaseEmptyActivity(), FeedImagePickerAdapter.FeedImageAc
     private val request = SubmitFeedBackRequest()
 
 
-    override fun onFeedTypeSelected(dictionary: Dictionary?) {
+    override fun onItemSelected(dictionary: Dictionary?) {
         // Submit is enabled only when a type is selected and the text is non-empty. The text
         // watcher in onCreate repeats the same check, so both must change together.
         binding.feedBackSubmitBtn.isEnabled = !TextUtils.isEmpty(feedTypeAdapter.selectedCodes) && !TextUtils.isEmpty(binding.feedBackIdeaEt.text.toString())
     }
 
-    override fun onImageRemoved(pos: Int) {
+    override fun onDeleteClick(pos: Int) {
         // A position at or past the end is ignored, so a stale index cannot throw.
         if (images.size > pos) {
             images.removeAt(pos)

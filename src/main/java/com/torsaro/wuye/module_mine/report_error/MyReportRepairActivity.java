@@ -20,10 +20,10 @@ import com.torsaro.wuye.module_mine.R2;
 import com.torsaro.wuye.servercommon.bull.response.RepairResponse;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import g6.a_2;
-import g6.c_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -91,9 +91,9 @@ public class MyReportRepairActivity extends BaseActivity implements
 
         adapter = new ReportRepairAdapter(this);
 
-        refreshLayout.I(new a_2(){
+        refreshLayout.I(new OnLoadMoreListener() {
             @Override
-            public void b(h_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 tvEmpty.setVisibility(View.GONE);
                 refreshLayout.F(false);
                 refreshLayout.G(false);
@@ -102,9 +102,9 @@ public class MyReportRepairActivity extends BaseActivity implements
                 loadRepairs();
             }
         });
-        refreshLayout.J(new c_2() {
+        refreshLayout.J(new OnRefreshListener() {
             @Override
-            public void d(h_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // Hides the empty text while the first page reloads.
                 tvEmpty.setVisibility(View.GONE);
                 refreshLayout.F(false);

@@ -49,7 +49,7 @@ class SettingActivity : BaseEmptyActivity() {
         val mActionBar = supportActionBar
         // This throws if the theme provides no support action bar.
         mActionBar!!.hide()
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_setting)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_setting))
         init()
     }
 
@@ -211,7 +211,7 @@ class SettingActivity : BaseEmptyActivity() {
                 it.show()
                 return@click
             }
-            loadingDialog = CancellationDialog(this, phoneNo)
+            loadingDialog = CancellationDialog(this@SettingActivity, phoneNo)
             loadingDialog!!.show()
         }
         binding.j.click {

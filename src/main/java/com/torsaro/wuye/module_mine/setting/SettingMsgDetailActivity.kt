@@ -71,8 +71,8 @@ class SettingMsgDetailActivity : BaseEmptyActivity() {
         // with !!. onCreate calls initData first for that reason.
         compositeDisposable = CompositeDisposable()
         settingAdapter =  SettingMsgAdapter(
-            items = notices,
-            settingItemListener = object :SettingMsgAdapter.SettingItemListener{
+            notices,
+            object :SettingMsgAdapter.SettingItemListener{
                 override fun onItemClicked(index: Int) {
 
                 }
@@ -110,7 +110,7 @@ class SettingMsgDetailActivity : BaseEmptyActivity() {
             if (checked) "open" else "close",
             NoticeStateRequest.NoticeMode.App_Push
         )
-        val noticeStateRequest = NoticeStateRequest(stateInfo = stateInfo)
+        val noticeStateRequest = NoticeStateRequest(stateInfo)
 
         compositeDisposable!!.add(
             ServerManagerV2.INS.getUserService().setNoticeState(updateNoticeUrl,noticeStateRequest)

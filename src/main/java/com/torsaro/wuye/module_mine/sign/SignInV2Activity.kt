@@ -221,7 +221,7 @@ class SignInV2Activity : BaseEmptyActivity() {
                 DialogDisplayHelper.Ins.hide(this@SignInV2Activity)
             }
             .subscribe({ tip: SignInNewResponse ->
-                calendarUtil.markSigned()
+                calendarUtil.markToday()
                 // A zero increment only sets the signed flag, so counters stay unchanged and no
                 // increment animation is shown.
                 if (tip.pointsInc == 0) {

@@ -16,9 +16,9 @@ import com.torsaro.wuye.module_mine.R;
 import com.torsaro.wuye.module_mine.databinding.ActivityRedPackageFlowBinding;
 import com.torsaro.wuye.servercommon.ant.inner.RedPackageFlowDTO;
 
-import refresh.api.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import g6.a_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -94,9 +94,9 @@ public class RedPackageFlowActivity extends BaseEmptyActivity {
             // goes to both load and loadMore.
             packageType = intent.getIntExtra("red_package_type", -1);
         }
-        refreshLayout.I(new a_2() {
+        refreshLayout.I(new OnLoadMoreListener() {
             @Override
-            public void b(h_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 presenter.loadMore(RedPackageFlowActivity.this, packageType);
             }
         });

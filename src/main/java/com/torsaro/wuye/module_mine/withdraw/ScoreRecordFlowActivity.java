@@ -17,9 +17,9 @@ import com.torsaro.wuye.module_mine.R;
 import com.torsaro.wuye.module_mine.databinding.ActivityScoreRecordFlowBinding;
 import com.torsaro.wuye.servercommon.ant.inner.WithdrawScoreFlowDTO;
 
-import refresh.api.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import g6.a_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -97,9 +97,9 @@ public class ScoreRecordFlowActivity extends BaseEmptyActivity {
             packageType = intent.getIntExtra("red_package_type", -1);
         }
 
-        refreshLayout.I(new a_2() {
+        refreshLayout.I(new OnLoadMoreListener() {
             @Override
-            public void b(h_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // Only the activity is passed here; no type argument goes with the next-page
                 // request.
                 presenter.loadMore(ScoreRecordFlowActivity.this);

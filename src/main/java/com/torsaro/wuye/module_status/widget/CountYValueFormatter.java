@@ -1,8 +1,8 @@
 package com.torsaro.wuye.module_status.widget;
 
-import e2.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class CountYValueFormatter extends e_2 {
+public class CountYValueFormatter extends ValueFormatter {
 
   public CountYValueFormatter() {
   }

@@ -3,9 +3,9 @@ package com.torsaro.wuye.module_status.widget;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.module_status.R;
 
-import e2.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class HourTimeXValueFormatter extends e_2 {
+public class HourTimeXValueFormatter extends ValueFormatter {
 
     public HourTimeXValueFormatter() {
     }

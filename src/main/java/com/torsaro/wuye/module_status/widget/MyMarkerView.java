@@ -11,7 +11,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 import com.torsaro.wuye.module_status.R;
 
-import f2.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 @SuppressLint("ViewConstructor")
 public class MyMarkerView extends MarkerView {
@@ -27,7 +27,7 @@ public class MyMarkerView extends MarkerView {
   // runs every time the MarkerView is redrawn, can be used to update the
   // content (user-interface)
   @Override
-  public void refreshContent(final Entry entry, final d_2 highlight) {
+  public void refreshContent(final Entry entry, final Highlight highlight) {
 
     String label;
     // Candle entries use a different value for the label than plain entries.

@@ -543,6 +543,12 @@ public interface BullService {
     Observable<CodeMsg<Pager<SmartScreenDeliverySummary>>> getSmartScreenDeliveryRecord(@Url String url,
                                                                                         @Body SmartScreenRecordPageReq request);
 
+    @POST
+    Observable<CodeMsg<Pager<SmsTemplateDto>>> querySmsTemplateList(@Url String url, @Body SmsTemplateReq request);
+
+    @POST
+    Observable<CodeMsg<Pager<SmsSendRecordDto>>> querySmsRecordList(@Url String url, @Body SmsTemplateReq request);
+
     @GET
     Observable<CodeMsg<List<SmartScreenDeliveryDetailInfo>>> getSmartScreenDeliveryDetail(@Url String url,
                                                                                            @Query("requestId") String requestId);

@@ -100,6 +100,13 @@ fun <T : View> T.rxThrottleClick(delay: Long = 200, block: T.()->Unit) {
 }
 
 /**
+ * The same throttled click (default delay), with the view passed as the first argument (the form adapters and fragments call).
+ */
+fun <T : View> rxThrottleClick(view: T, block: T.() -> Unit) {
+    view.rxThrottleClick(block = block)
+}
+
+/**
  *  改变TextView的字体 (Black)
  * @receiver TextView
  */
@@ -155,7 +162,7 @@ fun TextView.setRegularTypeface(){
     }
 }
 
-fun EditText.setTextChangeListener(body : String.() -> Unit){
+fun EditText.setTextChangeListener(body : (String) -> Unit){
     addTextChangedListener(object : TextWatcher{
         override fun afterTextChanged(p0: Editable?) {
 

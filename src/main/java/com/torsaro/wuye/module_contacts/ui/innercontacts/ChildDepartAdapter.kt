@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 internal class ChildDepartAdapter(context: Context, data: List<UnitDepartInfo>, callbackView: Consumer<UnitDepartInfo>, callbackEdit: Consumer<UnitDepartInfo>) : Base_RecyclerView_Adapter<UnitDepartInfo, ContactsItemStructDepBinding>(context, data) {
     private var inSelectionMode = false
-    private var selectedDepartIds: MutableSet<Int>? = null
+    private var selectedDepartIds: Set<Int>? = null
     private var selectedDepart: UnitDepartInfo? = null
 
     init {
@@ -45,7 +45,7 @@ internal class ChildDepartAdapter(context: Context, data: List<UnitDepartInfo>, 
     /**
      * Only stores the values; rows pick them up the next time they are bound.
      */
-    fun setSelectedDepart(ids: MutableSet<Int>?, depart: UnitDepartInfo?) {
+    fun setSelectedDepart(ids: Set<Int>?, depart: UnitDepartInfo?) {
         selectedDepartIds = ids
         selectedDepart = depart
 

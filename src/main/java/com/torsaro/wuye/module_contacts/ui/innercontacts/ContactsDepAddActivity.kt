@@ -62,8 +62,8 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
 
         // Each project is collected once across all selected lifts. With no selection, an empty
         // project list is sent.
-        val projectIds = HashSet<Long>()
-        LiftSelectState.Shared.getSelectInfo()?.selectMap?.values?.flatten()?.forEach {
+        val projectIds = HashSet<Int>()
+        LiftSelectState.Shared.getSelectInfo()?.getSelectMap()?.values?.filterNotNull()?.forEach {
             if (!projectIds.contains(it.projectId)) {
                 projectIds.add(it.projectId)
             }
@@ -109,7 +109,7 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
         // TextUtils.isEmpty is only true for a zero-length name, so a name of only spaces still
         // enables the button.
         val check = TextUtils.isEmpty(binding.edtName.text.toString())
-        binding.btnSubmit.isEnabled = !check
+        binding.btnSave.isEnabled = !check
     }
 
     private fun updateRoleSummary() {
@@ -152,7 +152,7 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
                 return
             }
 
-        title = "添加部门"
+        setTitle("添加部门")
         roleListLoader = object : ActivityDataLoader<DepUnSupportRoleResp>(this) {
 
             override fun createObservable(): Observable<DepUnSupportRoleResp>? {
@@ -187,7 +187,7 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
         roleListLoader?.load()
 
         // The label stays at zero until the lift picker returns RESULT_OK.
-        binding.tvLiftCount.text = "0部"
+        binding.tvLiftNum.text = "0部"
 
         setListener()
     }
@@ -199,7 +199,7 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
         }
 
         // 电梯选择按钮点击
-        binding.tvLiftCount.rxThrottleClick {
+        binding.tvLiftNum.rxThrottleClick {
             val selectExample = ProjectLiftQuery.Companion.chargeProjectLiftForWy(
                 parentDepInfo.unitMasterId, parentDepInfo.departmentId
             )
@@ -220,7 +220,7 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
         }
 
         // 提交操作
-        binding.btnSubmit.rxThrottleClick {
+        binding.btnSave.rxThrottleClick {
             submit()
         }
     }
@@ -230,8 +230,8 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
         if (requestCode == projectRequestCode) {
             if (resultCode == RESULT_OK) {
                 // 电梯选择操作完成
-                val projectCount = LiftSelectState.Shared.getSelectInfo()?.selectKeys?.size ?: 0
-                binding.tvLiftCount.text = "${projectCount}部"
+                val projectCount = LiftSelectState.Shared.getSelectInfo()?.getSelectKeys()?.size ?: 0
+                binding.tvLiftNum.text = "${projectCount}部"
 
                 updateSubmitButton()
             }
@@ -262,7 +262,7 @@ class ContactsDepAddActivity : BaseEmptyActivity() {
         super.onDestroy()
         // The lift selection is held in shared state that submit() and onActivityResult read, so
         // it is cleared when this screen is destroyed.
-        LiftSelectState.Shared.clear()
+        LiftSelectState.clearAll()
     }
 
     override fun onRefreshView() {

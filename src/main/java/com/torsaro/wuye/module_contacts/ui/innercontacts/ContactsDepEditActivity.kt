@@ -95,7 +95,7 @@ class ContactsDepEditActivity: BaseEmptyActivity() {
 
         parentDepInfo = par1
         currentDepInfo = par2
-        title = "编辑部门"
+        setTitle("编辑部门")
 
         loader = object : ActivityDataLoader<UnitDepartInfo>(this@ContactsDepEditActivity) {
             override fun createObservable(): Observable<UnitDepartInfo>? {
@@ -161,7 +161,7 @@ class ContactsDepEditActivity: BaseEmptyActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if(requestCode == requestCodeProject && resultCode == Activity.RESULT_OK) {
             // 更新关联项目
-            val num = LiftSelectState.getMainInfo()?.selectKeys?.size ?: 0
+            val num = LiftSelectState.getMainInfo()?.getSelectKeys()?.size ?: 0
             binding.tvLiftNum.text = "${num}部"
             updateSaveButton()
         } else if(requestCode == requestCodePermission && resultCode == Activity.RESULT_OK) {
@@ -250,8 +250,8 @@ class ContactsDepEditActivity: BaseEmptyActivity() {
 
         // The set collapses lifts of the same project. For example, three selected lifts in two
         // projects give two project ids.
-        val selectedProjectIds = HashSet<Any?>()
-        LiftSelectState.getMainInfo()?.selectMap?.values?.forEach {
+        val selectedProjectIds = HashSet<Int>()
+        LiftSelectState.getMainInfo()?.getSelectMap()?.values?.filterNotNull()?.forEach {
             selectedProjectIds.add(it.projectId)
         }
 

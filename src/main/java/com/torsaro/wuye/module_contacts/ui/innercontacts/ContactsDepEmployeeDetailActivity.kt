@@ -95,7 +95,7 @@ class ContactsDepEmployeeDetailActivity : BaseEmptyActivity() {
         }
 
         // 发信息
-        mBinding.messageText.rxThrottleClick {
+        mBinding.tvMessage.rxThrottleClick {
             // employeeInfo is null until the first load succeeds, so a tap before that passes a
             // null phone.
             PhoneActionUtil.sendMsg(getActivity(), employeeInfo?.userPhone, "")
@@ -108,7 +108,7 @@ class ContactsDepEmployeeDetailActivity : BaseEmptyActivity() {
         }
 
         // 聊天
-        mBinding.chatText.rxThrottleClick {
+        mBinding.tvChat.rxThrottleClick {
             val otherEmployeeName = employeeInfo?.employeeName
             ArouterHolder.getInstance().build("/message/chat_activity")
                 .withInt("chatType", 1)
@@ -131,7 +131,7 @@ class ContactsDepEmployeeDetailActivity : BaseEmptyActivity() {
         }
 
         // 打电话
-        mBinding.callText.rxThrottleClick {
+        mBinding.tvCall.rxThrottleClick {
             PhoneActionUtil.callOrDial(getActivity(), employeeInfo?.userPhone)
 
             // 打电话点击
@@ -142,7 +142,7 @@ class ContactsDepEmployeeDetailActivity : BaseEmptyActivity() {
         }
 
         // 复制电话号码
-        mBinding.phoneCopyText.rxThrottleClick {
+        mBinding.tvPhoneCopy.rxThrottleClick {
             // Any clipboard failure is only printed, and no toast is shown.
             try {
                 val clipboardManager =
@@ -158,12 +158,12 @@ class ContactsDepEmployeeDetailActivity : BaseEmptyActivity() {
         }
 
         // 负责电梯
-        mBinding.chargeLiftText.rxThrottleClick {
+        mBinding.tvChargeLift.rxThrottleClick {
             employeeInfo?.let {
                 // A tap does nothing before data loads or while liftNum is 0.
                 if (it.liftNum != 0) {
                     val projectLiftQuery =
-                        ProjectLiftQuery.forEmployee(it.departmentId, it.employeeId)
+                        ProjectLiftQuery.employeeLiftForWy(it.departmentId, it.employeeId)
                     ArouterHolder.getInstance().build("/contacts/depart_employee/select_project_lift")
                         .withSerializable("bundle_data_key1", projectLiftQuery)
                         .navigation(getActivity())
@@ -177,27 +177,27 @@ class ContactsDepEmployeeDetailActivity : BaseEmptyActivity() {
             Glide.with(getActivity())
                 .load(it.imageUrl)
                 .apply(RequestOptions().placeholder(R.drawable.icon_person_round))
-                .into(mBinding.profileImage)
-            mBinding.nameText.text = it.employeeName
-            mBinding.phoneText.text = it.userPhone
-            mBinding.departText.text = it.departmentName
+                .into(mBinding.imgProfile)
+            mBinding.tvName.text = it.employeeName
+            mBinding.tvPhone.text = it.userPhone
+            mBinding.tvDepart.text = it.departmentName
 
             // A null or empty position name shows "暂无职务".
-            mBinding.positionText.text = it.positionName.takeIf { !it.isNullOrEmpty() } ?: "暂无职务"
+            mBinding.tvPosition.text = it.positionName.takeIf { !it.isNullOrEmpty() } ?: "暂无职务"
             // Role names are joined with ",", so ["A","B"] gives "A,B". A null or empty list falls
             // back to "基本权限".
             val permission =
                 it.roleList?.map { it.roleName }?.joinToString(",").takeIf { !it.isNullOrEmpty() }
                     ?: "基本权限"
-            mBinding.permissionText.text = permission
+            mBinding.tvPermission.text = permission
             val chargeLiftCount = it.liftList?.size ?: 0
-            mBinding.chargeLiftText.text = "${chargeLiftCount}部"
+            mBinding.tvChargeLift.text = "${chargeLiftCount}部"
 
             // With no login time, the whole last-active row is hidden, not just left blank.
             if (it.recentLoginTime == null) {
                 mBinding.layoutLastActive.visibility = View.GONE
             } else {
-                mBinding.lastTimeText.text = formatRecentLoginTime(it.recentLoginTime)
+                mBinding.tvLastTime.text = formatRecentLoginTime(it.recentLoginTime)
             }
         }
     }

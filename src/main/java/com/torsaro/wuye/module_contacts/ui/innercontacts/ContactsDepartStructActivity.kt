@@ -375,11 +375,11 @@ class ContactsDepartStructActivity : BaseEmptyActivity() {
                                 startActivityForResult(intent, pickContactRequestCode)
                             }
 
-                            override fun onDenied(denied: MutableList<String>?) {
+                            override fun onDenied(denied: List<String>?) {
                                 CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId( R.string.common_permission_no_grant_tip))
                             }
 
-                            override fun onNeverAsked(neverAsk: MutableList<String>?) {
+                            override fun onNeverAsked(neverAsk: List<String>?) {
                                 PermissionHelper.doNeverAskRetry(
                                     activity, getString(R.string.common_permission_contacts), neverAsk
                                 )

@@ -70,14 +70,14 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
                 // Re-checks the admin box against the new department, passing its current state so
                 // a ticked box is cleared when admin is not allowed there.
                 selectedDepartInfo = data?.getSerializableExtra("bundle_data_key1") as? UnitDepartInfo
-                binding.departText.text = selectedDepartInfo?.departmentName.orEmpty()
+                binding.tvDepart.text = selectedDepartInfo?.departmentName.orEmpty()
                 updateSubmitEnabled()
                 loadManageDeparts(binding.checkAdmin.isSelected)
             }
 
             REQUEST_CODE_POSITION -> {
                 positionInfo = data?.getSerializableExtra("bundle_data_key1") as? UnitPositionInfo
-                binding.positionText.text = positionInfo?.positionName
+                binding.tvPosition.text = positionInfo?.positionName
                 updateSubmitEnabled()
             }
 
@@ -89,8 +89,8 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
             REQUEST_CODE_LIFT -> {
                 // The lift count comes from the shared selection state, not from the returned
                 // intent.
-                val count = LiftSelectState.Shared.current()?.selectKeys?.size ?: 0
-                binding.selectLiftText.text = "${count}部电梯"
+                val count = LiftSelectState.getSelectInfo()?.getSelectKeys()?.size ?: 0
+                binding.tvSelectLift.text = "${count}部电梯"
                 updateSubmitEnabled()
             }
         }
@@ -104,14 +104,14 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
         binding = ContactsActivityEmployeeEditBinding.inflate(mInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
-        title = "添加成员"
+        setTitle("添加成员")
         init()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared lift selection so the next screen that reads it starts empty.
-        LiftSelectState.Shared.clear()
+        LiftSelectState.clearAll()
     }
 
     lateinit var binding: ContactsActivityEmployeeEditBinding
@@ -127,11 +127,11 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
         }
         departInfo = info
         selectedDepartInfo = info
-        binding.departText.text = selectedDepartInfo?.departmentName.orEmpty()
-        binding.permissionText.text = "基本权限"
-        binding.selectLiftText.text = "0部电梯"
-        binding.saveButton.visibility = View.VISIBLE
-        binding.saveContinueButton.visibility = View.VISIBLE
+        binding.tvDepart.text = selectedDepartInfo?.departmentName.orEmpty()
+        binding.tvPermission.text = "基本权限"
+        binding.tvSelectLift.text = "0部电梯"
+        binding.btnSave.visibility = View.VISIBLE
+        binding.btnSaveContinue.visibility = View.VISIBLE
 
         val phoneName = intent?.getSerializableExtra("bundle_data_key2") as? Pair<*, *>
         phoneName?.let {
@@ -146,7 +146,7 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
             FirebaseEventUtils.start().withString("source", "contact").send("add_staff")
         }
         // Index 0 matches the default employeeType of 1.
-        binding.visibilityTypeText.text = employeeTypeNames[0]
+        binding.tvVisibilityType.text = employeeTypeNames[0]
 
         setListener()
         updateSubmitEnabled()
@@ -187,26 +187,26 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
             updateSubmitEnabled()
         }
 
-        binding.departText.rxThrottleClick {
+        binding.tvDepart.rxThrottleClick {
             ArouterHolder.instance().build("/contacts/depart_employee/select_depart")
                 .withSerializable("bundle_data_key1", departInfo)
                 .navigation(activity, REQUEST_CODE_DEPART)
         }
 
-        binding.positionText.rxThrottleClick {
+        binding.tvPosition.rxThrottleClick {
             ArouterHolder.instance().build("/contacts/depart_employee/select_position")
                 .withInt("bundle_data_key1", departInfo.unitMasterId)
                 .withSerializable("bundle_data_key2", positionInfo)
                 .navigation(activity, REQUEST_CODE_POSITION)
         }
 
-        binding.permissionText.rxThrottleClick {
+        binding.tvPermission.rxThrottleClick {
             ArouterHolder.instance().build("/contacts/depart/select_permission")
                 .withParcelableArrayList("bundle_data_key2", roleList)
                 .navigation(activity, REQUEST_CODE_PERMISSION)
         }
 
-        binding.selectLiftText.rxThrottleClick {
+        binding.tvSelectLift.rxThrottleClick {
             val query = ProjectLiftQuery.chargeProjectLiftForWy(
                 departInfo.unitMasterId,
                 departInfo.departmentId
@@ -216,15 +216,15 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
                 .navigation(activity, REQUEST_CODE_LIFT)
         }
 
-        binding.visibilityTypeText.rxThrottleClick {
+        binding.tvVisibilityType.rxThrottleClick {
             val names = listOf("所有成员", "仅查看本部门")
             SelectDialogPlainStyle(activity, { dialog, which, index, content ->
                 if (index == 0) {
                     employeeType = 1
-                    binding.visibilityTypeText.text = names[index]
+                    binding.tvVisibilityType.text = names[index]
                 } else {
                     employeeType = 2
-                    binding.visibilityTypeText.text = names[index]
+                    binding.tvVisibilityType.text = names[index]
                 }
             },
                 null,
@@ -232,11 +232,11 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
             ).show()
         }
 
-        binding.saveButton.rxThrottleClick {
+        binding.btnSave.rxThrottleClick {
             submit(false)
         }
 
-        binding.saveContinueButton.rxThrottleClick {
+        binding.btnSaveContinue.rxThrottleClick {
             submit(true)
         }
 
@@ -257,17 +257,17 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
         if (addDisposable?.isDisposed == false) return
 
         val req = AddEmployeeReq(
-            unitMasterId = departInfo.unitMasterId,
-            departmentId = departInfo.departmentId,
-            name = binding.edtName.text.toString(),
-            mobile = binding.edtPhone.text.toString(),
-            professionId = positionInfo?.positionId,
-            roleList = roleList.orEmpty(),
-            liftIdList = LiftSelectState.Shared.current()?.selectMap?.values?.flatten()
+            departInfo.unitMasterId,
+            departInfo.departmentId,
+            binding.edtName.text.toString(),
+            binding.edtPhone.text.toString(),
+            positionInfo?.positionId,
+            roleList.orEmpty(),
+            LiftSelectState.getSelectInfo()?.getSelectMap()?.values?.filterNotNull()
                 ?.map { it.registerCode }
                 .orEmpty(),
-            visibleType = employeeType,
-            userRole = if (binding.checkAdmin.isSelected) 1 else 2
+            employeeType,
+            if (binding.checkAdmin.isSelected) 1 else 2
         )
 
         addDisposable = ServerManagerV2.INS.userService.addTxlDepartEmployee(addEmployeeUrl, req)
@@ -351,8 +351,8 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
         val canSubmit = binding.edtName.text.toString().isNotEmpty() &&
             binding.edtPhone.text.toString().length == 11 &&
             selectedDepartInfo != null
-        binding.saveButton.isEnabled = canSubmit
-        binding.saveContinueButton.isEnabled = canSubmit
+        binding.btnSave.isEnabled = canSubmit
+        binding.btnSaveContinue.isEnabled = canSubmit
     }
 
     private fun refreshRoleText() {
@@ -373,7 +373,7 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
                     roleApplication + entry.value.map { it.roleName }.joinToString("，")
                 }
         }
-        binding.permissionText.text = text
+        binding.tvPermission.text = text
         updateSubmitEnabled()
     }
 

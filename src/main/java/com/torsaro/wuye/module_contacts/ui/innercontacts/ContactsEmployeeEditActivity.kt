@@ -130,8 +130,8 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
         // loader.
         hideContentView()
         employeeLoader?.load()
-        mBinding.saveButton.visibility = View.VISIBLE
-        mBinding.saveContinueButton.visibility = View.GONE
+        mBinding.btnSave.visibility = View.VISIBLE
+        mBinding.btnSaveContinue.visibility = View.GONE
 
         setListener()
         FirebaseEventUtils.start().send("edit_staff")
@@ -140,14 +140,14 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
     private fun bindEmployeeInfo(info: DepartEmployeeInfo) {
         mBinding.edtName.setText(info.employeeName)
         mBinding.edtPhone.setText(info.userPhone)
-        mBinding.departText.setText(info.departmentName)
-        mBinding.positionText.setText(info.positionName ?: "")
-        mBinding.visibilityTypeText.setText(if (info.visibleType == 1) visibleTypeLabels[0] else visibleTypeLabels[1])
+        mBinding.tvDepart.setText(info.departmentName)
+        mBinding.tvPosition.setText(info.positionName ?: "")
+        mBinding.tvVisibilityType.setText(if (info.visibleType == 1) visibleTypeLabels[0] else visibleTypeLabels[1])
         mBinding.checkAdmin.isSelected = (info.adminRole == 1)
-        mBinding.selectLiftText.setText("${info.liftList?.size ?: 0}部电梯")
+        mBinding.tvSelectLift.setText("${info.liftList?.size ?: 0}部电梯")
         // Seeds the shared lift selection so the lift picker opens with the employee's current
         // lifts; onDestroy clears it.
-        info.liftList?.let(LiftSelectState.Shared::initSelectedLifts)
+        info.liftList?.let(LiftSelectState.Shared::setSelectedIds)
         // A null or empty role list from the server leaves any existing roleList in place.
         if (info.roleList != null && info.roleList!!.isNotEmpty()) {
             roleList = ArrayList(info.roleList!!)
@@ -194,32 +194,32 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
                 }
             }
         })
-        setTextChangeListener(mBinding.edtName) { refreshSubmitState() }
+        mBinding.edtName.setTextChangeListener { refreshSubmitState() }
         // A second listener on the same field; it runs alongside the digit filter above and only
         // updates the button state.
-        setTextChangeListener(mBinding.edtPhone) {
+        mBinding.edtPhone.setTextChangeListener {
             refreshSubmitState()
         }
-        mBinding.departText.rxThrottleClick {
+        mBinding.tvDepart.rxThrottleClick {
             ARouter.getInstance()
                 .build("/contacts/depart_employee/select_depart")
                 .withSerializable("bundle_data_key1", departInfo)
                 .navigation(activity, requestCodeDepart)
         }
-        mBinding.positionText.rxThrottleClick {
+        mBinding.tvPosition.rxThrottleClick {
             ARouter.getInstance()
                 .build("/contacts/depart_employee/select_position")
                 .withInt("bundle_data_key1", departInfo.unitMasterId)
                 .withSerializable("bundle_data_key2", selectedPosition)
                 .navigation(activity, requestCodePosition)
         }
-        mBinding.permissionText.rxThrottleClick {
+        mBinding.tvPermission.rxThrottleClick {
             ARouter.getInstance()
                 .build("/contacts/depart/select_permission")
                 .withParcelableArrayList("bundle_data_key2", roleList)
                 .navigation(activity, requestCodePermission)
         }
-        mBinding.selectLiftText.rxThrottleClick {
+        mBinding.tvSelectLift.rxThrottleClick {
             ARouter.getInstance()
                 .build("/contacts/depart_employee/select_project_lift")
                 .withSerializable(
@@ -231,7 +231,7 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
                 )
                 .navigation(activity, requestCodeLift)
         }
-        mBinding.visibilityTypeText.rxThrottleClick {
+        mBinding.tvVisibilityType.rxThrottleClick {
             SelectDialogPlainStyle(
                 activity,
                 { parent, view, index, id ->
@@ -239,15 +239,15 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
                         // Index 0 maps to 1 and any other index maps to 2, the same split
                         // bindEmployeeInfo uses to pick the label.
                         visibleType = 1
-                        mBinding.visibilityTypeText.setText(visibleTypeLabels[index])
+                        mBinding.tvVisibilityType.setText(visibleTypeLabels[index])
                     } else {
                         visibleType = 2
-                        mBinding.visibilityTypeText.setText(visibleTypeLabels[index])
+                        mBinding.tvVisibilityType.setText(visibleTypeLabels[index])
                     }
                 }, null, visibleTypeLabels
             ).show()
         }
-        mBinding.saveButton.rxThrottleClick { submitEdit(employee) }
+        mBinding.btnSave.rxThrottleClick { submitEdit(employee) }
         // The checkbox never toggles itself; refreshAdminCheck decides whether the requested state
         // is allowed.
         mBinding.checkAdmin.setOnClickListener {
@@ -325,8 +325,8 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
         if (selectedDepart == null) {
             p = false
         }
-        mBinding.saveButton.isEnabled = p
-        mBinding.saveContinueButton.isEnabled = p
+        mBinding.btnSave.isEnabled = p
+        mBinding.btnSaveContinue.isEnabled = p
     }
 
     private fun submitEdit(info: DepartEmployeeInfo) {
@@ -346,7 +346,7 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
         // loaded lift list is sent unchanged. Null entries are dropped and only register codes are
         // sent.
         val liftList = if (liftSelectionChanged) {
-            LiftSelectState.Shared.getSelectInfo()?.selectMap?.values?.filterNotNull()
+            LiftSelectState.Shared.getSelectInfo()?.getSelectMap()?.values?.filterNotNull()
                 ?.map { it.registerCode }?.toList() ?: emptyList()
         } else {
             info.liftList ?: emptyList()
@@ -384,7 +384,7 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
                     // A result without this extra clears the department, which disables submit.
                     selectedDepart =
                         data?.getSerializableExtra("bundle_data_key1") as? UnitDepartInfo
-                    mBinding.departText.setText(selectedDepart?.departmentName ?: "")
+                    mBinding.tvDepart.setText(selectedDepart?.departmentName ?: "")
                     refreshSubmitState()
                     // Re-checks the current admin flag against the new department. This may clear
                     // the flag and show the toast.
@@ -394,7 +394,7 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
                 requestCodePosition -> {
                     selectedPosition =
                         data?.getSerializableExtra("bundle_data_key1") as? UnitPositionInfo
-                    mBinding.positionText.setText(selectedPosition?.positionName)
+                    mBinding.tvPosition.setText(selectedPosition?.positionName)
                     refreshSubmitState()
                 }
 
@@ -409,8 +409,8 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
                     // loaded list.
                     liftSelectionChanged = true
                     val query = LiftSelectState.Shared.getSelectInfo()
-                    val liftCount = query?.selectKeys?.size ?: 0
-                    mBinding.selectLiftText.setText("$liftCount部电梯")
+                    val liftCount = query?.getSelectKeys()?.size ?: 0
+                    mBinding.tvSelectLift.setText("${liftCount}部电梯")
                     refreshSubmitState()
                 }
             }
@@ -461,18 +461,18 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
         super.onDestroy()
         // Clears the shared lift selection so a later screen does not start with this employee's
         // lifts.
-        LiftSelectState.Shared.clear()
+        LiftSelectState.clearAll()
     }
 
     private fun refreshRoleText() {
         val roles = roleList
         if (roles.isNullOrEmpty()) {
-            mBinding.permissionText.text = "基本权限"
+            mBinding.tvPermission.text = "基本权限"
         } else {
             // Groups roles by app code, e.g. roles A and B under WXBWY and C under WYWEB give
             // "App:A，B;Web:C". Unknown codes get no prefix.
             val byType = roles.groupBy { it.appCode }
-            mBinding.permissionText.text = byType.map { (type, roles) ->
+            mBinding.tvPermission.text = byType.map { (type, roles) ->
                 val typeStr = when (type) {
                     "WXBWY" -> "App:"
                     "WYWEB" -> "Web:"

@@ -72,21 +72,21 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
 
         refreshNavigationBar()
 
-        val adapter = binding.depRecycler.adapter as? ChildDepartAdapter
+        val adapter = binding.recyDep.adapter as? ChildDepartAdapter
 
         val targetAdapter: ChildDepartAdapter = if (adapter == null) {
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val divider = LinearLayoutManagerItemDecoration(activity, LinearLayoutManager.VERTICAL, false)
             divider.setDrawable(activity.resources.getDrawable(R.drawable.common_inset_left_12_horizontal_divider))
-            binding.depRecycler.addItemDecoration(divider)
-            binding.depRecycler.layoutManager = layoutManager
+            binding.recyDep.addItemDecoration(divider)
+            binding.recyDep.layoutManager = layoutManager
             ChildDepartAdapter(activity, data) {
                 loadChildDeparts(it)
             }.also {
-                binding.depRecycler.adapter = it
+                binding.recyDep.adapter = it
                 // The save button is enabled only while a department is selected.
                 it.addSelectChangeListener { count ->
-                    binding.saveButton.isEnabled = count > 0
+                    binding.btnSave.isEnabled = count > 0
                     selectedDepart = it.selectedItemList?.firstOrNull()
                 }
             }
@@ -99,11 +99,11 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
         }
 
         if (data.isEmpty()) {
-            binding.depRecycler.visibility = View.GONE
-            binding.emptyLayout.layoutEmpty.visibility = View.VISIBLE
+            binding.recyDep.visibility = View.GONE
+            binding.layoutEmpty.emptyLayout.visibility = View.VISIBLE
         } else {
-            binding.depRecycler.visibility = View.VISIBLE
-            binding.emptyLayout.layoutEmpty.visibility = View.GONE
+            binding.recyDep.visibility = View.VISIBLE
+            binding.layoutEmpty.emptyLayout.visibility = View.GONE
         }
 
     }
@@ -144,13 +144,13 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
     }
 
     private fun refreshNavigationBar() {
-        val adapter = binding.levRecycler.adapter as? DepartLevelAdapter
+        val adapter = binding.recyLev.adapter as? DepartLevelAdapter
         if (adapter == null) {
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            binding.levRecycler.layoutManager = layoutManager
+            binding.recyLev.layoutManager = layoutManager
             // Pass a copy so later edits to navigationPath do not change the adapter's rows until
             // replaceListData is called.
-            binding.levRecycler.adapter = DepartLevelAdapter(activity, navigationPath.toList()) {
+            binding.recyLev.adapter = DepartLevelAdapter(activity, navigationPath.toList()) {
                 // The top level is never re-requested. The cached topDepartList is shown instead.
                 if (it == rootDepart) {
                     showChildDeparts(null, topDepartList)
@@ -166,7 +166,7 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
         // than the bar.
         try {
             if (navigationPath.size > 0) {
-                binding.levRecycler.scrollToPosition(navigationPath.size - 1)
+                binding.recyLev.scrollToPosition(navigationPath.size - 1)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -226,12 +226,12 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
         hideContentView()
         departLoader?.load()
 
-        postDelay({ binding.emptyLayout.tvEmpty.text = "暂无数据" }, 100)
+        postDelay({ binding.layoutEmpty.refreshText.text = "暂无数据" }, 100)
 
         // The chosen department is returned under the same key it was received with. Without a
         // selection nothing happens.
-        binding.saveButton.rxThrottleClick {
-            val adapter = binding.depRecycler.adapter as? ChildDepartAdapter
+        binding.btnSave.rxThrottleClick {
+            val adapter = binding.recyDep.adapter as? ChildDepartAdapter
             adapter?.let {
                 val info = it.selectedItemList?.firstOrNull()
                 if (info != null) {
@@ -252,7 +252,7 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
         binding = ContactsActivityEmployeeSelectDepBinding.inflate(mInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
-        title = "选择部门"
+        setTitle("选择部门")
 
         init()
     }
@@ -345,20 +345,20 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
             val binding: ContactsItemDepartLevelBinding = itemViewHolder.item
 
             val data = mListData[position]
-            binding.levelText.text = data.departmentName
+            binding.tvLevel.text = data.departmentName
 
             // The last breadcrumb is the current level. It is grey with no arrow, while earlier
             // levels are blue with an arrow because they can be tapped.
             val isLast = position == itemCount - 1
-            binding.levelText.setTextColor(
+            binding.tvLevel.setTextColor(
                 mContext.resources.getColor(
                     if (isLast) R.color.main_text_color_gray else R.color.main_text_color_blue
                 )
             )
             if (isLast) {
-                binding.levelText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                binding.tvLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             } else {
-                binding.levelText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.common_icon_arrow_right_disable, 0)
+                binding.tvLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.common_icon_arrow_right_disable, 0)
             }
         }
 

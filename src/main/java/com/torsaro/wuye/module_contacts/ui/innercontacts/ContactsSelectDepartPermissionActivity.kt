@@ -173,7 +173,7 @@ class ContactsSelectDepartPermissionActivity : BaseActivity() {
                 adapter.resetSelectInfo(
                     currentListData.findIndexList(selectedRoleCodes) {map, item ->
                         map.contains(item.roleCode)
-                    }.toIntArray()
+                    }.toHashSet()
                 )
             }
 

@@ -51,17 +51,17 @@ internal class DepartLevelAdapter(context: Context, data: List<UnitDepartInfo>, 
         val binding = itemViewHolder.item
         val currentData = mListData[i]
 
-        binding.levelText.text = currentData.departmentName
+        binding.tvLevel.text = currentData.departmentName
 
         // With three levels, indices 0 and 1 are blue with a right arrow. Index 2 is gray with no
         // drawable.
         val isLastText = (i == itemCount - 1)
 
-        binding.levelText.setTextColor(mContext.resources.getColor(if(isLastText) R.color.main_text_color_gray else R.color.main_text_color_blue))
+        binding.tvLevel.setTextColor(mContext.resources.getColor(if(isLastText) R.color.main_text_color_gray else R.color.main_text_color_blue))
         if(isLastText){
-            binding.levelText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+            binding.tvLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         } else {
-            binding.levelText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.common_icon_arrow_right_disable, 0)
+            binding.tvLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.common_icon_arrow_right_disable, 0)
         }
     }
 

@@ -38,14 +38,14 @@ class PermissionSelectAdapter(private val hostActivity: FragmentActivity, listda
         val binding = itemViewHolder.item
         val currentData = mListData[i]
 
-        binding.tvName.text = currentData.roleName
+        binding.tvContent.text = currentData.roleName
 
         // The disabled icon wins over the selection state, so a disabled role never shows as
         // checked or unchecked.
         if (disabledRoleCodes?.contains(currentData.roleCode) == true){
-            binding.imgSelect.setImageResource(R.drawable.common_icon_check_disable)
+            binding.imgCheck.setImageResource(R.drawable.common_icon_check_disable)
         } else {
-            binding.imgSelect.setImageResource(if(isPositionSelected(i)) R.drawable.common_icon_choose_allselect else R.drawable.common_icon_choose_unselect)
+            binding.imgCheck.setImageResource(if(isPositionSelected(i)) R.drawable.common_icon_choose_allselect else R.drawable.common_icon_choose_unselect)
         }
     }
 

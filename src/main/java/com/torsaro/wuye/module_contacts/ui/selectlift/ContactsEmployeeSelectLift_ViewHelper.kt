@@ -69,7 +69,7 @@ class ContactsEmployeeSelectLift_ViewHelper(
     private fun setListeners(){
         binding.tvSelectAll.rxThrottleClick {
             val selectInfo = LiftSelectState.getSelectInfo()
-            val selectCount = selectInfo?.selectCount ?: 0
+            val selectCount = selectInfo?.getSelectCount() ?: 0
             // With anything selected, the tap clears the page selection; only with nothing
             // selected does it select the whole page.
             if( selectCount > 0){
@@ -86,7 +86,7 @@ class ContactsEmployeeSelectLift_ViewHelper(
                 curSelectCount = mSelectMap?.size ?: 0
                 allCount = totalCount
             }
-            binding.tvSelectInfo.text = "$curSelectCount部电梯"
+            binding.tvSelectInfo.text = "${curSelectCount}部电梯"
 
             // Zero selected is checked first, so an empty list with totalCount 0 shows the
             // unselect icon, not the all-select one.
@@ -290,33 +290,33 @@ class ContactsEmployeeSelectLift_ViewHelper(
         /**
          * All six converters delegate to Utils.convertToPager and differ only by query type.
          */
-        private fun toPagerForDepartEmployee(msg: CodeMsg<Pager<UnitDepartProjectInfo>>): CodeMsg<Pager<UnitDepartProjectInfo>> {
+        private fun toPagerForDepartEmployee(msg: CodeMsg<List<UnitDepartProjectInfo>>): CodeMsg<Pager<UnitDepartProjectInfo>> {
             return Utils.convertToPager(msg)
         }
 
-        private fun toPagerForDepartChargeProject(msg: CodeMsg<Pager<UnitDepartProjectInfo>>): CodeMsg<Pager<UnitDepartProjectInfo>> {
+        private fun toPagerForDepartChargeProject(msg: CodeMsg<List<UnitDepartProjectInfo>>): CodeMsg<Pager<UnitDepartProjectInfo>> {
             return Utils.convertToPager(msg)
         }
 
         private fun toPagerForUnitChargeProject(
-            msg: CodeMsg<Pager<UnitDepartProjectInfo>>
+            msg: CodeMsg<List<UnitDepartProjectInfo>>
         ): CodeMsg<Pager<UnitDepartProjectInfo>> {
             return Utils.convertToPager(msg)
         }
 
         private fun toPagerForWbEmployee(
-            msg: CodeMsg<Pager<UnitDepartProjectInfo>>
+            msg: CodeMsg<List<UnitDepartProjectInfo>>
         ): CodeMsg<Pager<UnitDepartProjectInfo>> {
             return Utils.convertToPager(msg)
         }
 
         private fun toPagerForExternalContacts(
-            msg: CodeMsg<Pager<UnitDepartProjectInfo>>
+            msg: CodeMsg<List<UnitDepartProjectInfo>>
         ): CodeMsg<Pager<UnitDepartProjectInfo>> {
             return Utils.convertToPager(msg)
         }
 
-        private fun toPagerForRecommend(msg: CodeMsg<Pager<UnitDepartProjectInfo>>): CodeMsg<Pager<UnitDepartProjectInfo>> {
+        private fun toPagerForRecommend(msg: CodeMsg<List<UnitDepartProjectInfo>>): CodeMsg<Pager<UnitDepartProjectInfo>> {
             return Utils.convertToPager(msg)
         }
     }

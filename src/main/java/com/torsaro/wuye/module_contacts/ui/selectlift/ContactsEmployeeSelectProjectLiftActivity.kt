@@ -33,30 +33,30 @@ class ContactsEmployeeSelectProjectLiftActivity : BaseEmptyActivity() {
         }
 
         if (ProjectLiftQuery.isAnyChargeLift(projectLiftQuery)) {
-            title = "选择负责电梯"
-            mBinding.searchLayout.visibility = View.VISIBLE
+            setTitle("选择负责电梯")
+            mBinding.layoutSearch.visibility = View.VISIBLE
             // Set only in charge mode and before the view helper below is built; the else branch
             // leaves LiftSelectState untouched.
-            LiftSelectState.setDepartmentChargeMode(ProjectLiftQuery.isDepartmentChargeLift(projectLiftQuery))
+            LiftSelectState.prepareTemp(ProjectLiftQuery.isDepartmentChargeLift(projectLiftQuery))
         } else {
-            title = "负责电梯"
-            mBinding.searchLayout.visibility = View.GONE
+            setTitle("负责电梯")
+            mBinding.layoutSearch.visibility = View.GONE
         }
 
         val layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.MATCH_PARENT
         )
-        mBinding.contentLayout.addView(
+        mBinding.layoutContent.addView(
             ContactsEmployeeSelectLift_ViewHelper(this, true, projectLiftQuery).apply {
                 viewHelper = this
-            }.getRootView(), layoutParams
+            }.rootView, layoutParams
         )
 
         // Initial load passes false; onRefreshView reloads the same helper with true.
         viewHelper?.initLoad(false)
 
-        mBinding.searchLayout.rxThrottleClick {
+        mBinding.layoutSearch.rxThrottleClick {
 
             // The search page gets the same query, and requestCode routes its result back to
             // onActivityResult.
@@ -75,7 +75,7 @@ class ContactsEmployeeSelectProjectLiftActivity : BaseEmptyActivity() {
             // An OK result from search goes through the submit button's own click path; any other
             // result resets the selection.
             if (resultCode == RESULT_OK) {
-                viewHelper?.getBinding()?.tvSubmitBtn?.performClick()
+                viewHelper?.binding?.tvSubmitBtn?.performClick()
             } else {
                 viewHelper?.resetSelectInfo()
             }

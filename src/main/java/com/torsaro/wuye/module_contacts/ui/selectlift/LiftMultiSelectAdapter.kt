@@ -46,7 +46,7 @@ class LiftMultiSelectAdapter(context: Context, listData: List<UnitDepartProjectI
         // lift id.
         val info = mListData[position]
         val binding = holder.item
-        binding.contentText.text = info.liftName
+        binding.tvContent.text = info.liftName
         // GONE is never reset to VISIBLE here; this holds only because checkable is fixed for the
         // adapter's lifetime.
         if (checkable) {
@@ -54,14 +54,14 @@ class LiftMultiSelectAdapter(context: Context, listData: List<UnitDepartProjectI
             // editable rows otherwise.
             if (immutablePredicate.test(position)) {
                 // 不可操作
-                binding.checkImage.setImageResource(
+                binding.imgChk.setImageResource(
                         if (selectPredicate.test(position)) R.drawable.common_icon_check_disable
                         else R.drawable.common_icon_choose_unselect)
             } else {
-                binding.checkImage.setImageResource(
+                binding.imgChk.setImageResource(
                         if (selectPredicate.test(position)) R.drawable.common_icon_choose_allselect
                         else R.drawable.common_icon_choose_unselect)
             }
-        } else binding.checkImage.visibility = View.GONE
+        } else binding.imgChk.visibility = View.GONE
     }
 }

@@ -54,6 +54,11 @@ class LiftSelectState : RecyclerGlobalSelectInfo<String, UnitDepartProjectInfo.P
         fun getTempInfo() = tempInfo
 
         /**
+         * 当前的选择结果：正在修改的临时分支，没有时为主数据
+         */
+        fun getSelectInfo(): LiftSelectState? = getTempInfo() ?: getMainInfo()
+
+        /**
          * 设置主数据，存放识别码 (registerCode)
          */
         fun setSelectedIds(collection: Collection<String>?) {

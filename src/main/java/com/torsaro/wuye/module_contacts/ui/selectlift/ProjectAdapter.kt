@@ -26,7 +26,7 @@ class ProjectAdapter(
     private val selectable: Boolean,
 ) :
     GroupRecyclerSelectAdapter<UnitDepartProjectInfo, Int, ProjectLiftInfo, String, Base_RecyclerView_ViewHolder<ContactsItemSelectGroupBinding>, LiftSelectState>(
-        context, recyclerView, listData, selectMode
+        context, recyclerView, listData.toMutableList(), selectMode
     ) {
 
     private val tag = ProjectAdapter::class.java.simpleName

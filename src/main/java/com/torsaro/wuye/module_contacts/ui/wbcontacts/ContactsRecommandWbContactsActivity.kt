@@ -66,7 +66,7 @@ class ContactsRecommandWbContactsActivity : BaseEmptyActivity() {
         val actionBar: ActionBar? = supportActionBar
         actionBar?.hide()
         setTitleBarDividLineVisislbe(View.VISIBLE)
-        title = "可能认识的维保人"
+        setTitle("可能认识的维保人")
         mBinding.root.setBackgroundColor(resources.getColor(R.color.activity_bg_color))
         init()
     }
@@ -205,7 +205,7 @@ class ContactsRecommandWbContactsActivity : BaseEmptyActivity() {
         val list = RecommandWbContacts_Helper.cachedList
         list?.remove(contacts)
         // Flags the helper after the shared cached list was changed here.
-        RecommandWbContacts_Helper.setLoaded(true)
+        RecommandWbContacts_Helper.isLoaded = true
     }
 
 
@@ -240,13 +240,13 @@ class ContactsRecommandWbContactsActivity : BaseEmptyActivity() {
             itemViewHolder: Base_RecyclerView_ViewHolder<ContactsItemRecommandWbContactsBinding>,
             binding: ContactsItemRecommandWbContactsBinding
         ) {
-            binding.ignoreText.rxThrottleClick {
+            binding.tvIgnore.rxThrottleClick {
                 // The position is read at click time rather than bind time, so it follows the row
                 // after earlier rows were removed.
                 ignoreCallback.accept(mListData[itemViewHolder.adapterPosition])
                 FirebaseEventUtils.start().withString("source", "list").send("ignore_recommend_external_contact")
             }
-            binding.addText.rxThrottleClick {
+            binding.tvAdd.rxThrottleClick {
                 addCallback.accept(mListData[itemViewHolder.adapterPosition])
                 FirebaseEventUtils.start().withString("source", "list").send("add_recommend_external_contact")
             }
@@ -270,16 +270,16 @@ class ContactsRecommandWbContactsActivity : BaseEmptyActivity() {
             Glide.with(mContext)
                 .load(item.imageUrl)
                 .apply(requestOptions)
-                .into(binding.profileImage)
-            binding.nameText.text = item.getContactNickname()
-            binding.projectText.text = item.managerProjects
-            binding.unitText.text = item.contactUnitName
+                .into(binding.imgProfile)
+            binding.tvName.text = item.getContactNickname()
+            binding.tvProject.text = item.managerProjects
+            binding.tvUnit.text = item.contactUnitName
             // Both branches are needed because holders are recycled. A row hidden for one item
             // must be shown again for the next.
             if(TextUtils.isEmpty(item.managerProjects)){
-                binding.projectText.visibility = View.GONE
+                binding.tvProject.visibility = View.GONE
             }else{
-                binding.projectText.visibility = View.VISIBLE
+                binding.tvProject.visibility = View.VISIBLE
             }
         }
     }

@@ -221,12 +221,12 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
             // With no cached recommendations the block gets zero padding, so it takes no visible
             // space. Otherwise it gets 12dp on every side.
             if (list == null || list.isEmpty()) {
-                binding.layoutWbRecommand.setPadding(0, 0, 0, 0)
+                binding.layoutWbRecommend.setPadding(0, 0, 0, 0)
             } else {
                 val padding = Utils.dip2px(12f)
-                binding.layoutWbRecommand.setPadding(padding, padding, padding, padding)
+                binding.layoutWbRecommend.setPadding(padding, padding, padding, padding)
             }
-            helper.showRecommendLayout(binding.layoutWbRecommand, list) {
+            helper.showRecommendLayout(binding.layoutWbRecommend, list) {
                 ArouterHolder.getInstance().build("/contacts/wb_contacts/recommend")
                     .navigation(activity, requestCodeRecommend)
                 FirebaseEventUtils.start()
@@ -260,7 +260,7 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
                             PermissionHelper.checkAndRequestPermission(
                                 activity,
                                 object : IPermissionCb {
-                                    override fun onNeverAsked(notGranted: MutableList<String>?) {
+                                    override fun onNeverAsked(notGranted: List<String>?) {
                                         PermissionHelper.doNeverAskRetry(activity,
                                             getString(R.string.common_permission_contacts))
                                     }
@@ -274,7 +274,7 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
                                             requestCodePickContact)
                                     }
 
-                                    override fun onDenied(notGranted: MutableList<String>?) {
+                                    override fun onDenied(notGranted: List<String>?) {
                                         CustomToast.showToast(
                                             LanguageConfig.INS.getStringContentByStringResourceId(
                                                 R.string.common_permission_no_grant_tip
@@ -427,7 +427,7 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
                     .withSerializable("bundle_data_key2", true)
                     .navigation()
             }
-            binding.imgMessage.rxThrottleClick { imgMessage ->
+            binding.imgMessage.rxThrottleClick {
                 val info = mListData[holder.adapterPosition]
                 // The chat id is appCode and phone joined by "_", and the storage key adds the
                 // server code key in front. For example, server key "s1", appCode "a" and phone
@@ -443,17 +443,17 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
                     .withString("chatName", info.userName)
                     .navigation()
 
-                ReportModule.reportEvent(imgMessage.context,"e_wb_contact_sms")
+                ReportModule.reportEvent(this.context,"e_wb_contact_sms")
                 FirebaseEventUtils.start()
                     .withString("source", "list")
                     .withString("role","external_contact")
                     .send("organization_im_contact")
             }
-            binding.imgCall.rxThrottleClick { imgCall ->
+            binding.imgCall.rxThrottleClick {
                 val info = mListData[holder.adapterPosition]
                 PhoneActionUtil.callOrDial(mContext, info.userPhone)
 
-                ReportModule.reportEvent(imgCall.context,"e_wb_contact_call")
+                ReportModule.reportEvent(this.context,"e_wb_contact_call")
                 FirebaseEventUtils.start()
                     .withString("source","list")
                     .withString("role","external_contact")

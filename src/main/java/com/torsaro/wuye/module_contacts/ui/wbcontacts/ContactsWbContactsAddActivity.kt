@@ -54,7 +54,7 @@ class ContactsWbContactsAddActivity : BaseEmptyActivity() {
         super.onDestroy()
         // The lift selection lives in a shared singleton, so it is cleared here; otherwise it
         // would carry over into the next screen that uses it.
-        LiftSelectState.shared.clear()
+        LiftSelectState.clearAll()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -62,7 +62,7 @@ class ContactsWbContactsAddActivity : BaseEmptyActivity() {
         if (requestCode == SELECT_LIFT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             projectSelected = true
             // The count comes from the shared selection and shows 0 when nothing is stored there.
-            var liftCnt =  LiftSelectState.shared.getSelectInfo()?.selectKeys?.size ?: 0
+            var liftCnt =  LiftSelectState.getSelectInfo()?.getSelectKeys()?.size ?: 0
             binding.tvSelectLift.text = "${liftCnt}部"
             updateSubmitState()
         }
@@ -77,7 +77,7 @@ class ContactsWbContactsAddActivity : BaseEmptyActivity() {
             finish()
             return
         }
-        title = "添加维保联系人"
+        setTitle("添加维保联系人")
 
         //===== 如果存在内容就回填 =====
         val nameAndPhoneItem = this.intent?.getSerializableExtra("bundle_data_key2") as? Pair<*, *>
@@ -187,7 +187,7 @@ class ContactsWbContactsAddActivity : BaseEmptyActivity() {
         var selectLifts: ArrayList<AddWbContactsReq.SelectProjectLift>? = null
         // Null entries are dropped. If there is no selection info at all, the lift list is sent as
         // null.
-        var selectMap = LiftSelectState.shared.getSelectInfo()?.selectMap?.values?.filterNotNull()
+        var selectMap = LiftSelectState.getSelectInfo()?.getSelectMap()?.values?.filterNotNull()
         if(selectMap!=null) {
             selectLifts =  ArrayList<AddWbContactsReq.SelectProjectLift>(selectMap.size)
             for (item in selectMap) {

@@ -58,7 +58,7 @@ class ContactsWbContactsAddRescueActivity : BaseEmptyActivity() {
         super.onDestroy()
         // The lift selection lives in shared state, so it is cleared here to keep the next screen
         // from inheriting it.
-        LiftSelectState.helper.clearAll()
+        LiftSelectState.clearAll()
     }
 
     override fun finish() {
@@ -86,8 +86,8 @@ class ContactsWbContactsAddRescueActivity : BaseEmptyActivity() {
         setListener()
 
         // The rescue's own lift is preselected in both the selected ids and the select set.
-        LiftSelectState.helper.setSelectedIds(listOf(this.rescueInfo.registerCode))
-        LiftSelectState.helper.replaceSelectSet(listOf(this.rescueInfo.registerCode))
+        LiftSelectState.setSelectedIds(listOf(this.rescueInfo.registerCode))
+        LiftSelectState.replaceSelectSet(listOf(this.rescueInfo.registerCode))
     }
 
     private fun setListener() {
@@ -162,7 +162,7 @@ class ContactsWbContactsAddRescueActivity : BaseEmptyActivity() {
         }
 
         if (apply) {
-            val selected = LiftSelectState.helper.getMainInfo()?.selectKeys?.size ?: 0
+            val selected = LiftSelectState.getMainInfo()?.getSelectKeys()?.size ?: 0
             apply = hasSelectedLifts && selected > 0
         }
 
@@ -180,10 +180,10 @@ class ContactsWbContactsAddRescueActivity : BaseEmptyActivity() {
             return
         }
 
-        val selectLiftAll = LiftSelectState.helper.getMainInfo()
+        val selectLiftAll = LiftSelectState.getMainInfo()
         // If the helper has no selection map, the list is sent as null.
         val selectLiftList: List<AddWbContactsReq.SelectProjectLift>? =
-            selectLiftAll?.selectMap?.values?.filterNotNull()?.map {
+            selectLiftAll?.getSelectMap()?.values?.filterNotNull()?.map {
                 AddWbContactsReq.SelectProjectLift(it.projectId, it.registerCode)
             }
 
@@ -233,7 +233,7 @@ class ContactsWbContactsAddRescueActivity : BaseEmptyActivity() {
         // The label shows how many lifts the picker left in the shared helper.
         if (requestCode == this.requestCode && resultCode == RESULT_OK) {
             hasSelectedLifts = true
-            val count = LiftSelectState.helper.getMainInfo()?.selectKeys?.size ?: 0
+            val count = LiftSelectState.getMainInfo()?.getSelectKeys()?.size ?: 0
             binding.tvSelectLift.text = "${count}部"
             updateSubmitEnabled()
         }

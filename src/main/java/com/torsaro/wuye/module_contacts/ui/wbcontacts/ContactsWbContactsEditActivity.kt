@@ -67,7 +67,7 @@ class ContactsWbContactsEditActivity : BaseEmptyActivity() {
         super.onDestroy()
         // LiftSelectState is shared static state, so the selection is cleared here and does not
         // carry into the next screen that uses it.
-        LiftSelectState.clean()
+        LiftSelectState.clearAll()
     }
 
     private fun init() {
@@ -78,7 +78,7 @@ class ContactsWbContactsEditActivity : BaseEmptyActivity() {
         if (info1 is UnitDepartInfo && info2 is WbContactsInfo) {
             mDepInfo = info1
 
-            title = "编辑维保联系人"
+            setTitle("编辑维保联系人")
 
             // The contact is identified by info2.employeeId within the unit info1.unitMasterId.
             detailLoader = object : ActivityDataLoader<WbContactsInfo>(this@ContactsWbContactsEditActivity) {
@@ -118,9 +118,9 @@ class ContactsWbContactsEditActivity : BaseEmptyActivity() {
     }
 
     private fun setListener() {
-        setTextChangeListener(mBinding.edtName) { updateSubmitState() }
-        setTextChangeListener(mBinding.edtPhone) { updateSubmitState() }
-        setTextChangeListener(mBinding.edtDepart) { updateSubmitState() }
+        mBinding.edtName.setTextChangeListener { updateSubmitState() }
+        mBinding.edtPhone.setTextChangeListener { updateSubmitState() }
+        mBinding.edtDepart.setTextChangeListener { updateSubmitState() }
 
         mBinding.tvSelectLift.rxThrottleClick {
             val projectLiftQuery = ProjectLiftQuery.chargeProjectLiftForWb(mDepInfo.unitMasterId)
@@ -145,7 +145,7 @@ class ContactsWbContactsEditActivity : BaseEmptyActivity() {
         info.liftList?.apply {
             // Loaded lifts seed the shared selection, so the lift picker opens with them already
             // chosen.
-            LiftSelectState.setSelectedLifts(this)
+            LiftSelectState.setSelectedIds(this)
         }
 
         // Name, phone and department are fixed when editing; only the lift assignment can change.
@@ -175,8 +175,8 @@ class ContactsWbContactsEditActivity : BaseEmptyActivity() {
             liftSelected = true
             val selectInfo = LiftSelectState.getSelectInfo()
             // The count falls back to 0 when there is no selection info.
-            val count = selectInfo?.selectKeys?.size ?: 0
-            mBinding.tvSelectLift.text = "$count部"
+            val count = selectInfo?.getSelectKeys()?.size ?: 0
+            mBinding.tvSelectLift.text = "${count}部"
             updateSubmitState()
         }
     }
@@ -196,7 +196,7 @@ class ContactsWbContactsEditActivity : BaseEmptyActivity() {
 
         val selectInfo = LiftSelectState.getSelectInfo()
         // The lift list becomes null when there is no selection info.
-        val userLifts = selectInfo?.selectMap?.values?.z()?.map {
+        val userLifts = selectInfo?.getSelectMap()?.values?.filterNotNull()?.map {
             AddWbContactsReq.SelectProjectLift(it.projectId, it.registerCode)
         }
         submitDisposable = ServerManagerV2.INS.userService.editWbContact(

@@ -133,7 +133,7 @@ class ContactsWbEmployeeDetailActivity : BaseEmptyActivity() {
             // The ReportModule event is sent only when the screen was opened from the list, while
             // the Firebase event is always sent.
             if (fromList) {
-                ReportModule.reportEvent(it.context, "e_wb_contact_sms")
+                ReportModule.reportEvent(this.context, "e_wb_contact_sms")
             }
             FirebaseEventUtils.start()
                 .withString("source", "detail")
@@ -156,7 +156,7 @@ class ContactsWbEmployeeDetailActivity : BaseEmptyActivity() {
                 .navigation()
 
             if (fromList) {
-                ReportModule.reportEvent(it.context, "e_wb_contact_sms")
+                ReportModule.reportEvent(this.context, "e_wb_contact_sms")
             }
             FirebaseEventUtils.start()
                 .withString("source", "detail")
@@ -167,7 +167,7 @@ class ContactsWbEmployeeDetailActivity : BaseEmptyActivity() {
         mBinding.tvCall.rxThrottleClick {
             PhoneActionUtil.callOrDial(getActivity(), mEmployee?.userPhone)
             if (fromList) {
-                ReportModule.reportEvent(it.context, "e_wb_contact_call")
+                ReportModule.reportEvent(this.context, "e_wb_contact_call")
             }
             FirebaseEventUtils.start()
                 .withString("source", "detail")
@@ -183,7 +183,7 @@ class ContactsWbEmployeeDetailActivity : BaseEmptyActivity() {
                 clipboard.setPrimaryClip(clipData)
                 CustomToast.showToast("已复制")
                 if (fromList) {
-                    ReportModule.reportEvent(it.context, "e_wb_contact_copy_phone_number")
+                    ReportModule.reportEvent(this.context, "e_wb_contact_copy_phone_number")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -119,13 +119,13 @@ class ContactsWbRecommendEmployeeDetailActivity : BaseEmptyActivity() {
     private fun showEntity(entity: WbRecommendContactsDetailEntity) {
         val options = RequestOptions()
         options.placeholder(R.drawable.icon_person_round)
-        Glide.with(activity).load(entity.imageUrl).apply(options).into(mBinding.profileImage)
+        Glide.with(activity).load(entity.imageUrl).apply(options).into(mBinding.imgProfile)
 
-        mBinding.nameText.text = entity.userName
-        mBinding.phoneText.text = entity.userPhone
-        mBinding.departText.text = entity.unitName
+        mBinding.tvName.text = entity.userName
+        mBinding.tvPhone.text = entity.userPhone
+        mBinding.tvDepart.text = entity.unitName
         // A count of 3 is shown as "3部".
-        mBinding.chargeLiftText.text = entity.liftNum.toString() + "部"
+        mBinding.tvChargeLift.text = entity.liftNum.toString() + "部"
     }
 
     private fun init() {
@@ -170,17 +170,17 @@ class ContactsWbRecommendEmployeeDetailActivity : BaseEmptyActivity() {
     }
 
     private fun setListener() {
-        mBinding.backView.click {
+        mBinding.back.click {
             finish()
         }
-        mBinding.messageText.rxThrottleClick {
+        mBinding.tvMessage.rxThrottleClick {
             PhoneActionUtil.sendMsg(activity, entity?.userPhone, "")
             FirebaseEventUtils.start()
                 .withString("source", "detail")
                 .withString("role", "external_contact")
                 .send("organization_message_contact")
         }
-        mBinding.chatText.rxThrottleClick {
+        mBinding.tvChat.rxThrottleClick {
             // With appCode "A" and phone "138" this gives "A_138", and the chat id passed on
             // becomes "<serverCodeKey>_A_138". Before the detail has loaded, both parts read
             // "null".
@@ -197,17 +197,17 @@ class ContactsWbRecommendEmployeeDetailActivity : BaseEmptyActivity() {
                 .withString("role", "external_contact")
                 .send("organization_im_contact")
         }
-        mBinding.callText.rxThrottleClick {
+        mBinding.tvCall.rxThrottleClick {
             PhoneActionUtil.callOrDial(activity, entity?.userPhone)
             FirebaseEventUtils.start()
                 .withString("source", "detail")
                 .withString("role", "external_contact")
                 .send("organization_phone_contact")
         }
-        mBinding.phoneCopyText.rxThrottleClick {
+        mBinding.tvPhoneCopy.rxThrottleClick {
             try {
                 val clipboard =
-                    AppHolder.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    AppHolder.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // 将文本内容放到系统剪贴板里。
                 val clip = ClipData.newPlainText("Phone", entity?.userPhone)
                 // Any failure while copying is only printed; no toast is shown.
@@ -218,7 +218,7 @@ class ContactsWbRecommendEmployeeDetailActivity : BaseEmptyActivity() {
             }
         }
 
-        mBinding.ignoreButton.rxThrottleClick {
+        mBinding.btnIgnore.rxThrottleClick {
             entity?.apply {
                 // Throws if the loaded entity has no id.
                 ignoreRecommend(id!!)
@@ -227,7 +227,7 @@ class ContactsWbRecommendEmployeeDetailActivity : BaseEmptyActivity() {
                     .send("ignore_recommend_external_contact")
             }
         }
-        mBinding.addButton.rxThrottleClick {
+        mBinding.btnAdd.rxThrottleClick {
             entity?.apply {
                 addRecommend(id!!)
                 FirebaseEventUtils.start()
@@ -235,14 +235,14 @@ class ContactsWbRecommendEmployeeDetailActivity : BaseEmptyActivity() {
                     .send("add_recommend_external_contact")
             }
         }
-        mBinding.chargeLiftText.rxThrottleClick {
+        mBinding.tvChargeLift.rxThrottleClick {
             // A lift count of zero, or no loaded entity, opens nothing.
             if ((entity?.liftNum ?: 0) == 0) {
                 return@rxThrottleClick
             }
             entity?.apply {
                 ArouterHolder.getInstance().build("/contacts/depart_employee/select_project_lift")
-                    .withSerializable("bundle_data_key1", ProjectLiftQuery.forRecommendContact(id!!))
+                    .withSerializable("bundle_data_key1", ProjectLiftQuery.recommendEmployeeLift(id!!))
                     .navigation(activity!!)
             }
         }

@@ -13,9 +13,9 @@ import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.module_manage.R;
 
-import e2.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import f2.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.text.DecimalFormat;
 
@@ -25,12 +25,12 @@ import java.text.DecimalFormat;
  */
 @SuppressLint("ViewConstructor")
 public class ChartMarkerView extends MarkerView {
-    private final e_2 valueFormatter;
+    private final ValueFormatter valueFormatter;
     private final TextView timeTv;
     private final TextView valueTv;
     private final DecimalFormat valueFormat;
 
-    public ChartMarkerView(Context context, e_2 valueFormatter) {
+    public ChartMarkerView(Context context, ValueFormatter valueFormatter) {
         super(context, R.layout.chart_marker_view);
 
         timeTv = findViewById(R.id.tv_time);
@@ -80,7 +80,7 @@ public class ChartMarkerView extends MarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, d_2 highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         timeTv.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_shake_chart_time,
                 valueFormatter.getFormattedValue(e.getX())));
         // "###.0" keeps one decimal and no forced leading zero, e.g. 2.34 gives "2.3" and 0.5

@@ -169,7 +169,7 @@ class HighFrequencyActivity : BaseEmptyActivity() {
             }
         }
         binding.handleTaskTv.click {
-            Utils.handleManageTask(todoTask, intent, this, {
+            Utils.handleManageTask(todoTask, intent, this@HighFrequencyActivity, {
                 DialogDisplayHelper.Ins.show(activity)
             }) {
                 DialogDisplayHelper.Ins.show(activity)

@@ -69,7 +69,7 @@ class ResetRunActivity : BaseEmptyActivity() {
                 })
             // Finishing happens right after handleManageTask returns. It does not wait for either
             // callback.
-            this.finish()
+            this@ResetRunActivity.finish()
         }
         requestData()
         setRightBtnContent("发送至联系人")

@@ -63,7 +63,7 @@ class ShakeActivity : BaseEmptyActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = setDataBindingContentView(R.layout.activity_shake) as ActivityShakeBinding
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_shake_title)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_shake_title))
         todoTask = intent.getSerializableExtra("bundle_data_todo_task") as? TodoTaskEntity
         binding.operatorLayout.visibility  = if(Utils.isShowOperatorLayout(todoTask, intent)) View.VISIBLE else View.GONE
         binding.sendMessageTv.click {
@@ -73,7 +73,7 @@ class ShakeActivity : BaseEmptyActivity() {
         }
 
         binding.handleTaskTv.click {
-            Utils.handleManageTask(todoTask, intent, this,
+            Utils.handleManageTask(todoTask, intent, this@ShakeActivity,
                 { DialogDisplayHelper.Ins.show(activity) },
                 { DialogDisplayHelper.Ins.show(activity) })
             // The activity closes right after the call, whatever the task handling does next.

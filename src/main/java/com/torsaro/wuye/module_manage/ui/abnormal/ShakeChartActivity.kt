@@ -12,7 +12,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.data.j_2
+import com.github.mikephil.charting.data.LineData
 import com.torsaro.wuye.lib_base.LanguageConfig
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity
 import com.torsaro.wuye.lib_base.utils.MyException
@@ -175,7 +175,7 @@ class ShakeChartActivity : BaseEmptyActivity() {
         set1.p1(1f)
         set1.h1(Color.parseColor("#CCCCCC"))
 
-        val data = j_2(set1)
+        val data = LineData(set1)
         data.t(true)
         binding.lineChart.setData(data)
 

@@ -2,9 +2,9 @@ package com.torsaro.wuye.module_manage.ui.abnormal;
 
 import com.torsaro.wuye.lib_base.utils.Utils;
 
-import e2.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class TimeAxisFormatter extends e_2 {
+public class TimeAxisFormatter extends ValueFormatter {
     private long baseTime;
 
     public TimeAxisFormatter(long baseTime) {

@@ -514,7 +514,7 @@ public class RunningDetailByDateActivity extends BaseEmptyActivity {
         // the dialog again.
         disposable = ServerManagerV2.INS.getBullService()
                 .getRunningAsDate(url, new RunningStatisticRequest(plot == null ? null : plot.getPlotId(), startTime, endTime, dataType))
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::showLoading)
                 .doFinally(this::hideLoading)

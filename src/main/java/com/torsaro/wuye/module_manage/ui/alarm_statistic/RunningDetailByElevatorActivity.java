@@ -39,6 +39,7 @@ import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.lib_base.utils.view.DialogDisplayHelper;
 import com.torsaro.wuye.lib_base.widget.SelectDateHelper;
 import com.torsaro.wuye.module_manage.R;
+import com.torsaro.wuye.module_manage.R2;
 import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import com.torsaro.wuye.servercommon.bull.inner.RunningItemData;
 import com.torsaro.wuye.servercommon.bull.request.RunningStatisticRequest;
@@ -60,29 +61,29 @@ import rxmapping.ResponseUnwrapper;
 @Route(path = "/manage/running_detail_by_lift")
 public class RunningDetailByElevatorActivity extends BaseEmptyActivity implements SelectDateHelper.RequestDataListener {
 
-    @BindView(R.id.layout_plot)
+    @BindView(R2.id.layout_plot)
     View layoutPlot;
-    @BindView(R.id.tv_plot)
+    @BindView(R2.id.tv_plot)
     TextView tvPlot;
-    @BindView(R.id.img_plot_indicator)
+    @BindView(R2.id.img_plot_indicator)
     ImageView imgIndicator;
-    @BindView(R.id.layout_header)
+    @BindView(R2.id.layout_header)
     ViewGroup mLayoutHeader;
-    @BindView(R.id.tv_day)
+    @BindView(R2.id.tv_day)
     View mViewDay;
-    @BindView(R.id.tv_week)
+    @BindView(R2.id.tv_week)
     View mViewWeek;
-    @BindView(R.id.tv_month)
+    @BindView(R2.id.tv_month)
     View mViewMonth;
-    @BindView(R.id.rv_list)
+    @BindView(R2.id.rv_list)
     RecyclerView mRvList;
-    @BindView(R.id.text_tip)
+    @BindView(R2.id.text_tip)
     TextView mTvTip;
-    @BindView(R.id.analyze_tv)
+    @BindView(R2.id.analyze_tv)
     TextView mTvAnalyze;
-    @BindView(R.id.tv_empty)
+    @BindView(R2.id.tv_empty)
     TextView mTvEmpty;
-    @BindView(R.id.sort_iv)
+    @BindView(R2.id.sort_iv)
     ImageView ivSort;
 
     SelectDateHelper dayHelper;
@@ -269,7 +270,7 @@ public class RunningDetailByElevatorActivity extends BaseEmptyActivity implement
         currentHelper.initLoadIfUnInit(false);
     }
 
-    @OnClick({R.id.sort_iv, R.id.value_tv})
+    @OnClick({R2.id.sort_iv, R2.id.value_tv})
     void click2SortData() {
         // Cycles 0 (by lift name) -> 1 (ascending value) -> 2 (descending value) -> 0.
         sortMode++;
@@ -510,7 +511,7 @@ public class RunningDetailByElevatorActivity extends BaseEmptyActivity implement
 
         @Override
         public void onBindViewHolder(@NonNull Base_RecyclerView_ViewHolder<ItemHolder> holder, final int position) {
-            ItemHolder itemHolder = holder.getItem();
+            ItemHolder itemHolder = holder.item;
             RunningItemData item =  mListData.get(position);
             itemHolder.liftNameView.setText(item.getLiftName());
 

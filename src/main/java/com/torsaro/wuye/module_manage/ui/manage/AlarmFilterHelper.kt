@@ -65,7 +65,7 @@ abstract class AlarmFilterHelper(
         val layoutInflater = LayoutInflater.from(mContext)
         filterBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_manage_filter, null, false)
         with(filterBinding){
-            click(startTimeText) {
+            startTimeText.click {
                 // A custom start time replaces any quick-time selection.
                 showDatePicker("startTime", Consumer { dateMills: Long ->
                     // 更新开始时间UI显示
@@ -76,7 +76,7 @@ abstract class AlarmFilterHelper(
                     setStartTime(Date(dateMills))
                 })
             }
-            click(endTimeText) {
+            endTimeText.click {
                 showDatePicker("endTime", Consumer { dateMills: Long ->
                     // 更新结束时间显示
                     endTimeText.text = Utils.convertDate(dateMills, "yyyy-MM-dd HH:mm:ss")
@@ -323,7 +323,7 @@ abstract class AlarmFilterHelper(
         if (fragment1 != null) {
             FragmentUtil.deleteFragment(trFragmentManager, fragment1)
         }
-        val mDialogAll = TimePickerDialog.a()
+        val mDialogAll = TimePickerDialog.a_2()
             .c(
                 LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel) )
             .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm) )
@@ -458,7 +458,7 @@ abstract class AlarmFilterHelper(
      * selected.
      */
     abstract fun submitFilter(
-        eventCodeList: List<String>?,
+        eventCodeList: MutableList<String>?,
         timeType: String?,
         startTime: Date?,
         endTime: Date?

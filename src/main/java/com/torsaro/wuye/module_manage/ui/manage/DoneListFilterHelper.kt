@@ -2,7 +2,7 @@ package com.torsaro.wuye.module_manage.ui.manage
 
 import android.text.TextUtils
 import com.trello.rxlifecycle4.components.support.RxFragment
-import com.torsaro.wuye.lib_base.MyApp
+import com.torsaro.wuye.lib_base.AppHolder
 import com.torsaro.wuye.lib_base.utils.Common_Plot_Keyword_Search_Helper
 import com.torsaro.wuye.lib_base.utils.PopupwindowFilterHelper
 import com.torsaro.wuye.lib_base.utils.firebase.FirebaseEventUtils
@@ -17,7 +17,7 @@ import java.util.Date
 
 
 abstract class DoneListFilterHelper(private val hostFragment: RxFragment, currentPlot: PlotDTO?) :
-        Common_Plot_Keyword_Search_Helper(hostFragment.context ?: MyApp.getContext(), currentPlot) {
+        Common_Plot_Keyword_Search_Helper(hostFragment.context ?: AppHolder.getContext(), currentPlot) {
 
     /**
      * Stays null unless applySearchCondition sets it; the popup filter never changes it.

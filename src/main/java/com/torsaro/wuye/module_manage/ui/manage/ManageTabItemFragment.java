@@ -51,7 +51,7 @@ import com.torsaro.wuye.servercommon.bull.inner.WorkOrderDTO;
 import com.torsaro.wuye.servercommon.bull.request.NewManageListRequest;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -197,7 +197,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
     /**
      * 更新下拉刷新
      */
-    private void onRefresh(@NonNull RefreshContent refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Refresh events that arrive while the fragment is not visible are ignored.
         if (!isVisible()) {
             return;
@@ -213,7 +213,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
     /**
      * 上拉加载
      */
-    private void onLoadMore(@NonNull RefreshContent refreshLayout) {
+    private void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (!isVisible()) {
             return;
         }
@@ -326,7 +326,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
         String url = UserPermissionUtil.getUrl(apiCode);
         Disposable disposable = ServerManagerV2.INS.getBullService()
                 .getNewManageList(url, req)
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::updateEmptyState)

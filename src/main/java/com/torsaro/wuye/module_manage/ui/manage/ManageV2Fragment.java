@@ -183,7 +183,7 @@ public class ManageV2Fragment extends UmengBaseFragment {
 
                 // 1 only when no event type list was given at all. An empty list still yields 0.
                 int noFilterServerStatus = eventTypeGroup == null ? 1 : 0;
-                tabFragment.initDataList2(true, noFilterServerStatus, registerCode, plot, keyword, eventTypeGroup, timeType, startDateTime, endDateTime);
+                tabFragment.initDataList(true, noFilterServerStatus, registerCode, plot, keyword, eventTypeGroup, timeType, startDateTime, endDateTime);
 
                 if(!TextUtils.isEmpty(timeType)){
                     ReportModule.INSTANCE.reportEvent(ManageV2Fragment.this.getActivity(), "e_alarm_management_filter_time");

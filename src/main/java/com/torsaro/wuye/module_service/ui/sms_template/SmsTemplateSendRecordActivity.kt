@@ -80,11 +80,11 @@ class SmsTemplateSendRecordActivity : BaseEmptyActivity() {
         binding.llContent.setBackgroundColor(resources.getColor(R.color.activity_bg_color))
 
         timeFilterHelper = object : TimeFilterViewHelper(getActivity()) {
-            override fun onFilterChange(keyword: String?, st: Date?, et: Date?) {
+            override fun onFilterChanged(keyword: String?, st: Date?, et: Date?) {
                 recordHelper?.refresh(keyword, st, et)
             }
 
-            override fun onSearchClick() {
+            override fun onFilterRequested() {
                 val i = Intent(this@SmsTemplateSendRecordActivity.getActivity(), CommonSearchKeywordActivity::class.java)
                 i.putExtra("extra_hint_name", "请输入手机号")
                 // Request code 3 is matched in onActivityResult to pass the searched keyword to
@@ -132,7 +132,7 @@ class SmsTemplateSendRecordActivity : BaseEmptyActivity() {
         supportActionBar?.hide()
         binding = ServiceActivityLinearlayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        title = "发送记录"
+        setTitle("发送记录")
         setTitleBarDividLineVisislbe(View.GONE)
         init()
     }

@@ -98,7 +98,7 @@ class VolumeOperatorRecordActivity : BaseEmptyActivity() {
             this.layoutInflater
         )
         setContentView(mBinding.root)
-        title = "操作记录"
+        setTitle("操作记录")
         setTitleBarDividLineVisislbe(View.GONE)
         init()
     }

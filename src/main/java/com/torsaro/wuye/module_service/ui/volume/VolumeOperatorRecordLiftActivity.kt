@@ -133,7 +133,7 @@ class VolumeOperatorRecordLiftActivity : BaseEmptyActivity() {
                 } else {
                     // A first-page result replaces the list. The layout manager state is saved and
                     // restored around the swap so the scroll position is kept.
-                    if (currentPage == PageListData_LoadHelp.FIRST_PAGE_INDEX) {
+                    if (currentPage == FIRST_PAGE_INDEX) {
                         val state = mRecyclerView.layoutManager?.onSaveInstanceState()
                         adapter.replaceListData(pager.list)
                         state?.let {

@@ -53,6 +53,14 @@ public class FeedBackDetailAgainRequest {
         this.pics = pics;
     }
 
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserPhone() {
+        return userPhone;
+    }
+
     public void setUserName(String userName) {
         this.userName = userName;
     }

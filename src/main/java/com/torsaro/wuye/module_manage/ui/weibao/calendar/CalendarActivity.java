@@ -47,7 +47,7 @@ import com.torsaro.wuye.servercommon.bull.inner.MaintOrderByDateBean;
 import com.torsaro.wuye.servercommon.bull.response.CalendarInfoResponse;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -382,7 +382,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     /**
      * pageIndex is not reset here, so a pull requests the page after the last one loaded.
      */
-    private void onRefresh(RefreshContent refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadDayPage();
     }
 

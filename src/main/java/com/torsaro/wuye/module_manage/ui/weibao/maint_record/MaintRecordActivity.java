@@ -90,7 +90,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     ConstraintLayout clHeader;
     @BindView(R2.id.tv_filter)
     TextView tvFilter;
-    @BindView(R2.id.iv_filter_icon)
+    @BindView(R2.id.tv_filter_icon)
     ImageView ivFilterIcon;
     @BindView(R2.id.tv_plot)
     TextView tvPlot;
@@ -98,7 +98,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     ConstraintLayout clPlot;
     @BindView(R2.id.v_action_bottom_line)
     View vActionBottomLine;
-    @BindView(R2.id.default_service_status)
+    @BindView(R2.id.defaultServiceStatus)
     LinearLayout defaultServiceStatus;
     // 当前小区
     private PlotDTO plot;
@@ -520,8 +520,8 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     private void setupTypeList(RecyclerView rvType, ArrayList<ManagePopupTagBean> tags, ManagePopupTagAdapter.OnTagSelectedListener listener) {
         Context context = rvType.getContext();
         FlexboxLayoutManager mFlexboxLayoutManager = new FlexboxLayoutManager(context);
-        mFlexboxLayoutManager.U(0);
-        mFlexboxLayoutManager.W(0);
+        mFlexboxLayoutManager.setFlexDirection(0);
+        mFlexboxLayoutManager.setJustifyContent(0);
         typeAdapter = new ManagePopupTagAdapter(tags, listener, true);
         rvType.setLayoutManager(mFlexboxLayoutManager);
         rvType.setAdapter(typeAdapter);
@@ -535,8 +535,8 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     private void setupLabelList(RecyclerView rvLabel, ArrayList<ManagePopupTagBean> tags, ManagePopupTagAdapter.OnTagSelectedListener listener) {
         Context context = rvLabel.getContext();
         FlexboxLayoutManager mFlexboxLayoutManager = new FlexboxLayoutManager(context);
-        mFlexboxLayoutManager.U(0);
-        mFlexboxLayoutManager.W(0);
+        mFlexboxLayoutManager.setFlexDirection(0);
+        mFlexboxLayoutManager.setJustifyContent(0);
         labelAdapter = new ManagePopupTagAdapter(tags, listener, true);
         rvLabel.setLayoutManager(mFlexboxLayoutManager);
         rvLabel.setAdapter(labelAdapter);
@@ -617,7 +617,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
             }
         }
         // With no plot the query uses defaultPlotId, which is 0.
-        fragment.queryRecords(plot == null ? defaultPlotId : plot.getPlotId(), searchKey, labels, types, startTimeText, endTimeText);
+        fragment.setFilter(plot == null ? defaultPlotId : plot.getPlotId(), searchKey, labels, types, startTimeText, endTimeText);
     }
 
     /**

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.UmengBaseFragment;
 import com.torsaro.wuye.lib_base.utils.ToastUtil;
@@ -34,7 +35,6 @@ import com.torsaro.wuye.servercommon.bull.inner.MaintOrderByDateBean;
 import com.torsaro.wuye.servercommon.bull.request.MaintOrderRequest;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.h_2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -102,7 +102,7 @@ public class MaintRecordFragment extends UmengBaseFragment {
         rvList.setAdapter(adapter);
     }
 
-    private void onPullDownRefresh(h_2 refreshLayout) {
+    private void onPullDownRefresh(RefreshLayout refreshLayout) {
         // Refresh callbacks are ignored while the fragment is not visible.
         if (!isVisible()) return;
         llEmpty.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class MaintRecordFragment extends UmengBaseFragment {
                 eventTypes);
     }
 
-    private void onLoadMore(h_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         if (!isVisible()) return;
         // pageNo is advanced before the request because requestOrders reads the field, not a
         // parameter.

@@ -41,7 +41,7 @@ import com.torsaro.wuye.servercommon.bull.inner.MaintOrderByDateBean;
 import com.torsaro.wuye.servercommon.bull.request.WbApprovalListRequest;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -184,14 +184,14 @@ public class WbApprovalActivity extends BaseEmptyActivity {
         AppStorage.isWbApprovalTipRecorded();
     }
 
-    private void reloadFirstPage(RefreshContent refreshLayout) {
+    private void reloadFirstPage(RefreshLayout refreshLayout) {
         this.refreshLayout.F(false);
         this.refreshLayout.G(false);
 
         requestList(1);
     }
 
-    private void loadNextPage(RefreshContent refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         this.refreshLayout.F(false);
         this.refreshLayout.G(false);
 
@@ -513,7 +513,7 @@ public class WbApprovalActivity extends BaseEmptyActivity {
                 list.add(new WbEstimateActivity.WbOrderCommitInfo(orderNo, orderNo));
             }
 
-            WbEstimateActivity.approvalCommitter.commitOrders(
+            WbEstimateActivity.WbApprovalCommitter.commitBatchApproval(
                     list,
                     this,
                     null,

@@ -34,7 +34,7 @@ import com.torsaro.wuye.servercommon.bull.inner.MaintOrderByDateBean;
 import com.torsaro.wuye.servercommon.bull.request.WbApprovalListRequest;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -101,14 +101,14 @@ public class WbApprovalRecordActivity extends BaseEmptyActivity {
         onRefreshView();
     }
 
-    private void reloadFirstPage(RefreshContent refreshLayout) {
+    private void reloadFirstPage(RefreshLayout refreshLayout) {
         this.refreshLayout.F(false);
         this.refreshLayout.G(false);
 
         requestList(1);
     }
 
-    private void loadNextPage(RefreshContent refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         this.refreshLayout.F(false);
         this.refreshLayout.G(false);
 

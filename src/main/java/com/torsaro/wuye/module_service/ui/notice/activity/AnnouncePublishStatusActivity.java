@@ -90,7 +90,7 @@ public class AnnouncePublishStatusActivity extends BaseEmptyActivity {
 
         adapter = new PlotAnnouncementPublishStatusAdapter(this);
         adapter.setActivity(this);
-        adapter.setData(plotList);
+        adapter.setItems(plotList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 

@@ -25,7 +25,7 @@ import com.torsaro.wuye.module_service.ui.notice.adapter.TemplateListAdapter;
 import com.torsaro.wuye.servercommon.ant.inner.NoticeTemplateDto;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import service.ui.NoticeTemplatePresenter;
 
@@ -58,7 +58,7 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
 
                 adapter.setOnClickNoticeTemplateItemListener(itemClickListener);
                 adapter.setOnLongClickNoticeTemplateItemListener(itemLongClickListener);
-                adapter.setData(dataList);
+                adapter.setItems(dataList);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                 recyclerView.setAdapter(adapter);
                 showList();
@@ -74,7 +74,7 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
                 // Later pages are appended to the adapter built for the first page. This needs a
                 // first page with items to have arrived, because only that path creates the
                 // adapter.
-                adapter.addData(dataList);
+                adapter.addItems(dataList);
                 adapter.notifyDataSetChanged();
             }
             refreshLayout.m();
@@ -223,7 +223,7 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
 
     }
 
-    private void loadMoreTemplates(RefreshContent refreshContent) {
+    private void loadMoreTemplates(RefreshLayout refreshContent) {
         presenter.loadNextPage(getActivity());
     }
 

@@ -47,7 +47,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import aroute.ArouterHolder;
 import rxmapping.ResponseUnwrapper;
-import rxclick.ViewClicks;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -456,7 +456,7 @@ public class PublishNoticeActivity extends BaseEmptyActivity {
         });
         // throttleFirst drops further taps within one second, so a double tap opens only one
         // confirmation dialog.
-        ViewClicks.clicks(actionButton).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        RxView.clicks(actionButton).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> {
                     String tip = canPublish ? LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_publish_tip) : LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_submit_tip);
                     WeiXiaoBaoDialog.showDialog(this, null, tip, this::onPublishConfirmed,

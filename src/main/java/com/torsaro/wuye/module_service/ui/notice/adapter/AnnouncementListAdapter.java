@@ -9,7 +9,7 @@ import service.ui.NoticeDetailViewModel;
 
 public class AnnouncementListAdapter extends BaseBindingAdapter<NoticeInfoDto, ItemAnnouncementBinding> {
     @Override
-    protected int getItemLayoutId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_announcement;
     }
 

@@ -16,7 +16,7 @@ public class LiftAnnouncementStatusAdapter extends BaseBindingAdapter<PlotLiftBe
     }
 
     @Override
-    protected int getItemLayoutId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_lift_announcement;
     }
 

@@ -18,7 +18,7 @@ public class PlotAnnouncementPublishStatusAdapter extends BaseBindingAdapter<Plo
     }
 
     @Override
-    protected int getItemLayoutId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_plot_announcement_status_list;
     }
 

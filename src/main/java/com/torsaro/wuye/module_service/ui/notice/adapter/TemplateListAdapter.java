@@ -24,7 +24,7 @@ public class TemplateListAdapter extends BaseBindingAdapter<NoticeTemplateDto, I
     }
 
     @Override
-    protected int getItemLayoutId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_notice_template;
     }
 

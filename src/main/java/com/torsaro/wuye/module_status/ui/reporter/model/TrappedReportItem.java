@@ -20,7 +20,7 @@ import com.torsaro.wuye.servercommon.bull.inner.ReportRemark;
 import com.torsaro.wuye.servercommon.bull.inner.TrapedDetail;
 import com.torsaro.wuye.servercommon.bull.inner.Trapped;
 
-import callback.ReportRemarkListener;
+import listener.ReportRemarkListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,74 @@
+// Generated-form data binding implementation for layout/activity_forget_password_step1.xml: finds the views by id, binds no variables.
+package com.torsaro.wuye.module_global.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsaro.wuye.module_global.R;
+
+public class ActivityForgetPasswordStep1BindingImpl extends ActivityForgetPasswordStep1Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.layoutNationalCode, 1);
+        sViewsWithIds.put(R.id.tvNationalCode, 2);
+        sViewsWithIds.put(R.id.img_list_indicator, 3);
+        sViewsWithIds.put(R.id.rv_national_code, 4);
+        sViewsWithIds.put(R.id.et_phone, 5);
+        sViewsWithIds.put(R.id.iv_phone_clear, 6);
+        sViewsWithIds.put(R.id.btn_next, 7);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityForgetPasswordStep1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityForgetPasswordStep1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Generated-form data binding implementation for layout/global_activity_select_yz_plot.xml: finds the views by id, binds no variables.
+package com.torsaro.wuye.module_global.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsaro.wuye.module_global.R;
+
+public class GlobalActivitySelectYzPlotBindingImpl extends GlobalActivitySelectYzPlotBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.layout_search, 2);
+        sViewsWithIds.put(R.id.layout_location, 3);
+        sViewsWithIds.put(R.id.btn_location_require, 4);
+        sViewsWithIds.put(R.id.tvHint, 5);
+        sViewsWithIds.put(R.id.ll_container, 6);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public GlobalActivitySelectYzPlotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private GlobalActivitySelectYzPlotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.torsaro.wuye.module_manage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torsaro.wuye.module_manage.R;
+
+/**
+ * Data binding base for manager_item_wb_approval_record.
+ */
+public abstract class ManagerItemWbApprovalRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout liftName;
+
+  @NonNull
+  public final android.widget.LinearLayout liftTime;
+
+  @NonNull
+  public final android.widget.TextView orderType;
+
+  @NonNull
+  public final android.widget.TextView liftLableOverdue;
+
+  @NonNull
+  public final android.widget.TextView liftLableError;
+
+  protected ManagerItemWbApprovalRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout liftName, android.widget.LinearLayout liftTime, android.widget.TextView orderType, android.widget.TextView liftLableOverdue, android.widget.TextView liftLableError) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.liftName = liftName;
+    this.liftTime = liftTime;
+    this.orderType = orderType;
+    this.liftLableOverdue = liftLableOverdue;
+    this.liftLableError = liftLableError;
+  }
+
+  @NonNull
+  public static ManagerItemWbApprovalRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.manager_item_wb_approval_record, null, false);
+  }
+
+  @NonNull
+  public static ManagerItemWbApprovalRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.manager_item_wb_approval_record, root, attachToRoot);
+  }
+
+  public static ManagerItemWbApprovalRecordBinding bind(@NonNull View view) {
+    return (ManagerItemWbApprovalRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.manager_item_wb_approval_record);
+  }
+}

@@ -1,0 +1,34 @@
+package com.torsaro.wuye.module_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torsaro.wuye.module_mine.R;
+
+/**
+ * Data binding base for activity_mine_auth_info. 
+ */
+public abstract class ActivityMineAuthInfoBinding extends ViewDataBinding {
+  protected ActivityMineAuthInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMineAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_mine_auth_info, null, false);
+  }
+
+  @NonNull
+  public static ActivityMineAuthInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_mine_auth_info, root, attachToRoot);
+  }
+
+  public static ActivityMineAuthInfoBinding bind(@NonNull View view) {
+    return (ActivityMineAuthInfoBinding) DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,69 @@
+package com.torsaro.wuye.module_service.smsvolume;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.torsaro.wuye.lib_base.MainApplication;
+import com.torsaro.wuye.lib_base.storage.StorageConfig;
+import com.torsaro.wuye.lib_base.utils.UserPermissionUtil;
+import com.torsaro.wuye.servercommon.core.ServerManagerV2;
+import com.torsaro.wuye.servercommon.user.inner.PermissionEntity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Stand-in backend, the staff user's permission codes, and waiting for the app's requests. */
+final class ServiceTestSupport {
+    private ServiceTestSupport() {
+    }
+
+    /** Writes one answer file: path = request path + ".json". */
+    static void answer(File dataDir, String path, String json) throws Exception {
+        File file = new File(dataDir, path + ".json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static Backend start(File dataDir, File outDir) throws Exception {
+        Backend backend = Backend.start(dataDir, outDir, 0);
+        // As the app's start-up does: the server layer with the app's Retrofit settings.
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ServerManagerV2.INS.init(app, app.getRetrofitConfig());
+        StorageConfig.setDebugServiceUrl(backend.baseUrl());
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        return backend;
+    }
+
+    /** The permission list as login stores it: code -> URL ("" = permitted, no URL). */
+    static void permissions(String... codeUrlPairs) {
+        List<PermissionEntity> list = new ArrayList<>();
+        for (int i = 0; i < codeUrlPairs.length; i += 2) {
+            PermissionEntity entity = new PermissionEntity();
+            entity.setId(codeUrlPairs[i]);
+            PermissionEntity.AttributesBean attributes = new PermissionEntity.AttributesBean();
+            attributes.setResourceCode(codeUrlPairs[i]);
+            attributes.setResourceUrl(codeUrlPairs[i + 1]);
+            entity.setAttributes(attributes);
+            list.add(entity);
+        }
+        UserPermissionUtil.setPermissionEntityList(list);
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on io threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+    public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
+
+    LegendForm form = LegendForm.SQUARE;
+
+    /** Legend form. */
+    public void H(LegendForm form) { this.form = form; }
+}

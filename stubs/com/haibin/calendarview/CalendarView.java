@@ -1,0 +1,88 @@
+// Stand-in for the CalendarView library's month calendar (com.haibin.calendarview.CalendarView; obfuscated method
+// names as the callers use them): keeps the shown month, the selected day and the day marks, and reports selection
+// and month changes to its listeners. It draws no month grid.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CalendarView extends FrameLayout {
+    private OnCalendarSelectListener selectListener;
+    private OnMonthChangeListener monthChangeListener;
+    private final Map<String, Calendar> schemes = new HashMap<>();
+    private Calendar selected;
+    private int shownYear;
+    private int shownMonth;
+
+    public CalendarView(Context context) {
+        this(context, null);
+    }
+
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        shownYear = getCurYear();
+        shownMonth = getCurMonth();
+    }
+
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) { this.selectListener = listener; }
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) { this.monthChangeListener = listener; }
+
+    /** Shows the month view (set-up step the screen calls once). */
+    public void n() { }
+
+    /** Shows the week bar (set-up step the screen calls once). */
+    public void p() { }
+
+    public int getCurYear() { return java.util.Calendar.getInstance().get(java.util.Calendar.YEAR); }
+    public int getCurMonth() { return java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1; }
+    public int getCurDay() { return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH); }
+
+    /** Marks keyed by Calendar.toString(). */
+    public void setSchemeDate(Map<String, Calendar> schemeDates) {
+        schemes.clear();
+        if (schemeDates != null) schemes.putAll(schemeDates);
+        invalidate();
+    }
+
+    public Map<String, Calendar> getSchemeDate() { return schemes; }
+
+    public Calendar getSelectedCalendar() { return selected; }
+
+    /** Scrolls to and selects today. */
+    public void l() {
+        j(getCurYear(), getCurMonth(), getCurDay());
+    }
+
+    /** Scrolls to and selects the given day (month 1-based). */
+    public void j(int year, int month, int day) {
+        Calendar c = new Calendar();
+        c.setYear(year);
+        c.setMonth(month);
+        c.setDay(day);
+        Calendar marked = schemes.get(c.toString());
+        if (marked != null) c.setSchemes(marked.getSchemes());
+        selected = c;
+        if (year != shownYear || month != shownMonth) {
+            shownYear = year;
+            shownMonth = month;
+            if (monthChangeListener != null) monthChangeListener.x(year, month);
+        }
+        if (selectListener != null) selectListener.i(c, false);
+    }
+
+    public interface OnCalendarSelectListener {
+        /** A day outside the allowed range was tapped. */
+        void A(Calendar calendar);
+
+        /** A day was selected. */
+        void i(Calendar calendar, boolean isClick);
+    }
+
+    public interface OnMonthChangeListener {
+        void x(int year, int month);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the CalendarView library's week row base (com.haibin.calendarview.WeekView): the drawing hooks a
+// custom week view overrides (s = marks, t = selection, u = day text).
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+public abstract class WeekView extends BaseView {
+    public WeekView(Context context) {
+        super(context);
+        n();
+    }
+
+    /** Called once the paints and sizes are set, before any drawing. */
+    protected void n() { }
+
+    protected abstract void s(Canvas canvas, Calendar calendar, int x);
+
+    protected abstract boolean t(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+
+    protected abstract void u(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+}

@@ -1,0 +1,15 @@
+// Stand-in for TUIKit (not served): TUICore's TUILogin: the IM user currently signed in, read from the IM SDK.
+package com.tencent.qcloud.tuicore;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+
+public class TUILogin {
+    /** The SDK's login user; null when the IM core is not available (its native library is not loaded). */
+    public static String getLoginUser() {
+        try {
+            return V2TIMManager.getInstance().getLoginUser();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+}

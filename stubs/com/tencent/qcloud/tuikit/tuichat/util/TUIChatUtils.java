@@ -1,0 +1,10 @@
+// Stand-in for TUIKit (not served): TUIChat's TUIChatUtils.
+package com.tencent.qcloud.tuikit.tuichat.util;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
+
+public class TUIChatUtils {
+    public static boolean isC2CChat(int chatType) {
+        return chatType == V2TIMConversation.V2TIM_C2C;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the OPPO push SDK's callback interface (not served).
+package pushcallback;
+
+public interface OppoPushCallback {
+    void onRegister(int responseCode, String registerID);
+
+    void onUnRegister(int responseCode);
+
+    void onSetPushTime(int responseCode, String s);
+
+    void onGetPushStatus(int responseCode, int status);
+
+    void onGetNotificationStatus(int responseCode, int status);
+
+    void onError(int code, String s);
+}
