@@ -34,7 +34,7 @@ public class SignInTotalGoalDialog extends Dialog {
         // the signInTotalGoal variable reaches the inflated views.
         ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         ViewDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_signin_total_goal, parent, true);
-        binding.setVariable(BR.signInTotalGoal, goal);
+        binding.setVariable(BR.goal, goal);
         findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

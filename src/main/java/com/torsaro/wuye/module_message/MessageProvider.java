@@ -75,21 +75,20 @@ public class MessageProvider implements IMessageProvider {
         // pair. A null or empty chatId takes the default pair.
         if (!TextUtils.isEmpty(chatId) && chatId.toUpperCase().contains("_WXBWB_")) {
             info.setAndroidOPPOChannelID("com.torsaro.weixiaobao.push_msg");
-            info.setAndroidXiaoMiChannelID("124923");
+            // Xiaomi channel "124923": the served IM SDK 5.1.62 has no such option.
         } else {
             info.setAndroidOPPOChannelID("com.torsaro.wuye.channelId_alert_push");
-            info.setAndroidXiaoMiChannelID("124922");
+            // Xiaomi channel "124922": the served IM SDK 5.1.62 has no such option.
         }
         TUIChatConfigs.getConfigs();
         // The custom sound and FCM channel are set only when private ring is enabled; otherwise
         // the SDK defaults apply.
         if (TUIChatConfigs.getGeneralConfig().isEnableAndroidPrivateRing()) {
-            info.setAndroidSound("Warning_1");
+            // Android sound "Warning_1": the served IM SDK 5.1.62 has no such option.
             info.setIOSSound("Warning_1.mp3");
-            info.setAndroidFCMChannelID("fcm_push_channel");
+            // FCM channel "fcm_push_channel": the served IM SDK 5.1.62 has no such option.
         }
-        info.setAndroidHuaWeiCategory("IM");
-        info.setAndroidVIVOCategory("IM");
+        // Huawei/vivo category "IM": the served IM SDK 5.1.62 has no such options.
         info.setIgnoreIOSBadge(true);
 
         return info;
@@ -218,6 +217,11 @@ public class MessageProvider implements IMessageProvider {
         list.add("admin");
         list.add("administrator");
         return  list;
+    }
+
+    @Override
+    public String getCurrentUserId() {
+        return TUILogin.getLoginUser();
     }
 
     @Override

@@ -283,7 +283,7 @@ public class PersonInfoV2Activity extends BaseEmptyActivity {
         if (myInfo.getIsVerified() == 1) {
             MineAuthInfoActivity.start(this, myInfo.getRealName(), myInfo.getIdCode());
         } else {
-            new CommonDialog(getActivity(), "核实身份", this::startAuthActivity, null)
+            new CommonDialog(getActivity(), "核实身份", (View.OnClickListener) this::startAuthActivity, null)
                     .setMessage(
                             boldSubstring(
                                     "为了准确核验您的身份，防止因您的身份被他人冒用，而影响您的日常工作及企业工作安排等，所以云梯宝需采集您的姓名和身份证号以验证身份是否本人\n" +

@@ -3194,303 +3194,303 @@ public final class R {
      * rather than copying the number in. The same holds for every field up to
      * layout_version_check.
      */
-    public static final int abl_toolbar;
+    public static final int abl_toolbar = 2131296284;
 
-    public static final int about_version;
+    public static final int about_version = 2131296285;
 
-    public static final int about_web;
+    public static final int about_web = 2131296286;
 
-    public static final int about_yszc;
+    public static final int about_yszc = 2131296287;
 
-    public static final int account_detail;
+    public static final int account_detail = 2131296322;
 
-    public static final int ad_banner;
+    public static final int ad_banner = 2131296360;
 
-    public static final int alipay;
+    public static final int alipay = 2131296376;
 
-    public static final int alipayArrow;
+    public static final int alipayArrow = 2131296377;
 
-    public static final int alipaySelect;
+    public static final int alipaySelect = 2131296378;
 
-    public static final int barCode;
+    public static final int barCode = 2131296445;
 
-    public static final int bindAccount;
+    public static final int bindAccount = 2131296468;
 
-    public static final int bindAccountTv;
+    public static final int bindAccountTv = 2131296469;
 
-    public static final int bottomLayout;
+    public static final int bottomLayout = 2131296475;
 
-    public static final int btn_debug_h5_url_save;
+    public static final int btn_debug_h5_url_save = 2131296512;
 
-    public static final int btn_debug_h5_url_test;
+    public static final int btn_debug_h5_url_test = 2131296513;
 
-    public static final int btn_debug_url_save;
+    public static final int btn_debug_url_save = 2131296514;
 
-    public static final int btn_debug_url_test;
+    public static final int btn_debug_url_test = 2131296515;
 
-    public static final int btn_sign_in;
+    public static final int btn_sign_in = 2131296572;
 
-    public static final int btn_status;
+    public static final int btn_status = 2131296577;
 
-    public static final int btn_submit;
+    public static final int btn_submit = 2131296579;
 
-    public static final int btn_switch;
+    public static final int btn_switch = 2131296581;
 
-    public static final int btn_task_action;
+    public static final int btn_task_action = 2131296583;
 
-    public static final int cl_action;
+    public static final int cl_action = 2131296702;
 
-    public static final int cl_auth;
+    public static final int cl_auth = 2131296705;
 
-    public static final int cl_background;
+    public static final int cl_background = 2131296707;
 
-    public static final int cl_base_info;
+    public static final int cl_base_info = 2131296708;
 
-    public static final int cl_copy_url;
+    public static final int cl_copy_url = 2131296718;
 
-    public static final int cl_feedback;
+    public static final int cl_feedback = 2131296722;
 
-    public static final int cl_hotline;
+    public static final int cl_hotline = 2131296728;
 
-    public static final int cl_id_card;
+    public static final int cl_id_card = 2131296730;
 
-    public static final int cl_id_card_type;
+    public static final int cl_id_card_type = 2131296731;
 
-    public static final int cl_logo;
+    public static final int cl_logo = 2131296745;
 
-    public static final int cl_name;
+    public static final int cl_name = 2131296749;
 
-    public static final int cl_new_password;
+    public static final int cl_new_password = 2131296750;
 
-    public static final int cl_nick;
+    public static final int cl_nick = 2131296751;
 
-    public static final int cl_old_password;
+    public static final int cl_old_password = 2131296753;
 
-    public static final int cl_phone;
+    public static final int cl_phone = 2131296756;
 
-    public static final int cl_plot_select;
+    public static final int cl_plot_select = 2131296761;
 
-    public static final int cl_position;
+    public static final int cl_position = 2131296762;
 
-    public static final int cl_repair;
+    public static final int cl_repair = 2131296768;
 
-    public static final int cl_score;
+    public static final int cl_score = 2131296781;
 
-    public static final int cl_select_all;
+    public static final int cl_select_all = 2131296787;
 
-    public static final int cl_select_lift;
+    public static final int cl_select_lift = 2131296789;
 
-    public static final int cl_setting;
+    public static final int cl_setting = 2131296791;
 
-    public static final int cl_share;
+    public static final int cl_share = 2131296792;
 
-    public static final int cl_user_help;
+    public static final int cl_user_help = 2131296805;
 
-    public static final int cl_work_scope;
+    public static final int cl_work_scope = 2131296819;
 
-    public static final int cl_wx_session;
+    public static final int cl_wx_session = 2131296820;
 
-    public static final int cl_wx_timeline;
+    public static final int cl_wx_timeline = 2131296821;
 
-    public static final int close;
+    public static final int close = 2131296829;
 
-    public static final int defaultMineStatus;
+    public static final int defaultMineStatus = 2131296932;
 
-    public static final int detail_tv_problem_desc;
+    public static final int detail_tv_problem_desc = 2131296958;
 
-    public static final int detail_tv_problem_state;
+    public static final int detail_tv_problem_state = 2131296959;
 
-    public static final int detail_tv_problem_time;
+    public static final int detail_tv_problem_time = 2131296960;
 
-    public static final int detail_tv_problem_type;
+    public static final int detail_tv_problem_type = 2131296961;
 
-    public static final int dialogContent;
+    public static final int dialogContent = 2131296962;
 
-    public static final int edit_nickname_clear_iv;
+    public static final int edit_nickname_clear_iv = 2131297012;
 
-    public static final int edit_nickname_et;
+    public static final int edit_nickname_et = 2131297013;
 
-    public static final int edt_new_phone_no;
+    public static final int edt_new_phone_no = 2131297034;
 
-    public static final int edt_verify_code;
+    public static final int edt_verify_code = 2131297042;
 
-    public static final int emptyView;
+    public static final int emptyView = 2131297054;
 
-    public static final int entry_tv;
+    public static final int entry_tv = 2131297065;
 
-    public static final int et_debug_h5_url;
+    public static final int et_debug_h5_url = 2131297070;
 
-    public static final int et_debug_url;
+    public static final int et_debug_url = 2131297071;
 
-    public static final int et_id_card;
+    public static final int et_id_card = 2131297075;
 
-    public static final int et_name;
+    public static final int et_name = 2131297078;
 
-    public static final int et_new_password;
+    public static final int et_new_password = 2131297079;
 
-    public static final int et_old_password;
+    public static final int et_old_password = 2131297081;
 
-    public static final int feedBackIdeaTv;
+    public static final int feedBackIdeaTv = 2131297128;
 
-    public static final int feedBackImgSizeTv;
+    public static final int feedBackImgSizeTv = 2131297129;
 
-    public static final int feedBackRecyclerView;
+    public static final int feedBackRecyclerView = 2131297130;
 
-    public static final int feedBackTypeRecycler;
+    public static final int feedBackTypeRecycler = 2131297132;
 
-    public static final int feedTipTv1;
+    public static final int feedTipTv1 = 2131297133;
 
-    public static final int feedTipTv2;
+    public static final int feedTipTv2 = 2131297134;
 
-    public static final int feedback_item_context;
+    public static final int feedback_item_context = 2131297135;
 
-    public static final int feedback_item_img;
+    public static final int feedback_item_img = 2131297136;
 
-    public static final int feedback_item_rb;
+    public static final int feedback_item_rb = 2131297137;
 
-    public static final int feedback_item_title;
+    public static final int feedback_item_title = 2131297138;
 
-    public static final int imageView;
+    public static final int imageView = 2131297330;
 
-    public static final int image_layout;
+    public static final int image_layout = 2131297336;
 
-    public static final int img_clear;
+    public static final int img_clear = 2131297368;
 
-    public static final int img_close;
+    public static final int img_close = 2131297369;
 
-    public static final int img_content;
+    public static final int img_content = 2131297371;
 
-    public static final int img_expand;
+    public static final int img_expand = 2131297377;
 
-    public static final int img_identity;
+    public static final int img_identity = 2131297387;
 
-    public static final int img_select;
+    public static final int img_select = 2131297426;
 
-    public static final int img_task;
+    public static final int img_task = 2131297434;
 
-    public static final int iv_arrow;
+    public static final int iv_arrow = 2131297494;
 
-    public static final int iv_auth_enter;
+    public static final int iv_auth_enter = 2131297501;
 
-    public static final int iv_copy_url;
+    public static final int iv_copy_url = 2131297519;
 
-    public static final int iv_empty;
+    public static final int iv_empty = 2131297531;
 
-    public static final int iv_expand;
+    public static final int iv_expand = 2131297535;
 
-    public static final int iv_feedback;
+    public static final int iv_feedback = 2131297536;
 
-    public static final int iv_feedback_enter;
+    public static final int iv_feedback_enter = 2131297537;
 
-    public static final int iv_hotline;
+    public static final int iv_hotline = 2131297545;
 
-    public static final int iv_hotline_enter;
+    public static final int iv_hotline_enter = 2131297546;
 
-    public static final int iv_img;
+    public static final int iv_img = 2131297554;
 
-    public static final int iv_lift_select;
+    public static final int iv_lift_select = 2131297561;
 
-    public static final int iv_logo;
+    public static final int iv_logo = 2131297564;
 
-    public static final int iv_logo_enter;
+    public static final int iv_logo_enter = 2131297565;
 
-    public static final int iv_new_password_clear;
+    public static final int iv_new_password_clear = 2131297574;
 
-    public static final int iv_nick_enter;
+    public static final int iv_nick_enter = 2131297575;
 
-    public static final int iv_old_password_clear;
+    public static final int iv_old_password_clear = 2131297577;
 
-    public static final int iv_person;
+    public static final int iv_person = 2131297580;
 
-    public static final int iv_plot_all;
+    public static final int iv_plot_all = 2131297586;
 
-    public static final int iv_repair;
+    public static final int iv_repair = 2131297598;
 
-    public static final int iv_repair_enter;
+    public static final int iv_repair_enter = 2131297599;
 
-    public static final int iv_see_new_password;
+    public static final int iv_see_new_password = 2131297612;
 
-    public static final int iv_see_old_password;
+    public static final int iv_see_old_password = 2131297613;
 
-    public static final int iv_select_all;
+    public static final int iv_select_all = 2131297616;
 
-    public static final int iv_setting;
+    public static final int iv_setting = 2131297619;
 
-    public static final int iv_setting_enter;
+    public static final int iv_setting_enter = 2131297620;
 
-    public static final int iv_share;
+    public static final int iv_share = 2131297622;
 
-    public static final int iv_share_enter;
+    public static final int iv_share_enter = 2131297623;
 
-    public static final int iv_use_help;
+    public static final int iv_use_help = 2131297640;
 
-    public static final int iv_use_help_enter;
+    public static final int iv_use_help_enter = 2131297641;
 
-    public static final int iv_wheel;
+    public static final int iv_wheel = 2131297653;
 
-    public static final int iv_work_scope_enter;
+    public static final int iv_work_scope_enter = 2131297654;
 
-    public static final int iv_wx_session;
+    public static final int iv_wx_session = 2131297655;
 
-    public static final int iv_wx_timeline;
+    public static final int iv_wx_timeline = 2131297656;
 
-    public static final int layout_activity_center;
+    public static final int layout_activity_center = 2131298382;
 
-    public static final int layout_activity_header;
+    public static final int layout_activity_header = 2131298383;
 
-    public static final int layout_ad;
+    public static final int layout_ad = 2131298384;
 
-    public static final int layout_auth;
+    public static final int layout_auth = 2131298399;
 
-    public static final int layout_auth_unsupport;
+    public static final int layout_auth_unsupport = 2131298400;
 
-    public static final int layout_checkin;
+    public static final int layout_checkin = 2131298412;
 
-    public static final int layout_container;
+    public static final int layout_container = 2131298420;
 
-    public static final int layout_head;
+    public static final int layout_head = 2131298472;
 
-    public static final int layout_header;
+    public static final int layout_header = 2131298473;
 
-    public static final int layout_mall;
+    public static final int layout_mall = 2131298502;
 
-    public static final int layout_mall_header;
+    public static final int layout_mall_header = 2131298503;
 
-    public static final int layout_mine_info;
+    public static final int layout_mine_info = 2131298510;
 
-    public static final int layout_score;
+    public static final int layout_score = 2131298577;
 
-    public static final int layout_score_action;
+    public static final int layout_score_action = 2131298578;
 
-    public static final int layout_setting_item;
+    public static final int layout_setting_item = 2131298591;
 
     /**
      * The four goal slots 0 to 3 get consecutive ids 2131298594 to 2131298597 in the initializer,
      * in index order. Even so, each slot should be looked up by its own name.
      */
-    public static final int layout_signin_goal_0;
+    public static final int layout_signin_goal_0 = 2131298594;
 
-    public static final int layout_signin_goal_1;
+    public static final int layout_signin_goal_1 = 2131298595;
 
-    public static final int layout_signin_goal_2;
+    public static final int layout_signin_goal_2 = 2131298596;
 
-    public static final int layout_signin_goal_3;
+    public static final int layout_signin_goal_3 = 2131298597;
 
-    public static final int layout_signin_sequnce_info;
+    public static final int layout_signin_sequnce_info = 2131298598;
 
-    public static final int layout_siwtch_identity;
+    public static final int layout_siwtch_identity = 2131298600;
 
-    public static final int layout_sound_vibration_new;
+    public static final int layout_sound_vibration_new = 2131298604;
 
-    public static final int layout_sound_vibration_old;
+    public static final int layout_sound_vibration_old = 2131298605;
 
-    public static final int layout_task;
+    public static final int layout_task = 2131298614;
 
-    public static final int layout_task_header;
+    public static final int layout_task_header = 2131298615;
 
-    public static final int layout_to_rewards_point;
+    public static final int layout_to_rewards_point = 2131298622;
 
-    public static final int layout_version_check;
+    public static final int layout_version_check = 2131298634;
 
     /**
      * This field and the other ysf_ and zero_corner_chip fields have their value on the
@@ -3607,527 +3607,189 @@ public final class R {
     private id() {
     }
 
-    public static final int leftTip;
-    public static final int list_empty;
-    public static final int list_view;
-    public static final int ll_empty;
-    public static final int ll_items;
-    public static final int ll_password;
-    public static final int ll_score;
-    public static final int ll_submit_btn;
-    public static final int loginPassword;
-    public static final int loginPasswordTv;
-    public static final int mine_checkin_point;
-    public static final int mine_gift_iv;
-    public static final int moneyTag;
-    public static final int myAccountBalanceTv;
-    public static final int no_balance_icon;
-    public static final int pager_tab;
-    public static final int passwordArrow;
-    public static final int prg;
-    public static final int qqArrow;
-    public static final int recy_activity;
-    public static final int recy_mall;
-    public static final int recy_task;
-    public static final int recyclerView;
-    public static final int recyclerView_calendar;
-    public static final int refreshLayout;
-    public static final int rv_lift;
-    public static final int rv_list;
-    public static final int rv_open_msg;
-    public static final int scrollview;
-    public static final int setting_tv_about;
-    public static final int setting_tv_account_cancel;
-    public static final int setting_tv_language;
-    public static final int setting_tv_logout;
-    public static final int setting_tv_message;
-    public static final int setting_tv_play;
-    public static final int setting_tv_push;
-    public static final int sinaArrow;
-    public static final int space;
-    public static final int srl_refresh;
-    public static final int switch_btn;
-    public static final int switch_vibration;
-    public static final int switch_voice;
-    public static final int switchdArrow;
-    public static final int takeMoney2BindBtn;
-    public static final int takeMoneyBalanceTv;
-    public static final int takeMoneyBindBottom;
-    public static final int takeMoneyBindTop;
-    public static final int takeMoneyCanTakeTv;
-    public static final int takeMoneyClearIv;
-    public static final int takeMoneyMaxErrorTv;
-    public static final int takeMoneyMaxTipTv1;
-    public static final int takeMoneyMaxTipTv2;
-    public static final int takeMoneyName;
-    public static final int takeMoneyPortrait;
-    public static final int takeMoneyTakeAllTv;
-    public static final int takeMoneyTakeCountEt;
-    public static final int takeMoneyUnBindBottom;
-    public static final int takeMoneyUnBindTop;
-    public static final int toolbar;
-    public static final int tv_activity_desc;
-    public static final int tv_amount;
-    public static final int tv_amount_hint;
-    public static final int tv_auth;
-    public static final int tv_auth_hint;
-    public static final int tv_auth_state;
-    public static final int tv_balance;
-    public static final int tv_bill_no;
-    public static final int tv_bill_no_hint;
-    public static final int tv_cancel;
-    public static final int tv_cancel_btn;
-    public static final int tv_concern_alarm;
-    public static final int tv_confirm;
-    public static final int tv_content;
-    public static final int tv_create_time;
-    public static final int tv_create_time_hint;
-    public static final int tv_current_identity;
-    public static final int tv_current_month;
-    public static final int tv_current_phone_no;
-    public static final int tv_day_guess;
-    public static final int tv_debug_h5_url_title;
-    public static final int tv_debug_url_title;
-    public static final int tv_earn_score;
-    public static final int tv_empty;
-    public static final int tv_expand;
-    public static final int tv_failed_retry;
-    public static final int tv_feedback;
-    public static final int tv_forget_password;
-    public static final int tv_goto_wx;
-    public static final int tv_hint;
-    public static final int tv_hotline;
-    public static final int tv_id_card;
-    public static final int tv_id_card_hint;
-    public static final int tv_id_card_type;
-    public static final int tv_id_card_type_hint;
-    public static final int tv_identity;
-    public static final int tv_lift;
-    public static final int tv_lift_emergency;
-    public static final int tv_lift_emergency_flag;
-    public static final int tv_lift_name;
-    public static final int tv_lift_num;
-    public static final int tv_lift_type;
-    public static final int tv_lift_type_flag;
-    public static final int tv_logo_hint;
-    public static final int tv_mall_desc;
-    public static final int tv_name;
-    public static final int tv_name_hint;
-    public static final int tv_new_version_tip;
-    public static final int tv_nick;
-    public static final int tv_nick_hint;
-    public static final int tv_no_new_version_tip;
-    public static final int tv_ok;
-    public static final int tv_phone;
-    public static final int tv_phone_hint;
-    public static final int tv_plot_name;
-    public static final int tv_plot_number;
-    public static final int tv_point_market;
-    public static final int tv_position;
-    public static final int tv_position_hint;
-    public static final int tv_price;
-    public static final int tv_progress;
-    public static final int tv_reget;
-    public static final int tv_repair;
-    public static final int tv_require_valid;
-    public static final int tv_score;
-    public static final int tv_score_hint_start;
-    public static final int tv_score_rule;
-    public static final int tv_select_all;
-    public static final int tv_select_lift_count;
-    public static final int tv_select_lift_hint_end;
-    public static final int tv_select_lift_hint_start;
-    public static final int tv_setting;
-    public static final int tv_setting_item_feedback;
-    public static final int tv_setting_item_help;
-    public static final int tv_setting_item_hotline;
-    public static final int tv_setting_item_share;
-    public static final int tv_setting_item_wechat;
-    public static final int tv_share;
-    public static final int tv_sign_in;
-    public static final int tv_sign_in_points;
-    public static final int tv_start_btn;
-    public static final int tv_step;
-    public static final int tv_submit_btn;
-    public static final int tv_switch_label;
-    public static final int tv_task_name;
-    public static final int tv_task_score_describe;
-    public static final int tv_time;
-    public static final int tv_title;
-    public static final int tv_title_app;
-    public static final int tv_total_goal_label;
-    public static final int tv_total_points;
-    public static final int tv_trade_type;
-    public static final int tv_trade_type_hint;
-    public static final int tv_type;
-    public static final int tv_use_help;
-    public static final int tv_work_scope;
-    public static final int tv_work_scope_hint;
-    public static final int unbind_alipay;
-    public static final int unbind_btn;
-    public static final int unbind_name_tv;
-    public static final int upgrade_progress;
-    public static final int v_id_card_line;
-    public static final int v_id_card_type_line;
-    public static final int v_line;
-    public static final int v_logo_line;
-    public static final int v_name_line;
-    public static final int v_nick_line;
-    public static final int v_phone_line;
-    public static final int v_position_line;
-    public static final int v_select_lift_line;
-    public static final int v_work_scope_line;
-    public static final int validCodeParent;
-    public static final int verify_code;
-    public static final int vertical_recyclerView;
-    public static final int view12;
-    public static final int view_divider;
-    public static final int view_head_padding;
-    public static final int view_space;
-    public static final int view_status_placeholder;
-    public static final int viewpager_fragment;
-    public static final int wechat;
-    public static final int wechatArrow;
-    public static final int wechatSelect;
+    public static final int leftTip = 2131298673;
+    public static final int list_empty = 2131298724;
+    public static final int list_view = 2131298726;
+    public static final int ll_empty = 2131298745;
+    public static final int ll_items = 2131298752;
+    public static final int ll_password = 2131298765;
+    public static final int ll_score = 2131298778;
+    public static final int ll_submit_btn = 2131298782;
+    public static final int loginPassword = 2131298809;
+    public static final int loginPasswordTv = 2131298810;
+    public static final int mine_checkin_point = 2131298913;
+    public static final int mine_gift_iv = 2131298914;
+    public static final int moneyTag = 2131298925;
+    public static final int myAccountBalanceTv = 2131298997;
+    public static final int no_balance_icon = 2131299037;
+    public static final int pager_tab = 2131299111;
+    public static final int passwordArrow = 2131299118;
+    public static final int prg = 2131299206;
+    public static final int qqArrow = 2131299239;
+    public static final int recy_activity = 2131299315;
+    public static final int recy_mall = 2131299328;
+    public static final int recy_task = 2131299334;
+    public static final int recyclerView = 2131299337;
+    public static final int recyclerView_calendar = 2131299339;
+    public static final int refreshLayout = 2131299360;
+    public static final int rv_lift = 2131299446;
+    public static final int rv_list = 2131299447;
+    public static final int rv_open_msg = 2131299452;
+    public static final int scrollview = 2131299494;
+    public static final int setting_tv_about = 2131299549;
+    public static final int setting_tv_account_cancel = 2131299550;
+    public static final int setting_tv_language = 2131299551;
+    public static final int setting_tv_logout = 2131299552;
+    public static final int setting_tv_message = 2131299553;
+    public static final int setting_tv_play = 2131299554;
+    public static final int setting_tv_push = 2131299555;
+    public static final int sinaArrow = 2131299573;
+    public static final int space = 2131299596;
+    public static final int srl_refresh = 2131299634;
+    public static final int switch_btn = 2131299678;
+    public static final int switch_vibration = 2131299682;
+    public static final int switch_voice = 2131299683;
+    public static final int switchdArrow = 2131299684;
+    public static final int takeMoney2BindBtn = 2131299703;
+    public static final int takeMoneyBalanceTv = 2131299704;
+    public static final int takeMoneyBindBottom = 2131299705;
+    public static final int takeMoneyBindTop = 2131299706;
+    public static final int takeMoneyCanTakeTv = 2131299707;
+    public static final int takeMoneyClearIv = 2131299708;
+    public static final int takeMoneyMaxErrorTv = 2131299709;
+    public static final int takeMoneyMaxTipTv1 = 2131299710;
+    public static final int takeMoneyMaxTipTv2 = 2131299711;
+    public static final int takeMoneyName = 2131299712;
+    public static final int takeMoneyPortrait = 2131299713;
+    public static final int takeMoneyTakeAllTv = 2131299715;
+    public static final int takeMoneyTakeCountEt = 2131299716;
+    public static final int takeMoneyUnBindBottom = 2131299717;
+    public static final int takeMoneyUnBindTop = 2131299718;
+    public static final int toolbar = 2131299817;
+    public static final int tv_activity_desc = 2131299892;
+    public static final int tv_amount = 2131299908;
+    public static final int tv_amount_hint = 2131299909;
+    public static final int tv_auth = 2131299939;
+    public static final int tv_auth_hint = 2131299940;
+    public static final int tv_auth_state = 2131299941;
+    public static final int tv_balance = 2131299947;
+    public static final int tv_bill_no = 2131299957;
+    public static final int tv_bill_no_hint = 2131299958;
+    public static final int tv_cancel = 2131299970;
+    public static final int tv_cancel_btn = 2131299971;
+    public static final int tv_concern_alarm = 2131300001;
+    public static final int tv_confirm = 2131300002;
+    public static final int tv_content = 2131300010;
+    public static final int tv_create_time = 2131300019;
+    public static final int tv_create_time_hint = 2131300020;
+    public static final int tv_current_identity = 2131300022;
+    public static final int tv_current_month = 2131300023;
+    public static final int tv_current_phone_no = 2131300024;
+    public static final int tv_day_guess = 2131300030;
+    public static final int tv_debug_h5_url_title = 2131300033;
+    public static final int tv_debug_url_title = 2131300034;
+    public static final int tv_earn_score = 2131300082;
+    public static final int tv_empty = 2131300085;
+    public static final int tv_expand = 2131300107;
+    public static final int tv_failed_retry = 2131300109;
+    public static final int tv_feedback = 2131300111;
+    public static final int tv_forget_password = 2131300144;
+    public static final int tv_goto_wx = 2131300155;
+    public static final int tv_hint = 2131300175;
+    public static final int tv_hotline = 2131300177;
+    public static final int tv_id_card = 2131300184;
+    public static final int tv_id_card_hint = 2131300185;
+    public static final int tv_id_card_type = 2131300186;
+    public static final int tv_id_card_type_hint = 2131300187;
+    public static final int tv_identity = 2131300189;
+    public static final int tv_lift = 2131300230;
+    public static final int tv_lift_emergency = 2131300241;
+    public static final int tv_lift_emergency_flag = 2131300242;
+    public static final int tv_lift_name = 2131300247;
+    public static final int tv_lift_num = 2131300251;
+    public static final int tv_lift_type = 2131300275;
+    public static final int tv_lift_type_flag = 2131300276;
+    public static final int tv_logo_hint = 2131300295;
+    public static final int tv_mall_desc = 2131300317;
+    public static final int tv_name = 2131300346;
+    public static final int tv_name_hint = 2131300347;
+    public static final int tv_new_version_tip = 2131300351;
+    public static final int tv_nick = 2131300355;
+    public static final int tv_nick_hint = 2131300356;
+    public static final int tv_no_new_version_tip = 2131300366;
+    public static final int tv_ok = 2131300383;
+    public static final int tv_phone = 2131300415;
+    public static final int tv_phone_hint = 2131300418;
+    public static final int tv_plot_name = 2131300431;
+    public static final int tv_plot_number = 2131300433;
+    public static final int tv_point_market = 2131300437;
+    public static final int tv_position = 2131300440;
+    public static final int tv_position_hint = 2131300441;
+    public static final int tv_price = 2131300443;
+    public static final int tv_progress = 2131300452;
+    public static final int tv_reget = 2131300492;
+    public static final int tv_repair = 2131300511;
+    public static final int tv_require_valid = 2131300536;
+    public static final int tv_score = 2131300574;
+    public static final int tv_score_hint_start = 2131300577;
+    public static final int tv_score_rule = 2131300580;
+    public static final int tv_select_all = 2131300593;
+    public static final int tv_select_lift_count = 2131300603;
+    public static final int tv_select_lift_hint_end = 2131300604;
+    public static final int tv_select_lift_hint_start = 2131300605;
+    public static final int tv_setting = 2131300620;
+    public static final int tv_setting_item_feedback = 2131300621;
+    public static final int tv_setting_item_help = 2131300622;
+    public static final int tv_setting_item_hotline = 2131300623;
+    public static final int tv_setting_item_share = 2131300624;
+    public static final int tv_setting_item_wechat = 2131300625;
+    public static final int tv_share = 2131300628;
+    public static final int tv_sign_in = 2131300632;
+    public static final int tv_sign_in_points = 2131300634;
+    public static final int tv_start_btn = 2131300648;
+    public static final int tv_step = 2131300668;
+    public static final int tv_submit_btn = 2131300677;
+    public static final int tv_switch_label = 2131300686;
+    public static final int tv_task_name = 2131300693;
+    public static final int tv_task_score_describe = 2131300694;
+    public static final int tv_time = 2131300695;
+    public static final int tv_title = 2131300713;
+    public static final int tv_title_app = 2131300716;
+    public static final int tv_total_goal_label = 2131300727;
+    public static final int tv_total_points = 2131300728;
+    public static final int tv_trade_type = 2131300733;
+    public static final int tv_trade_type_hint = 2131300734;
+    public static final int tv_type = 2131300740;
+    public static final int tv_use_help = 2131300757;
+    public static final int tv_work_scope = 2131300819;
+    public static final int tv_work_scope_hint = 2131300820;
+    public static final int unbind_alipay = 2131300856;
+    public static final int unbind_btn = 2131300857;
+    public static final int unbind_name_tv = 2131300858;
+    public static final int upgrade_progress = 2131300869;
+    public static final int v_id_card_line = 2131300886;
+    public static final int v_id_card_type_line = 2131300887;
+    public static final int v_line = 2131300888;
+    public static final int v_logo_line = 2131300891;
+    public static final int v_name_line = 2131300894;
+    public static final int v_nick_line = 2131300895;
+    public static final int v_phone_line = 2131300896;
+    public static final int v_position_line = 2131300897;
+    public static final int v_select_lift_line = 2131300899;
+    public static final int v_work_scope_line = 2131300915;
+    public static final int validCodeParent = 2131300916;
+    public static final int verify_code = 2131300919;
+    public static final int vertical_recyclerView = 2131300922;
+    public static final int view12 = 2131300951;
+    public static final int view_divider = 2131300966;
+    public static final int view_head_padding = 2131300969;
+    public static final int view_space = 2131300991;
+    public static final int view_status_placeholder = 2131300997;
+    public static final int viewpager_fragment = 2131301014;
+    public static final int wechat = 2131301189;
+    public static final int wechatArrow = 2131301190;
+    public static final int wechatSelect = 2131301191;
 
-    static {
-        // Java requires each blank final above to be assigned exactly once, here. A missing
-        // assignment or a second one is a compile error. The assignments run in ascending value
-        // order, matching the alphabetical order of the names.
-        abl_toolbar = 2131296284;
-        about_version = 2131296285;
-        about_web = 2131296286;
-        about_yszc = 2131296287;
-        account_detail = 2131296322;
-        ad_banner = 2131296360;
-        alipay = 2131296376;
-        alipayArrow = 2131296377;
-        alipaySelect = 2131296378;
-        barCode = 2131296445;
-        bindAccount = 2131296468;
-        bindAccountTv = 2131296469;
-        bottomLayout = 2131296475;
-        btn_debug_h5_url_save = 2131296512;
-        btn_debug_h5_url_test = 2131296513;
-        btn_debug_url_save = 2131296514;
-        btn_debug_url_test = 2131296515;
-        btn_sign_in = 2131296572;
-        btn_status = 2131296577;
-        btn_submit = 2131296579;
-        btn_switch = 2131296581;
-        btn_task_action = 2131296583;
-        cl_action = 2131296702;
-        cl_auth = 2131296705;
-        cl_background = 2131296707;
-        cl_base_info = 2131296708;
-        cl_copy_url = 2131296718;
-        cl_feedback = 2131296722;
-        cl_hotline = 2131296728;
-        cl_id_card = 2131296730;
-        cl_id_card_type = 2131296731;
-        cl_logo = 2131296745;
-        cl_name = 2131296749;
-        cl_new_password = 2131296750;
-        cl_nick = 2131296751;
-        cl_old_password = 2131296753;
-        cl_phone = 2131296756;
-        cl_plot_select = 2131296761;
-        cl_position = 2131296762;
-        cl_repair = 2131296768;
-        cl_score = 2131296781;
-        cl_select_all = 2131296787;
-        cl_select_lift = 2131296789;
-        cl_setting = 2131296791;
-        cl_share = 2131296792;
-        cl_user_help = 2131296805;
-        cl_work_scope = 2131296819;
-        cl_wx_session = 2131296820;
-        cl_wx_timeline = 2131296821;
-        close = 2131296829;
-        defaultMineStatus = 2131296932;
-        detail_tv_problem_desc = 2131296958;
-        detail_tv_problem_state = 2131296959;
-        detail_tv_problem_time = 2131296960;
-        detail_tv_problem_type = 2131296961;
-        dialogContent = 2131296962;
-        edit_nickname_clear_iv = 2131297012;
-        edit_nickname_et = 2131297013;
-        edt_new_phone_no = 2131297034;
-        edt_verify_code = 2131297042;
-        emptyView = 2131297054;
-        entry_tv = 2131297065;
-        et_debug_h5_url = 2131297070;
-        et_debug_url = 2131297071;
-        et_id_card = 2131297075;
-        et_name = 2131297078;
-        et_new_password = 2131297079;
-        et_old_password = 2131297081;
-        feedBackIdeaTv = 2131297128;
-        feedBackImgSizeTv = 2131297129;
-        feedBackRecyclerView = 2131297130;
-        feedBackTypeRecycler = 2131297132;
-        feedTipTv1 = 2131297133;
-        feedTipTv2 = 2131297134;
-        feedback_item_context = 2131297135;
-        feedback_item_img = 2131297136;
-        feedback_item_rb = 2131297137;
-        feedback_item_title = 2131297138;
-        imageView = 2131297330;
-        image_layout = 2131297336;
-        img_clear = 2131297368;
-        img_close = 2131297369;
-        img_content = 2131297371;
-        img_expand = 2131297377;
-        img_identity = 2131297387;
-        img_select = 2131297426;
-        img_task = 2131297434;
-        iv_arrow = 2131297494;
-        iv_auth_enter = 2131297501;
-        iv_copy_url = 2131297519;
-        iv_empty = 2131297531;
-        iv_expand = 2131297535;
-        iv_feedback = 2131297536;
-        iv_feedback_enter = 2131297537;
-        iv_hotline = 2131297545;
-        iv_hotline_enter = 2131297546;
-        iv_img = 2131297554;
-        iv_lift_select = 2131297561;
-        iv_logo = 2131297564;
-        iv_logo_enter = 2131297565;
-        iv_new_password_clear = 2131297574;
-        iv_nick_enter = 2131297575;
-        iv_old_password_clear = 2131297577;
-        iv_person = 2131297580;
-        iv_plot_all = 2131297586;
-        iv_repair = 2131297598;
-        iv_repair_enter = 2131297599;
-        iv_see_new_password = 2131297612;
-        iv_see_old_password = 2131297613;
-        iv_select_all = 2131297616;
-        iv_setting = 2131297619;
-        iv_setting_enter = 2131297620;
-        iv_share = 2131297622;
-        iv_share_enter = 2131297623;
-        iv_use_help = 2131297640;
-        iv_use_help_enter = 2131297641;
-        iv_wheel = 2131297653;
-        iv_work_scope_enter = 2131297654;
-        iv_wx_session = 2131297655;
-        iv_wx_timeline = 2131297656;
-        layout_activity_center = 2131298382;
-        layout_activity_header = 2131298383;
-        layout_ad = 2131298384;
-        layout_auth = 2131298399;
-        layout_auth_unsupport = 2131298400;
-        layout_checkin = 2131298412;
-        layout_container = 2131298420;
-        layout_head = 2131298472;
-        layout_header = 2131298473;
-        layout_mall = 2131298502;
-        layout_mall_header = 2131298503;
-        layout_mine_info = 2131298510;
-        layout_score = 2131298577;
-        layout_score_action = 2131298578;
-        layout_setting_item = 2131298591;
-        // Each value here must stay unique within this table. If two names shared one value, a
-        // lookup by either name could return the other view.
-        layout_signin_goal_0 = 2131298594;
-        layout_signin_goal_1 = 2131298595;
-        layout_signin_goal_2 = 2131298596;
-        layout_signin_goal_3 = 2131298597;
-        layout_signin_sequnce_info = 2131298598;
-        layout_siwtch_identity = 2131298600;
-        layout_sound_vibration_new = 2131298604;
-        layout_sound_vibration_old = 2131298605;
-        layout_task = 2131298614;
-        layout_task_header = 2131298615;
-        layout_to_rewards_point = 2131298622;
-        layout_version_check = 2131298634;
-        // Values keep rising through these assignments, e.g. leftTip 2131298673, then list_empty
-        // 2131298724. The gaps are ids that this class does not name.
-        leftTip = 2131298673;
-        list_empty = 2131298724;
-        list_view = 2131298726;
-        ll_empty = 2131298745;
-        ll_items = 2131298752;
-        ll_password = 2131298765;
-        ll_score = 2131298778;
-        ll_submit_btn = 2131298782;
-        loginPassword = 2131298809;
-        loginPasswordTv = 2131298810;
-        mine_checkin_point = 2131298913;
-        mine_gift_iv = 2131298914;
-        moneyTag = 2131298925;
-        myAccountBalanceTv = 2131298997;
-        no_balance_icon = 2131299037;
-        pager_tab = 2131299111;
-        passwordArrow = 2131299118;
-        prg = 2131299206;
-        qqArrow = 2131299239;
-        recy_activity = 2131299315;
-        recy_mall = 2131299328;
-        recy_task = 2131299334;
-        recyclerView = 2131299337;
-        recyclerView_calendar = 2131299339;
-        refreshLayout = 2131299360;
-        rv_lift = 2131299446;
-        rv_list = 2131299447;
-        rv_open_msg = 2131299452;
-        scrollview = 2131299494;
-        setting_tv_about = 2131299549;
-        setting_tv_account_cancel = 2131299550;
-        setting_tv_language = 2131299551;
-        setting_tv_logout = 2131299552;
-        setting_tv_message = 2131299553;
-        setting_tv_play = 2131299554;
-        setting_tv_push = 2131299555;
-        sinaArrow = 2131299573;
-        space = 2131299596;
-        srl_refresh = 2131299634;
-        switch_btn = 2131299678;
-        switch_vibration = 2131299682;
-        switch_voice = 2131299683;
-        switchdArrow = 2131299684;
-        takeMoney2BindBtn = 2131299703;
-        takeMoneyBalanceTv = 2131299704;
-        takeMoneyBindBottom = 2131299705;
-        takeMoneyBindTop = 2131299706;
-        takeMoneyCanTakeTv = 2131299707;
-        takeMoneyClearIv = 2131299708;
-        takeMoneyMaxErrorTv = 2131299709;
-        takeMoneyMaxTipTv1 = 2131299710;
-        takeMoneyMaxTipTv2 = 2131299711;
-        takeMoneyName = 2131299712;
-        takeMoneyPortrait = 2131299713;
-        takeMoneyTakeAllTv = 2131299715;
-        takeMoneyTakeCountEt = 2131299716;
-        takeMoneyUnBindBottom = 2131299717;
-        takeMoneyUnBindTop = 2131299718;
-        toolbar = 2131299817;
-        tv_activity_desc = 2131299892;
-        tv_amount = 2131299908;
-        tv_amount_hint = 2131299909;
-        tv_auth = 2131299939;
-        tv_auth_hint = 2131299940;
-        tv_auth_state = 2131299941;
-        tv_balance = 2131299947;
-        tv_bill_no = 2131299957;
-        tv_bill_no_hint = 2131299958;
-        tv_cancel = 2131299970;
-        tv_cancel_btn = 2131299971;
-        tv_concern_alarm = 2131300001;
-        tv_confirm = 2131300002;
-        tv_content = 2131300010;
-        tv_create_time = 2131300019;
-        tv_create_time_hint = 2131300020;
-        tv_current_identity = 2131300022;
-        tv_current_month = 2131300023;
-        tv_current_phone_no = 2131300024;
-        tv_day_guess = 2131300030;
-        tv_debug_h5_url_title = 2131300033;
-        tv_debug_url_title = 2131300034;
-        tv_earn_score = 2131300082;
-        tv_empty = 2131300085;
-        tv_expand = 2131300107;
-        tv_failed_retry = 2131300109;
-        tv_feedback = 2131300111;
-        tv_forget_password = 2131300144;
-        tv_goto_wx = 2131300155;
-        tv_hint = 2131300175;
-        tv_hotline = 2131300177;
-        tv_id_card = 2131300184;
-        tv_id_card_hint = 2131300185;
-        tv_id_card_type = 2131300186;
-        tv_id_card_type_hint = 2131300187;
-        tv_identity = 2131300189;
-        tv_lift = 2131300230;
-        tv_lift_emergency = 2131300241;
-        tv_lift_emergency_flag = 2131300242;
-        tv_lift_name = 2131300247;
-        tv_lift_num = 2131300251;
-        tv_lift_type = 2131300275;
-        tv_lift_type_flag = 2131300276;
-        tv_logo_hint = 2131300295;
-        tv_mall_desc = 2131300317;
-        tv_name = 2131300346;
-        tv_name_hint = 2131300347;
-        tv_new_version_tip = 2131300351;
-        tv_nick = 2131300355;
-        tv_nick_hint = 2131300356;
-        tv_no_new_version_tip = 2131300366;
-        tv_ok = 2131300383;
-        tv_phone = 2131300415;
-        tv_phone_hint = 2131300418;
-        tv_plot_name = 2131300431;
-        tv_plot_number = 2131300433;
-        tv_point_market = 2131300437;
-        tv_position = 2131300440;
-        tv_position_hint = 2131300441;
-        tv_price = 2131300443;
-        tv_progress = 2131300452;
-        tv_reget = 2131300492;
-        tv_repair = 2131300511;
-        tv_require_valid = 2131300536;
-        tv_score = 2131300574;
-        tv_score_hint_start = 2131300577;
-        tv_score_rule = 2131300580;
-        tv_select_all = 2131300593;
-        tv_select_lift_count = 2131300603;
-        tv_select_lift_hint_end = 2131300604;
-        tv_select_lift_hint_start = 2131300605;
-        tv_setting = 2131300620;
-        tv_setting_item_feedback = 2131300621;
-        tv_setting_item_help = 2131300622;
-        tv_setting_item_hotline = 2131300623;
-        tv_setting_item_share = 2131300624;
-        tv_setting_item_wechat = 2131300625;
-        tv_share = 2131300628;
-        tv_sign_in = 2131300632;
-        tv_sign_in_points = 2131300634;
-        tv_start_btn = 2131300648;
-        tv_step = 2131300668;
-        tv_submit_btn = 2131300677;
-        tv_switch_label = 2131300686;
-        tv_task_name = 2131300693;
-        tv_task_score_describe = 2131300694;
-        tv_time = 2131300695;
-        tv_title = 2131300713;
-        tv_title_app = 2131300716;
-        tv_total_goal_label = 2131300727;
-        tv_total_points = 2131300728;
-        tv_trade_type = 2131300733;
-        tv_trade_type_hint = 2131300734;
-        tv_type = 2131300740;
-        tv_use_help = 2131300757;
-        tv_work_scope = 2131300819;
-        tv_work_scope_hint = 2131300820;
-        unbind_alipay = 2131300856;
-        unbind_btn = 2131300857;
-        unbind_name_tv = 2131300858;
-        upgrade_progress = 2131300869;
-        v_id_card_line = 2131300886;
-        v_id_card_type_line = 2131300887;
-        v_line = 2131300888;
-        v_logo_line = 2131300891;
-        v_name_line = 2131300894;
-        v_nick_line = 2131300895;
-        v_phone_line = 2131300896;
-        v_position_line = 2131300897;
-        v_select_lift_line = 2131300899;
-        v_work_scope_line = 2131300915;
-        validCodeParent = 2131300916;
-        verify_code = 2131300919;
-        vertical_recyclerView = 2131300922;
-        view12 = 2131300951;
-        view_divider = 2131300966;
-        view_head_padding = 2131300969;
-        view_space = 2131300991;
-        view_status_placeholder = 2131300997;
-        viewpager_fragment = 2131301014;
-        wechat = 2131301189;
-        wechatArrow = 2131301190;
-        wechatSelect = 2131301191;
-    }
     }
 
     public static final class layout {
@@ -4189,7 +3851,7 @@ public final class R {
      * the static block. That value falls between abc_tooltip (0x7F0C0023) and activity_base
      * (0x7F0C0028), so declaration order and ID order still agree.
      */
-    public static final int activity_about_us;
+    public static final int activity_about_us = 0x7F0C0025;
     /**
      * Initialized with a literal, so unlike the blank finals around it this is a compile-time
      * constant. javac copies 0x7F0C0028 into every class that names it. A new value written here
@@ -4197,48 +3859,48 @@ public final class R {
      * field as a case label but not its blank neighbours.
      */
     public static final int activity_base = 0x7F0C0028;
-    public static final int activity_bill_detail;
-    public static final int activity_bind_account;
+    public static final int activity_bill_detail = 0x7F0C002B;
+    public static final int activity_bind_account = 0x7F0C002C;
     public static final int activity_browser = 0x7F0C002E;
-    public static final int activity_change_mobile;
+    public static final int activity_change_mobile = 0x7F0C0031;
     public static final int activity_common_search = 0x7F0C0034;
-    public static final int activity_edit_nickname;
+    public static final int activity_edit_nickname = 0x7F0C003D;
     public static final int activity_endisable_service = 0x7F0C0040;
-    public static final int activity_feedback;
-    public static final int activity_feedback_detail;
+    public static final int activity_feedback = 0x7F0C0041;
+    public static final int activity_feedback_detail = 0x7F0C0042;
     public static final int activity_gpvideoplayer = 0x7F0C0047;
     public static final int activity_image_preview_photo = 0x7F0C004A;
-    public static final int activity_internal_weex_config;
+    public static final int activity_internal_weex_config = 0x7F0C0051;
     public static final int activity_main = 0x7F0C0058;
-    public static final int activity_mine_auth;
-    public static final int activity_mine_auth_info;
-    public static final int activity_mine_earn_points;
-    public static final int activity_mine_points_guide;
-    public static final int activity_mine_select_plot_lift;
-    public static final int activity_mine_signin;
-    public static final int activity_mine_signin_total_goal;
-    public static final int activity_my_account;
-    public static final int activity_my_report_repair;
-    public static final int activity_person_info_v2;
-    public static final int activity_red_package_flow;
+    public static final int activity_mine_auth = 0x7F0C0061;
+    public static final int activity_mine_auth_info = 0x7F0C0062;
+    public static final int activity_mine_earn_points = 0x7F0C0063;
+    public static final int activity_mine_points_guide = 0x7F0C0064;
+    public static final int activity_mine_select_plot_lift = 0x7F0C0065;
+    public static final int activity_mine_signin = 0x7F0C0066;
+    public static final int activity_mine_signin_total_goal = 0x7F0C0067;
+    public static final int activity_my_account = 0x7F0C0068;
+    public static final int activity_my_report_repair = 0x7F0C0069;
+    public static final int activity_person_info_v2 = 0x7F0C006E;
+    public static final int activity_red_package_flow = 0x7F0C0074;
     public static final int activity_reward_portrait = 0x7F0C007C;
     public static final int activity_reward_video_portrait = 0x7F0C007D;
-    public static final int activity_score_record_flow;
-    public static final int activity_set_login_password;
-    public static final int activity_setting;
-    public static final int activity_setting_msg_detail;
-    public static final int activity_setting_msg_v2;
-    public static final int activity_setting_play;
+    public static final int activity_score_record_flow = 0x7F0C0082;
+    public static final int activity_set_login_password = 0x7F0C0087;
+    public static final int activity_setting = 0x7F0C0088;
+    public static final int activity_setting_msg_detail = 0x7F0C0089;
+    public static final int activity_setting_msg_v2 = 0x7F0C008A;
+    public static final int activity_setting_play = 0x7F0C008B;
     public static final int activity_signature = 0x7F0C008F;
     public static final int activity_table_screen_portrait = 0x7F0C0092;
-    public static final int activity_take_money;
+    public static final int activity_take_money = 0x7F0C0093;
     public static final int activity_temp = 0x7F0C0094;
-    public static final int activity_turntable;
-    public static final int activity_un_bind_ali_pay;
+    public static final int activity_turntable = 0x7F0C0096;
+    public static final int activity_un_bind_ali_pay = 0x7F0C0097;
     public static final int activity_evvitra_jdinterstitial = 0x7F0C00A3;
     public static final int activity_evvitra_jdinterstitial_container = 0x7F0C00A4;
-    public static final int activity_withdraw_rule;
-    public static final int activity_withdraw_score;
+    public static final int activity_withdraw_rule = 0x7F0C00A7;
+    public static final int activity_withdraw_score = 0x7F0C00A8;
     public static final int activity_wxpage = 0x7F0C00AB;
     public static final int authsdk_dialog_layout = 0x7F0C00AD;
     public static final int authsdk_loading_dialog_layout = 0x7F0C00AE;
@@ -4305,13 +3967,13 @@ public final class R {
     public static final int design_navigation_menu_item = 0x7F0C018D;
     public static final int design_text_input_end_icon = 0x7F0C018E;
     public static final int design_text_input_start_icon = 0x7F0C018F;
-    public static final int dialog_cancellation;
+    public static final int dialog_cancellation = 0x7F0C0190;
     public static final int dialog_exit_retention = 0x7F0C0191;
     public static final int dialog_feed_back = 0x7F0C0192;
-    public static final int dialog_signin_total_goal;
+    public static final int dialog_signin_total_goal = 0x7F0C0193;
     public static final int empty = 0x7F0C0195;
     public static final int error_popup = 0x7F0C0196;
-    public static final int feed_detail_item_image;
+    public static final int feed_detail_item_image = 0x7F0C019D;
     /**
      * feed_list_item_image (0x7F0C019E) directly follows feed_detail_item_image, which is assigned
      * 0x7F0C019D in the static block. The constant and blank-final fields therefore interleave in
@@ -4319,30 +3981,30 @@ public final class R {
      */
     public static final int feed_list_item_image = 0x7F0C019E;
     public static final int fragment_base = 0x7F0C01AE;
-    public static final int fragment_earn_points_task;
+    public static final int fragment_earn_points_task = 0x7F0C01B2;
     public static final int fragment_image_photo_layout = 0x7F0C01B7;
-    public static final int fragment_mine_v2;
-    public static final int fragment_share_app_dialog;
-    public static final int fragment_turntable_result_dialog;
+    public static final int fragment_mine_v2 = 0x7F0C01C2;
+    public static final int fragment_share_app_dialog = 0x7F0C01C8;
+    public static final int fragment_turntable_result_dialog = 0x7F0C01CB;
     public static final int ifly_ad_download_notify = 0x7F0C01D8;
     public static final int ifly_ad_jz_layout_standard = 0x7F0C01D9;
     public static final int ifly_ad_splash_template = 0x7F0C01DA;
     public static final int ifly_ad_web_dialog = 0x7F0C01DB;
-    public static final int item_earn_points;
-    public static final int item_earn_points_points_guide;
+    public static final int item_earn_points = 0x7F0C01F0;
+    public static final int item_earn_points_points_guide = 0x7F0C01F1;
     public static final int item_earn_points_task_page_tab = 0x7F0C01F2;
     public static final int item_image_pick_and_preview = 0x7F0C0208;
     public static final int item_manage_tab_item = 0x7F0C0213;
-    public static final int item_mine_signin_rule;
-    public static final int item_name_select_single;
-    public static final int item_red_package;
-    public static final int item_report_repair;
+    public static final int item_mine_signin_rule = 0x7F0C0215;
+    public static final int item_name_select_single = 0x7F0C0216;
+    public static final int item_red_package = 0x7F0C0220;
+    public static final int item_report_repair = 0x7F0C0222;
     public static final int item_search_history = 0x7F0C0227;
-    public static final int item_select_feedback;
-    public static final int item_setting_msg;
-    public static final int item_signin_calendar;
-    public static final int item_signin_calendar_header;
-    public static final int item_srocre_flow;
+    public static final int item_select_feedback = 0x7F0C0228;
+    public static final int item_setting_msg = 0x7F0C022B;
+    public static final int item_signin_calendar = 0x7F0C022D;
+    public static final int item_signin_calendar_header = 0x7F0C022E;
+    public static final int item_srocre_flow = 0x7F0C022F;
     public static final int jad_activity_webview = 0x7F0C023B;
     public static final int jad_ad1 = 0x7F0C023C;
     public static final int jad_banner_layout = 0x7F0C023D;
@@ -4560,21 +4222,21 @@ public final class R {
      * mine_feed_list_item_image (0x7F0C0360) sits inside that range as a literal constant, so ID
      * order still matches name order across both kinds of field.
      */
-    public static final int mine_activity_charge_lift;
-    public static final int mine_activity_select_language;
-    public static final int mine_activity_setting_phone_message_remind;
-    public static final int mine_activity_switch_identity;
-    public static final int mine_activity_withdraw_points;
+    public static final int mine_activity_charge_lift = 0x7F0C035A;
+    public static final int mine_activity_select_language = 0x7F0C035C;
+    public static final int mine_activity_setting_phone_message_remind = 0x7F0C035D;
+    public static final int mine_activity_switch_identity = 0x7F0C035E;
+    public static final int mine_activity_withdraw_points = 0x7F0C035F;
     public static final int mine_feed_list_item_image = 0x7F0C0360;
-    public static final int mine_fragment_main;
-    public static final int mine_item_activity;
-    public static final int mine_item_balance_detail;
-    public static final int mine_item_charge_lift;
-    public static final int mine_item_charge_plot;
-    public static final int mine_item_language;
-    public static final int mine_item_plot_lift;
-    public static final int mine_item_recommand_product;
-    public static final int mine_item_select_plot_lift;
+    public static final int mine_fragment_main = 0x7F0C0361;
+    public static final int mine_item_activity = 0x7F0C0362;
+    public static final int mine_item_balance_detail = 0x7F0C0363;
+    public static final int mine_item_charge_lift = 0x7F0C0364;
+    public static final int mine_item_charge_plot = 0x7F0C0365;
+    public static final int mine_item_language = 0x7F0C0366;
+    public static final int mine_item_plot_lift = 0x7F0C0367;
+    public static final int mine_item_recommand_product = 0x7F0C0368;
+    public static final int mine_item_select_plot_lift = 0x7F0C0369;
     public static final int mobads_cutom_notification_layout = 0x7F0C0388;
     public static final int mtrl_alert_dialog = 0x7F0C038A;
     public static final int mtrl_alert_dialog_actions = 0x7F0C038B;
@@ -4658,7 +4320,7 @@ public final class R {
      * text_view_without_line_height (0x7F0C04E1) and timepicker_layout (0x7F0C04E6), keeping the
      * ascending order.
      */
-    public static final int third_part_widget;
+    public static final int third_part_widget = 0x7F0C04E2;
     public static final int timepicker_layout = 0x7F0C04E6;
     public static final int timepicker_line = 0x7F0C04E7;
     public static final int timepicker_toolbar = 0x7F0C04E8;
@@ -4941,80 +4603,6 @@ public final class R {
     public static final int ysf_watch_video_activity = 0x7F0C0610;
 
     // This module's own layouts are assigned here so they are not compile-time constants.
-    static {
-        // Every blank final declared above must be assigned exactly once in this block. Java
-        // rejects a field that is never assigned here, and also one that has an initializer and an
-        // assignment here. So a new field declared without a value needs a matching line in this
-        // block. The block runs during class initialization, and reading a non-constant static
-        // field from outside triggers that initialization first. So no caller can ever see the
-        // default 0 in these fields.
-        activity_about_us = 0x7F0C0025;
-        activity_bill_detail = 0x7F0C002B;
-        activity_bind_account = 0x7F0C002C;
-        activity_change_mobile = 0x7F0C0031;
-        activity_edit_nickname = 0x7F0C003D;
-        activity_feedback = 0x7F0C0041;
-        activity_feedback_detail = 0x7F0C0042;
-        activity_internal_weex_config = 0x7F0C0051;
-        activity_mine_auth = 0x7F0C0061;
-        activity_mine_auth_info = 0x7F0C0062;
-        activity_mine_earn_points = 0x7F0C0063;
-        activity_mine_points_guide = 0x7F0C0064;
-        activity_mine_select_plot_lift = 0x7F0C0065;
-        activity_mine_signin = 0x7F0C0066;
-        activity_mine_signin_total_goal = 0x7F0C0067;
-        activity_my_account = 0x7F0C0068;
-        activity_my_report_repair = 0x7F0C0069;
-        activity_person_info_v2 = 0x7F0C006E;
-        activity_red_package_flow = 0x7F0C0074;
-        activity_score_record_flow = 0x7F0C0082;
-        activity_set_login_password = 0x7F0C0087;
-        activity_setting = 0x7F0C0088;
-        activity_setting_msg_detail = 0x7F0C0089;
-        activity_setting_msg_v2 = 0x7F0C008A;
-        activity_setting_play = 0x7F0C008B;
-        activity_take_money = 0x7F0C0093;
-        activity_turntable = 0x7F0C0096;
-        activity_un_bind_ali_pay = 0x7F0C0097;
-        activity_withdraw_rule = 0x7F0C00A7;
-        activity_withdraw_score = 0x7F0C00A8;
-        dialog_cancellation = 0x7F0C0190;
-        dialog_signin_total_goal = 0x7F0C0193;
-        feed_detail_item_image = 0x7F0C019D;
-        fragment_earn_points_task = 0x7F0C01B2;
-        fragment_mine_v2 = 0x7F0C01C2;
-        fragment_share_app_dialog = 0x7F0C01C8;
-        fragment_turntable_result_dialog = 0x7F0C01CB;
-        item_earn_points = 0x7F0C01F0;
-        item_earn_points_points_guide = 0x7F0C01F1;
-        item_mine_signin_rule = 0x7F0C0215;
-        item_name_select_single = 0x7F0C0216;
-        item_red_package = 0x7F0C0220;
-        item_report_repair = 0x7F0C0222;
-        item_select_feedback = 0x7F0C0228;
-        item_setting_msg = 0x7F0C022B;
-        item_signin_calendar = 0x7F0C022D;
-        item_signin_calendar_header = 0x7F0C022E;
-        item_srocre_flow = 0x7F0C022F;
-        mine_activity_charge_lift = 0x7F0C035A;
-        mine_activity_select_language = 0x7F0C035C;
-        mine_activity_setting_phone_message_remind = 0x7F0C035D;
-        mine_activity_switch_identity = 0x7F0C035E;
-        mine_activity_withdraw_points = 0x7F0C035F;
-        mine_fragment_main = 0x7F0C0361;
-        mine_item_activity = 0x7F0C0362;
-        mine_item_balance_detail = 0x7F0C0363;
-        mine_item_charge_lift = 0x7F0C0364;
-        mine_item_charge_plot = 0x7F0C0365;
-        mine_item_language = 0x7F0C0366;
-        mine_item_plot_lift = 0x7F0C0367;
-        mine_item_recommand_product = 0x7F0C0368;
-        mine_item_select_plot_lift = 0x7F0C0369;
-        // This is the last assignment in the block. The block keeps the same order as the
-        // declarations above, although Java only requires each field to be assigned once. Each
-        // line is an independent literal, so reordering them changes no value.
-        third_part_widget = 0x7F0C04E2;
-    }
 
     /**
      * With a private constructor and a final class, there can be no instances and no subclasses.

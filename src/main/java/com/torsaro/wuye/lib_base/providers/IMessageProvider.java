@@ -17,6 +17,8 @@ public interface IMessageProvider extends IProvider {
     String getAlias();
     String getRegistrationId();
     String getSessionId();
+    /** The IM account signed in now; contact pickers hide it from their lists. */
+    String getCurrentUserId();
     /** Asked for by the weex page event 603006; no version in the tree gives it a body. */
     default void handleMessagePush() {
     }

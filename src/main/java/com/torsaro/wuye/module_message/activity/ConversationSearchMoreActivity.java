@@ -36,7 +36,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.servercommon.user.response.ExternalContactEmployeeDTO;
 import com.torsaro.wuye.servercommon.user.response.InnerEmployeeDTO;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -273,12 +273,12 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         clearSearchText();
     }
 
-    private void onRefresh(RefreshContent refreshContent) {
+    private void onRefresh(RefreshLayout refreshContent) {
         pageIndex = 1;
         doSearch();
     }
 
-    private void onLoadMore(RefreshContent refreshContent) {
+    private void onLoadMore(RefreshLayout refreshContent) {
         // The page number is raised before the request so doSearch fetches the next page.
         pageIndex += 1;
         doSearch();

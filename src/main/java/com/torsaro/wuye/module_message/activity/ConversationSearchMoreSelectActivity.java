@@ -51,7 +51,7 @@ import com.torsaro.wuye.servercommon.pigeon.request.RelayMsgsRequest;
 import com.torsaro.wuye.servercommon.user.response.ExternalContactEmployeeDTO;
 import com.torsaro.wuye.servercommon.user.response.InnerEmployeeDTO;
 
-import refresh.RefreshHandle;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -332,7 +332,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     /**
      * 下拉刷新时监听
      */
-    private void onRefresh(RefreshHandle refreshHandle) {
+    private void onRefresh(RefreshLayout refreshHandle) {
         pageIndex = 1;
         searchContacts();
     }
@@ -340,7 +340,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     /**
      * 加载更多时监听
      */
-    private void onLoadMore(RefreshHandle refreshHandle) {
+    private void onLoadMore(RefreshLayout refreshHandle) {
         // The page number moves up before the request. onSearchClick, onRefresh and onEmptyClick
         // reset it to 1 instead.
         pageIndex++;

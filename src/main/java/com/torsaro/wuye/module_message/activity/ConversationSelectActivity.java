@@ -36,7 +36,7 @@ import com.torsaro.wuye.module_message.util.ConversationContactSelectUtil;
 import com.torsaro.wuye.module_message.util.MessageForwardUtil;
 import com.torsaro.wuye.module_message.util.MessageSendCallback;
 
-import refresh.api.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -183,7 +183,7 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
         submitBtn.setOnClickListener(this::onSubmitClick);
     }
 
-    private void onRefresh(h_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         loadConversations();
     }
 

@@ -57,7 +57,7 @@ import com.torsaro.wuye.servercommon.pigeon.inner.RelayMsg;
 import com.torsaro.wuye.servercommon.pigeon.request.RelayMsgsRequest;
 import com.torsaro.wuye.servercommon.user.response.ContactPageListItemDTO;
 
-import refresh.api.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -369,11 +369,11 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
                 if (conversations != null) {
                     // 过滤掉不能转发的会话
                     IMessageProvider msgProvider = ARouter.getInstance().navigation(IMessageProvider.class);
-                    List<String> filterList = msgProvider.getExcludedAccountIds();
-                    filterList.add(msgProvider.getSystemAccountId());
-                    filterList.add(msgProvider.getServiceAccountId());
-                    filterList.add(msgProvider.getNoticeAccountId());
-                    filterList.add(msgProvider.getAssistantAccountId());
+                    List<String> filterList = msgProvider.getTags();
+                    filterList.add(msgProvider.getDeviceId());
+                    filterList.add(msgProvider.getSessionId());
+                    filterList.add(msgProvider.getRegistrationId());
+                    filterList.add(msgProvider.getAlias());
                     for (V2TIMConversation conversation : conversations) {
                         String showName = conversation.getShowName();
                         String userID = conversation.getUserID();
@@ -981,13 +981,13 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
         openContactsSelect();
     }
 
-    private void onRefresh(h_2 content) {
+    private void onRefresh(RefreshLayout content) {
         requestConversationList();
         pageIndex = 1;
         requestContactPage(pageIndex, 20);
     }
 
-    private void onLoadMore(h_2 content) {
+    private void onLoadMore(RefreshLayout content) {
         // Incremented before the request, so each load asks for the page after the last one
         // requested.
         requestContactPage(++pageIndex, 20);

@@ -222,7 +222,7 @@ public class BindAccountActivity extends BaseEmptyActivity {
                 // The request runs on io and results arrive on the main thread. doFinally hides
                 // the progress dialog on success, error or dispose.
                 ServerManagerV2.INS.getUserService().getValidate(req)
-                        .flatMap(new ResponseUnwrapper()).subscribeOn(Schedulers.io())
+                        .flatMap(new ResponseUnwrapper<>()).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> showProgress(context, disposable))
                         .doFinally(() -> hideProgress(context))

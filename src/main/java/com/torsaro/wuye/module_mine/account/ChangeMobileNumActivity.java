@@ -109,7 +109,7 @@ public class ChangeMobileNumActivity extends BaseEmptyActivity {
         // through the check above.
         changeDisposable = ServerManagerV2.INS.getAntService()
                 .changeMobileNum(url, newPhoneInput.getText().toString(), verifyCodeInput.getText().toString())
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::showChangeProgress)
@@ -136,7 +136,7 @@ public class ChangeMobileNumActivity extends BaseEmptyActivity {
         codeDisposable = ServerManagerV2.INS.getAntService()
                 .getChandMobileValideCode(url, newPhoneInput.getText().toString())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .flatMap(new Function<Object, ObservableSource<Long>>() {
                     @Override
                     public ObservableSource<Long> apply(Object o) throws Exception {

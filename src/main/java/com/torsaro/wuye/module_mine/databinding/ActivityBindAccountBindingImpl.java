@@ -16,7 +16,7 @@ import app.binding.TextBindingAdapters;
 /**
  * Binds the account-linking screen to a BindAccountViewModel. Each of the 14 observed fields has a
  * registration slot and a dirty bit of the same index, e.g. slot 3 and bit 0x8 both belong to
- * viewModel.phoneVisibility.
+ * viewModel.mobileVisible.
  */
 public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  {
 
@@ -371,7 +371,7 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
             if ((dirtyFlags & 0xc001L) != 0) {
                 // A null model or field registers null, which drops any listener left on slot 0;
                 // safeUnbox turns a null Boolean into false.
-                ObservableField<Boolean> sinaBoundField = viewModel != null ? viewModel.sinaBound : null;
+                ObservableField<Boolean> sinaBoundField = viewModel != null ? viewModel.weiboBound : null;
                 updateRegistration(0, sinaBoundField);
                 boolean sinaBound = ViewDataBinding.safeUnbox(sinaBoundField != null ? sinaBoundField.get() : null);
                 if ((dirtyFlags & 0xc001L) != 0) {
@@ -385,21 +385,21 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
                 sinaColor = 0;
             }
             if ((dirtyFlags & 0xc002L) != 0) {
-                ObservableField<String> qqNameField = viewModel != null ? viewModel.qqName : null;
+                ObservableField<String> qqNameField = viewModel != null ? viewModel.qqNickName : null;
                 updateRegistration(1, qqNameField);
                 qqName = qqNameField != null ? qqNameField.get() : null;
             } else {
                 qqName = null;
             }
             if ((dirtyFlags & 0xc004L) != 0) {
-                ObservableField<String> wechatNameField = viewModel != null ? viewModel.wechatName : null;
+                ObservableField<String> wechatNameField = viewModel != null ? viewModel.wechatNickName : null;
                 updateRegistration(2, wechatNameField);
                 wechatName = wechatNameField != null ? wechatNameField.get() : null;
             } else {
                 wechatName = null;
             }
             if ((dirtyFlags & 0xc008L) != 0) {
-                ObservableField<Integer> phoneVisibilityField = viewModel != null ? viewModel.phoneVisibility : null;
+                ObservableField<Integer> phoneVisibilityField = viewModel != null ? viewModel.mobileVisible : null;
                 updateRegistration(3, phoneVisibilityField);
                 // safeUnbox turns null into 0, which is View.VISIBLE, so a missing visibility
                 // field leaves the row shown.
@@ -408,14 +408,14 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
                 phoneVisibility = 0;
             }
             if ((dirtyFlags & 0xc010L) != 0) {
-                ObservableField<String> sinaNameField = viewModel != null ? viewModel.sinaName : null;
+                ObservableField<String> sinaNameField = viewModel != null ? viewModel.weiboNickName : null;
                 updateRegistration(4, sinaNameField);
                 sinaName = sinaNameField != null ? sinaNameField.get() : null;
             } else {
                 sinaName = null;
             }
             if ((dirtyFlags & 0xc020L) != 0) {
-                ObservableField<String> alipayNameField = viewModel != null ? viewModel.alipayName : null;
+                ObservableField<String> alipayNameField = viewModel != null ? viewModel.alipayNickName : null;
                 updateRegistration(5, alipayNameField);
                 alipayName = alipayNameField != null ? alipayNameField.get() : null;
             } else {
@@ -446,35 +446,35 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
                 alipayColor = 0;
             }
             if ((dirtyFlags & 0xc080L) != 0) {
-                ObservableField<Integer> alipayVisibilityField = viewModel != null ? viewModel.alipayVisibility : null;
+                ObservableField<Integer> alipayVisibilityField = viewModel != null ? viewModel.alipayVisible : null;
                 updateRegistration(7, alipayVisibilityField);
                 alipayVisibility = ViewDataBinding.safeUnbox(alipayVisibilityField != null ? alipayVisibilityField.get() : null);
             } else {
                 alipayVisibility = 0;
             }
             if ((dirtyFlags & 0xc100L) != 0) {
-                ObservableField<Integer> phoneActionVisibilityField = viewModel != null ? viewModel.phoneActionVisibility : null;
+                ObservableField<Integer> phoneActionVisibilityField = viewModel != null ? viewModel.passwordVisible : null;
                 updateRegistration(8, phoneActionVisibilityField);
                 phoneActionVisibility = ViewDataBinding.safeUnbox(phoneActionVisibilityField != null ? phoneActionVisibilityField.get() : null);
             } else {
                 phoneActionVisibility = 0;
             }
             if ((dirtyFlags & 0xc200L) != 0) {
-                ObservableField<String> phoneTextField = viewModel != null ? viewModel.phoneText : null;
+                ObservableField<String> phoneTextField = viewModel != null ? viewModel.mobile : null;
                 updateRegistration(9, phoneTextField);
                 phoneText = phoneTextField != null ? phoneTextField.get() : null;
             } else {
                 phoneText = null;
             }
             if ((dirtyFlags & 0xc400L) != 0) {
-                ObservableField<Integer> sinaVisibilityField = viewModel != null ? viewModel.sinaVisibility : null;
+                ObservableField<Integer> sinaVisibilityField = viewModel != null ? viewModel.weiboVisible : null;
                 updateRegistration(10, sinaVisibilityField);
                 sinaVisibility = ViewDataBinding.safeUnbox(sinaVisibilityField != null ? sinaVisibilityField.get() : null);
             } else {
                 sinaVisibility = 0;
             }
             if ((dirtyFlags & 0xc800L) != 0) {
-                ObservableField<Integer> wechatVisibilityField = viewModel != null ? viewModel.wechatVisibility : null;
+                ObservableField<Integer> wechatVisibilityField = viewModel != null ? viewModel.wechatVisible : null;
                 updateRegistration(11, wechatVisibilityField);
                 wechatVisibility = ViewDataBinding.safeUnbox(wechatVisibilityField != null ? wechatVisibilityField.get() : null);
             } else {
@@ -496,7 +496,7 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
             // 0xe000 = 0x8000 | 0x4000 | 0x2000, where 0x2000 is viewModel.qqVisibility in slot
             // 13.
             if ((dirtyFlags & 0xe000L) != 0) {
-                ObservableField<Integer> qqVisibilityField = viewModel != null ? viewModel.qqVisibility : null;
+                ObservableField<Integer> qqVisibilityField = viewModel != null ? viewModel.qqVisible : null;
                 updateRegistration(13, qqVisibilityField);
                 qqVisibility = ViewDataBinding.safeUnbox(qqVisibilityField != null ? qqVisibilityField.get() : null);
             } else {

@@ -86,6 +86,11 @@ public class ActivityMineSigninTotalGoalBindingImpl extends ActivityMineSigninTo
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.torsaro.wuye.servercommon.ant.response.SignInTotalGoal goal = mGoal;
+        if (goal != null) {
+            this.tvGoalDays.setText(String.valueOf(goal.getTotalGoalDays()));
+            this.tvGoalPoints.setText("+" + goal.getTotalGoalPoints());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -85,6 +85,10 @@ public class ItemEarnPointsPointsGuideBindingImpl extends ItemEarnPointsPointsGu
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.torsaro.wuye.servercommon.ant.response.PointsGuideResponse guide = mData;
+        if (guide != null) {
+            this.tvGuide.setText(guide.getConfigDesc());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

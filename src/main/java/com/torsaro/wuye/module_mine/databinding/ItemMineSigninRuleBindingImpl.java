@@ -85,6 +85,7 @@ public class ItemMineSigninRuleBindingImpl extends ItemMineSigninRuleBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvRule.setText(mData);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -85,6 +85,14 @@ public class ItemSigninCalendarBindingImpl extends ItemSigninCalendarBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        signin.SignInItem item = mData;
+        if (item != null) {
+            this.tvDay.setText(item.getContent());
+            // A signed day is marked; days outside the month are dimmed.
+            this.tvDay.setSelected(item.getSignIned());
+            this.tvDay.setActivated(item.getSignIned());
+            this.tvDay.setAlpha(item.getEnable() ? 1f : 0.4f);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

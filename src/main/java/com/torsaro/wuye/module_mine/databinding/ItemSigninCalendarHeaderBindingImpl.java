@@ -85,6 +85,10 @@ public class ItemSigninCalendarHeaderBindingImpl extends ItemSigninCalendarHeade
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        signin.SignInItem item = mData;
+        if (item != null) {
+            this.tvDay.setText(item.getContent());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -89,6 +89,16 @@ public class ItemSrocreFlowBindingImpl extends ItemSrocreFlowBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        wallet.WithdrawScoreFlowViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            this.amountText.setText(viewModel.amountText.get());
+            Integer color = viewModel.amountColor.get();
+            if (color != null) {
+                this.amountText.setTextColor(color);
+            }
+            this.descText.setText(viewModel.descText.get());
+            this.timeText.setText(viewModel.timeText.get());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

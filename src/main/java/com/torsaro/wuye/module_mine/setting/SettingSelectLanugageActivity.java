@@ -306,7 +306,7 @@ public class SettingSelectLanugageActivity extends BaseEmptyActivity {
      * originalPosition. The code is stored before permissions are queried, so the query runs with
      * the new language.
      */
-    private ObservableSource saveLanguageAndQueryPermission(LanguageResourceContentResponse response) throws Throwable {
+    private ObservableSource<QueryPermissionDTO> saveLanguageAndQueryPermission(LanguageResourceContentResponse response) throws Throwable {
 
         LanguangeCodeEntity selected = adapter.getItemAtPosition(adapter.selectedPosition);
         if (selected != null && selected.getLanguageCode().equals("0")) selected = null; // 语言code为0时提交null

@@ -48,7 +48,7 @@ public class RedPackageFlowActivity extends BaseEmptyActivity {
             // adapter and layout manager, so a reload starts over from this page alone.
             if (redPackageFlowDTOs != null && redPackageFlowDTOs.size() > 0) {
                 adapter = new RedPackageFlowAdapter(RedPackageFlowActivity.this);
-                adapter.setData(redPackageFlowDTOs);
+                adapter.setItems(redPackageFlowDTOs);
                 recyclerView.setLayoutManager(new LinearLayoutManager(RedPackageFlowActivity.this, LinearLayoutManager.VERTICAL, false));
                 recyclerView.setAdapter(adapter);
                 showList();
@@ -61,7 +61,7 @@ public class RedPackageFlowActivity extends BaseEmptyActivity {
         public void onMoreLoaded(List<RedPackageFlowDTO> redPackageFlowDTOs) {
             // A null page adds nothing, but the call after this block runs either way.
             if (redPackageFlowDTOs != null) {
-                adapter.addData(redPackageFlowDTOs);
+                adapter.addItems(redPackageFlowDTOs);
                 adapter.notifyDataSetChanged();
             }
             refreshLayout.m();

@@ -18,12 +18,12 @@ public class RedPackageFlowAdapter extends BaseBindingAdapter<RedPackageFlowDTO,
     }
 
     @Override
-    protected int getLayoutId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_red_package;
     }
 
     @Override
-    protected void onBindItem(ItemRedPackageBinding binding, RedPackageFlowDTO item) {
+    protected void bindItem(ItemRedPackageBinding binding, RedPackageFlowDTO item) {
         // Each bind gets a new view model, so a recycled row keeps nothing from the item it showed
         // before.
         RedPacketFlowViewModel redPacketFlowViewModel = new RedPacketFlowViewModel();

@@ -18,12 +18,12 @@ public class ScoreFlowRecordAdapter extends BaseBindingAdapter<WithdrawScoreFlow
     }
 
     @Override
-    protected int getLayoutId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_srocre_flow;
     }
 
     @Override
-    protected void onBindItem(ItemSrocreFlowBinding binding, WithdrawScoreFlowDTO item) {
+    protected void bindItem(ItemSrocreFlowBinding binding, WithdrawScoreFlowDTO item) {
         // Each bind gets a new view model, so a recycled row carries no state from an earlier
         // WithdrawScoreFlowDTO.
         WithdrawScoreFlowViewModel withdrawScoreFlowViewModel = new WithdrawScoreFlowViewModel();

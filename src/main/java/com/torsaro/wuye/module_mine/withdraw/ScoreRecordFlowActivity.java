@@ -50,7 +50,7 @@ public class ScoreRecordFlowActivity extends BaseEmptyActivity {
             // manager replace the old ones, so each refresh rebuilds the list from this page.
             if (withdrawScoreFlowDTOs != null && withdrawScoreFlowDTOs.size() > 0) {
                 adapter = new ScoreFlowRecordAdapter(ScoreRecordFlowActivity.this);
-                adapter.setData(withdrawScoreFlowDTOs);
+                adapter.setItems(withdrawScoreFlowDTOs);
                 recyclerView.setLayoutManager(new LinearLayoutManager(ScoreRecordFlowActivity.this, LinearLayoutManager.VERTICAL, false));
                 recyclerView.setAdapter(adapter);
                 showList();
@@ -64,7 +64,7 @@ public class ScoreRecordFlowActivity extends BaseEmptyActivity {
         public void onMoreLoaded(List<WithdrawScoreFlowDTO> withdrawScoreFlowDTOs) {
             // A null page adds nothing. The call after this block runs in both cases.
             if (withdrawScoreFlowDTOs != null) {
-                adapter.addData(withdrawScoreFlowDTOs);
+                adapter.addItems(withdrawScoreFlowDTOs);
                 adapter.notifyDataSetChanged();
             }
             refreshLayout.m();

@@ -91,7 +91,7 @@ public class SmsTemplateTest {
             RecyclerView r = findRecycler(content);
             return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0;
         });
-        assertTrue(backend.requests("/bull-server/sms/recordList").get(0).toString().contains("5"));
+        assertTrue(backend.requests("/bull-server/sms/recordList").get(0).body.contains("\"templateId\":5"));
         RecyclerView list = findRecycler(content);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
