@@ -21,3 +21,12 @@ for p in $excluded; do
 done
 [ -d "$base/stubs" ] && cp -rs "$base/stubs/." "$out/"
 find "$out" -name '*.md' -delete
+# A test that imports a class of the program that is left out of the build is left out with it.
+find "$tout" \( -name '*.java' -o -name '*.kt' \) | while read -r t; do
+  for c in $(sed -n 's/^import \([a-zA-Z0-9_.]*\.[A-Z][A-Za-z0-9_]*\);\{0,1\}$/\1/p' "$t"); do
+    f=${c//.//}
+    if [ ! -e "$out/$f.java" ] && [ ! -e "$out/$f.kt" ] && [ -e "$base/src/main/java/$f.java" -o -e "$base/src/main/java/$f.kt" ]; then
+      rm -f "$t"; break
+    fi
+  done
+done

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
@@ -66,6 +68,25 @@ public class ArouterHolder {
             sp.edit().putStringSet(Consts.AROUTER_SP_KEY_MAP, tables).commit();
         }
         ARouter.init(application);
+        registerGroupTables();
+    }
+
+    /**
+     * Group tables that no Root table indexes (the app's main group, and modules whose Root table is
+     * not in the tree) are added by name through LogisticsCenter.addRouteGroupDynamic, so every path
+     * of every group table on the class path resolves.
+     */
+    private static void registerGroupTables() {
+        String groupPrefix = Consts.SDK_NAME + Consts.SEPARATOR + "Group" + Consts.SEPARATOR;
+        for (String table : findTables(groupPrefix)) {
+            String group = table.substring(table.lastIndexOf(Consts.SEPARATOR) + Consts.SEPARATOR.length());
+            try {
+                IRouteGroup routeGroup = (IRouteGroup) Class.forName(table).getConstructor().newInstance();
+                LogisticsCenter.addRouteGroupDynamic(group, routeGroup);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public Postcard build(String path) {
@@ -84,6 +105,16 @@ public class ArouterHolder {
      * Root, provider and interceptor tables (the ones ARouter loads first) on the class path.
      */
     private static Set<String> findRouteTables() {
+        String rootPrefix = Consts.SDK_NAME + Consts.SEPARATOR;
+        return findTables(rootPrefix + Consts.SUFFIX_ROOT, rootPrefix + Consts.SUFFIX_PROVIDERS,
+                rootPrefix + Consts.SUFFIX_INTERCEPTORS);
+    }
+
+    /**
+     * Class names of the route tables on the class path whose simple name starts with one of the
+     * prefixes.
+     */
+    private static Set<String> findTables(String... prefixes) {
         Set<String> tables = new HashSet<>();
         String rootPrefix = Consts.SDK_NAME + Consts.SEPARATOR;
         try {
@@ -96,7 +127,7 @@ public class ArouterHolder {
                     String[] names = dir.list();
                     if (names != null) {
                         for (String name : names) {
-                            addTable(tables, name, rootPrefix);
+                            addTable(tables, name, rootPrefix, prefixes);
                         }
                     }
                 } else if ("jar".equals(url.getProtocol())) {
@@ -105,7 +136,7 @@ public class ArouterHolder {
                     while (entries.hasMoreElements()) {
                         String entry = entries.nextElement().getName();
                         if (entry.startsWith(ROUTES_PATH + "/") && entry.indexOf('/', ROUTES_PATH.length() + 1) < 0) {
-                            addTable(tables, entry.substring(ROUTES_PATH.length() + 1), rootPrefix);
+                            addTable(tables, entry.substring(ROUTES_PATH.length() + 1), rootPrefix, prefixes);
                         }
                     }
                 }
@@ -116,15 +147,16 @@ public class ArouterHolder {
         return tables;
     }
 
-    private static void addTable(Set<String> tables, String fileName, String rootPrefix) {
+    private static void addTable(Set<String> tables, String fileName, String rootPrefix, String... prefixes) {
         if (!fileName.endsWith(".class") || fileName.indexOf('$', rootPrefix.length()) < 0) {
             return;
         }
         String simpleName = fileName.substring(0, fileName.length() - ".class".length());
-        if (simpleName.startsWith(rootPrefix + Consts.SUFFIX_ROOT)
-                || simpleName.startsWith(rootPrefix + Consts.SUFFIX_PROVIDERS)
-                || simpleName.startsWith(rootPrefix + Consts.SUFFIX_INTERCEPTORS)) {
-            tables.add(Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + simpleName);
+        for (String prefix : prefixes) {
+            if (simpleName.startsWith(prefix)) {
+                tables.add(Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + simpleName);
+                return;
+            }
         }
     }
 }

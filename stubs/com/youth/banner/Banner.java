@@ -1,4 +1,4 @@
-// Stand-in for banner 1.4's Banner (com.youth.banner.Banner): shows the first image through the given image loader and reports taps; no paging or auto-play.
+// Stand-in for banner 1.4's Banner (com.youth.banner.Banner): shows one image at a time through the given image loader, reports taps, and with auto-play steps to the next image every delay.
 package com.youth.banner;
 
 import android.content.Context;
@@ -20,6 +20,17 @@ public class Banner extends FrameLayout {
     private int indicatorGravity;
     private int delayTime;
     private int current;
+    private boolean autoPlay;
+    private final Runnable nextTask = new Runnable() {
+        @Override
+        public void run() {
+            if (!autoPlay || images.size() < 2) {
+                return;
+            }
+            current = (current + 1) % images.size();
+            start();
+        }
+    };
 
     public Banner(Context context) {
         this(context, null);
@@ -36,6 +47,7 @@ public class Banner extends FrameLayout {
 
     public Banner setImages(List<?> imageUrls) {
         images.clear();
+        current = 0;
         if (imageUrls != null) {
             images.addAll(imageUrls);
         }
@@ -72,6 +84,23 @@ public class Banner extends FrameLayout {
                 listener.OnBannerClick(current);
             }
         });
+        if (autoPlay && images.size() > 1) {
+            removeCallbacks(nextTask);
+            postDelayed(nextTask, delayTime > 0 ? delayTime : 2000);
+        }
         return this;
+    }
+
+    public void startAutoPlay() {
+        autoPlay = true;
+        removeCallbacks(nextTask);
+        if (images.size() > 1) {
+            postDelayed(nextTask, delayTime > 0 ? delayTime : 2000);
+        }
+    }
+
+    public void stopAutoPlay() {
+        autoPlay = false;
+        removeCallbacks(nextTask);
     }
 }

@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torsaro.wuye.lib_base.DataBinderMapperImpl());
+    addMapper(new com.torsaro.wuye.module_mine.DataBinderMapperImpl());
   }
 }

@@ -33,6 +33,16 @@ public class TextBindingAdapters {
         textView.setText(LanguageConfig.INS.getStringContentByResourceName(key));
     }
 
+    /** The name the generated bindings of other modules call for android:text; same as bindText. */
+    public static void setText(TextView textView, String key) {
+        bindText(textView, key);
+    }
+
+    /** The name the generated bindings of other modules call for android:hint; same as bindHint. */
+    public static void setHint(TextView textView, String key) {
+        bindHint(textView, key);
+    }
+
     /**
      * requireAll is false, so either attribute alone triggers this; an unset placeholder arrives
      * as null.

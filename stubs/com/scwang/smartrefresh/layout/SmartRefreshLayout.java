@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableRefresh = true;
     private boolean enableLoadMore = false;
+    private boolean enableAutoLoadMore = true;
     private boolean refreshing;
     private boolean loading;
     private OnRefreshListener refreshListener;
@@ -157,6 +158,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public SmartRefreshLayout F(boolean enabled) {
         return setEnableLoadMore(enabled);
+    }
+
+    /** setEnableAutoLoadMore: whether reaching the list end loads more without a pull; kept only (no auto-load here). */
+    public SmartRefreshLayout e(boolean enabled) {
+        enableAutoLoadMore = enabled;
+        return this;
     }
 
     public SmartRefreshLayout q() {

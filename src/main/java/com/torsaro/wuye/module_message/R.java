@@ -1,6 +1,15 @@
 package com.torsaro.wuye.module_message;
 
 public final class R {
+    /** Anim resources of this module; type byte 0x7F02. */
+    public static final class anim {
+        public static final int no_anim = 0x7f020d00;
+        public static final int slide_in_bottom_to_up = 0x7f020d01;
+        public static final int slide_out_up_to_bottom = 0x7f020d02;
+
+        private anim() {}
+    }
+
     public static final class color {
 /**
  * Holds the integer IDs of the color resources, one static field per name. Each value follows the

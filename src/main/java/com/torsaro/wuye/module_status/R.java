@@ -8826,6 +8826,32 @@ public final class R {
         public static final int webview = 0x7f09309b;
         public static final int weixiaobaoPlayer = 0x7f09309c;
 
+        public static final int left_line = 0x7f093d00;
+        public static final int right_line = 0x7f093d01;
+        public static final int node_view = 0x7f093d02;
+        public static final int state_text = 0x7f093d03;
+        public static final int state_time_text = 0x7f093d04;
+
+        public static final int animation_lift_manage_loading = 0x7f093d05;
+        public static final int img_ai = 0x7f093d06;
+        public static final int lay_ad = 0x7f090834;
+        public static final int layout_lift_manage = 0x7f0908bf;
+        public static final int layout_lift_warning = 0x7f0908c0;
+        public static final int layout_manage_score = 0x7f0908c8;
+        public static final int layout_manage_todo = 0x7f0908c9;
+        public static final int layout_wynotice = 0x7f09096d;
+        public static final int recycler_alarm = 0x7f093d07;
+        public static final int recycler_trapped = 0x7f093d08;
+        public static final int tv_lift_warning = 0x7f093d09;
+        public static final int tv_manage_score = 0x7f093d0a;
+        public static final int tv_manage_score_label = 0x7f093d0b;
+        public static final int tv_score_unit = 0x7f0910e6;
+        public static final int tv_todo = 0x7f091170;
+        public static final int tv_todo_handle = 0x7f091172;
+        public static final int tv_todo_label = 0x7f091173;
+        public static final int tv_todo_unit = 0x7f091174;
+        public static final int view_manage_divider = 0x7f09126d;
+
         private id() {}
     }
 

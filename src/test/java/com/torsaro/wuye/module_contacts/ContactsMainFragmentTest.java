@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_contacts;
 
+import com.torsaro.wuye.testsupport.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,19 +38,19 @@ public class ContactsMainFragmentTest {
 
     @Test
     public void showsUnitsFromServer() throws Exception {
-        ContactsTestSupport.answer(tmp.getRoot(), "/user-server/txl/unitList",
+        StandIn.answer(tmp.getRoot(), "/user-server/txl/unitList",
                 "{\"code\":200,\"message\":\"\",\"data\":[{\"unitMasterId\":7,\"unitMasterName\":\"阳光物业\","
                         + "\"topDepartmentId\":70,\"isManager\":1,\"unitType\":2,\"visibleAll\":1,"
                         + "\"employeeDepartmentDTOList\":[{\"departmentId\":71,\"departmentName\":\"工程部\"}]}]}");
-        backend = ContactsTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        ContactsTestSupport.permissions("WY_TXL_APPDWLB", "/user-server/txl/unitList");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.permissions("WY_TXL_APPDWLB", "/user-server/txl/unitList");
 
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         ContactsMainFragment fragment = new ContactsMainFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         LinearLayout units = fragment.mBinding.layoutUnitContent;
-        ContactsTestSupport.waitFor(() -> units.getChildCount() > 0);
+        StandIn.waitFor(() -> units.getChildCount() > 0);
 
         assertEquals(1, units.getChildCount());
         TextView name = units.getChildAt(0).findViewById(R.id.tv_unit_name);

@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_contacts;
 
+import com.torsaro.wuye.testsupport.StandIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,8 +47,8 @@ public class WbContactsAddTest {
 
     @Test
     public void savesAfterRequiredFieldsAndLifts() throws Exception {
-        backend = ContactsTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        ContactsTestSupport.permissions("WY_TXL_APPTJWBLXR", "/user-server/txl/addWbContact");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.permissions("WY_TXL_APPTJWBLXR", "/user-server/txl/addWbContact");
 
         UnitDepartInfo unit = new UnitDepartInfo();
         unit.setUnitMasterId(7);
@@ -73,7 +74,7 @@ public class WbContactsAddTest {
         assertTrue(save.isEnabled());
 
         save.performClick();
-        ContactsTestSupport.waitFor(() -> !backend.requests("/user-server/txl/addWbContact").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/user-server/txl/addWbContact").isEmpty());
         String body = backend.requests("/user-server/txl/addWbContact").get(0).body;
         assertTrue(body, body.contains("13900001111") && body.contains("REG-1") && body.contains("安达电梯"));
     }

@@ -121,7 +121,8 @@ class ChatActivity : WxbBaseChatActivity() {
         // Built once and reused. It stays anchored to the view passed on the first call.
         if (popupMenu == null) {
             popupMenu = PopupMenu(this, view)
-            menuInflater.inflate(R.menu.message_tipoff, popupMenu!!.menu)
+            // The tree has no message_tipoff menu resource (no R.menu): its one item is added here.
+            popupMenu!!.menu.add(0, R.id.tipoff, 0, "举报")
             popupMenu!!.setOnMenuItemClickListener { item: MenuItem ->
                 onTipoffMenuItem(this, item)
             }

@@ -658,11 +658,11 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
      * and "2" sent and both mapped to empty lists, i is 2, equal to the size, so the activity
      * finishes. With both mapped to non-empty lists, i is 0 and the activity stays open.
      */
-    private void onRelayResult(Map<String, ArrayList<String>> stringArrayListMap) throws Throwable {
+    private void onRelayResult(Map<String, List<String>> stringArrayListMap) throws Throwable {
         int i = 0;
         for (int j = 0; j < sentMessageIds.size(); j++) {
             String id = sentMessageIds.get(j);
-            ArrayList<String> ids = stringArrayListMap.get(id);
+            List<String> ids = stringArrayListMap.get(id);
             if (ids == null || ids.size() == 0) {
                 i++;
             }

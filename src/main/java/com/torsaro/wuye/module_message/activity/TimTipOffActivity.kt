@@ -107,7 +107,7 @@ class TimTipOffActivity: BaseEmptyActivity() {
             // joinToString() uses ", " as separator, so the server gets one comma-separated
             // string. An empty list gives an empty string, and a null path becomes "null".
             val imagePaths = mMediaAdapter.listData?.map { it.imgPath }?.joinToString()
-            val param = TimTipOffReq(id = mTipOffId, content = mBinding.edtContent.text.toString(), imgUrlList = imagePaths)
+            val param = TimTipOffReq(mTipOffId, mBinding.edtContent.text.toString(), imagePaths)
             ServerManagerV2.INS.antService.timTipOff("ant-server/illegal/inform", param)
         }
         .compose(RxHelper.CodeMsgDialogCompose(activity))
@@ -150,9 +150,9 @@ class TimTipOffActivity: BaseEmptyActivity() {
         mBinding.mediaRecycler.layoutManager = GridLayoutManager(activity, 4)
         val itemDecoration = GridHorizonAverageSpanDecoration(Utils.dip2px(8f), Utils.dip2px(8f), false)
         mBinding.mediaRecycler.addItemDecoration(itemDecoration)
-        mMediaAdapter.setItemActionListener(object : MediaPickerPreviewAdapter.ItemActionListener{
+        mMediaAdapter.itemActionListener = (object : MediaPickerPreviewAdapter.ItemActionListener{
             override fun onItemAdd(position: Int) {
-                val dialog = SelectDialog(activity, R.style.transparentFrameWindowStyle,
+                val dialog = SelectDialog(activity, com.torsaro.wuye.lib_base.R.style.transparentFrameWindowStyle,
                     { _, _, pos, _ ->
                         when(pos) {
                             // Positions match the option list below: 0 is camera, 1 is album.
@@ -170,7 +170,7 @@ class TimTipOffActivity: BaseEmptyActivity() {
                                         }catch (e: ActivityNotFoundException) { }
                                     }
 
-                                    override fun onNeverAsked(permissions: MutableList<String>?) {
+                                    override fun onNeverAsked(permissions: List<String>?) {
                                         PermissionHelper.doNeverAskRetry(activity, getString(R.string.common_permission_camera) + "、" +
                                                 getString(R.string.common_permission_storage))
                                     }
@@ -178,7 +178,7 @@ class TimTipOffActivity: BaseEmptyActivity() {
                                     override fun onDialogDenied() {
                                     }
 
-                                    override fun onDenied(permissions: MutableList<String>?) {
+                                    override fun onDenied(permissions: List<String>?) {
                                     }
                                 }, getString(R.string.des_permission_camera_storage),
                                     Manifest.permission.CAMERA,
@@ -273,7 +273,7 @@ class TimTipOffActivity: BaseEmptyActivity() {
         setContentView(mBinding.root)
         supportActionBar?.hide()
 
-        title = "投诉举报"
+        setTitle("投诉举报")
         setRightBtnContent("投诉须知")
         // Runs after the binding is inflated because init() uses mBinding throughout.
         init()

@@ -39,7 +39,7 @@ class TimTipOffNoticeActivity : BaseEmptyActivity() {
         mBinding = MessageActivityTipoffNoticeBinding.inflate(mInflater)
         setContentView(mBinding.root)
         supportActionBar?.hide()
-        title = "投诉须知"
+        setTitle("投诉须知")
         init()
     }
 

@@ -193,7 +193,7 @@ class AlarmAndWorkGroupMessageHelper(
                 // card and "K1008" gives a work card.
                 if (!(yunba.msgType.startsWith("G").or(yunba.msgType.startsWith("Y"))
                         .or(yunba.msgType.startsWith("Z")).or(yunba.msgType.startsWith("J"))
-                            .or(yunba.msgType.startsWith("K") and yunba.msgType != "K1008"))
+                            .or(yunba.msgType.startsWith("K") and (yunba.msgType != "K1008")))
                 ) {
                     inflateWorkMessage(yunba, viewGroup as? ViewGroup).root.also {
                         mChatDraw.leftUserIcon.setIconUrls(
@@ -228,7 +228,7 @@ class AlarmAndWorkGroupMessageHelper(
         cmMessageViewGroup.addView(root)
         // Clicks are throttled and pass the original bean so the callback can act on the message.
         root.rxThrottleClick {
-            callback.onItemClick(it, messageInfo)
+            callback.onItemClick(this, messageInfo)
         }
     }
 

@@ -42,7 +42,7 @@ import com.torsaro.wuye.servercommon.pigeon.inner.Notice;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 
-import binding.BindingCompat;
+import binding.ImageViewBindingsKt;
 
 /**
  * 自定义消息绘制
@@ -348,7 +348,7 @@ public class CustomMessageDraw extends MessageContentHolder {
             h.picLayout.setVisibility(View.GONE);
         } else {
             h.picLayout.setVisibility(View.VISIBLE);
-            BindingCompat.bindImage(h.picView, thumbnail, itemView.getContext().getResources().getDrawable(R.drawable.common_icon_image_load_placeholder));
+            ImageViewBindingsKt.bindImageUrl(h.picView, thumbnail, itemView.getContext().getResources().getDrawable(R.drawable.common_icon_image_load_placeholder));
         }
 
         XBJ_Message finalxbjMsgBean = xbjMsgBean;

@@ -25,7 +25,7 @@ public final class MessageActivityTimTipoffBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnSubmit;
+  public final Button submitButton;
 
   @NonNull
   public final EditText edtContent;
@@ -34,25 +34,25 @@ public final class MessageActivityTimTipoffBinding implements ViewBinding {
   public final LinearLayout layoutAction;
 
   @NonNull
-  public final RecyclerView recyMedia;
+  public final RecyclerView mediaRecycler;
 
   @NonNull
-  public final TextView tvContentLengthTip;
+  public final TextView contentLengthTip;
 
   @NonNull
-  public final TextView tvPicCountTip;
+  public final TextView picCountTip;
 
-  private MessageActivityTimTipoffBinding(@NonNull LinearLayout rootView, @NonNull Button btnSubmit,
+  private MessageActivityTimTipoffBinding(@NonNull LinearLayout rootView, @NonNull Button submitButton,
       @NonNull EditText edtContent, @NonNull LinearLayout layoutAction,
-      @NonNull RecyclerView recyMedia, @NonNull TextView tvContentLengthTip,
-      @NonNull TextView tvPicCountTip) {
+      @NonNull RecyclerView mediaRecycler, @NonNull TextView contentLengthTip,
+      @NonNull TextView picCountTip) {
     this.rootView = rootView;
-    this.btnSubmit = btnSubmit;
+    this.submitButton = submitButton;
     this.edtContent = edtContent;
     this.layoutAction = layoutAction;
-    this.recyMedia = recyMedia;
-    this.tvContentLengthTip = tvContentLengthTip;
-    this.tvPicCountTip = tvPicCountTip;
+    this.mediaRecycler = mediaRecycler;
+    this.contentLengthTip = contentLengthTip;
+    this.picCountTip = picCountTip;
   }
 
   @Override
@@ -87,8 +87,8 @@ public final class MessageActivityTimTipoffBinding implements ViewBinding {
     missingId: {
       id = R.id.btn_submit;
       // findChildViewById searches below rootView, never rootView itself.
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
-      if (btnSubmit == null) {
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
@@ -105,26 +105,26 @@ public final class MessageActivityTimTipoffBinding implements ViewBinding {
       }
 
       id = R.id.recy_media;
-      RecyclerView recyMedia = ViewBindings.findChildViewById(rootView, id);
-      if (recyMedia == null) {
+      RecyclerView mediaRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (mediaRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_content_length_tip;
-      TextView tvContentLengthTip = ViewBindings.findChildViewById(rootView, id);
-      if (tvContentLengthTip == null) {
+      TextView contentLengthTip = ViewBindings.findChildViewById(rootView, id);
+      if (contentLengthTip == null) {
         break missingId;
       }
 
       id = R.id.tv_pic_count_tip;
-      TextView tvPicCountTip = ViewBindings.findChildViewById(rootView, id);
-      if (tvPicCountTip == null) {
+      TextView picCountTip = ViewBindings.findChildViewById(rootView, id);
+      if (picCountTip == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new MessageActivityTimTipoffBinding((LinearLayout) rootView, btnSubmit, edtContent,
-          layoutAction, recyMedia, tvContentLengthTip, tvPicCountTip);
+      return new MessageActivityTimTipoffBinding((LinearLayout) rootView, submitButton, edtContent,
+          layoutAction, mediaRecycler, contentLengthTip, picCountTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

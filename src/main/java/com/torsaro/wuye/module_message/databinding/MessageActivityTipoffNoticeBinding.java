@@ -22,12 +22,12 @@ public final class MessageActivityTipoffNoticeBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView contentText;
 
   private MessageActivityTipoffNoticeBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextView tvContent) {
+      @NonNull TextView contentText) {
     this.rootView = rootView;
-    this.tvContent = tvContent;
+    this.contentText = contentText;
   }
 
   @Override
@@ -60,13 +60,13 @@ public final class MessageActivityTipoffNoticeBinding implements ViewBinding {
     // On a missing view, id still names tv_content, which the exception reports.
     missingId: {
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvContent == null) {
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a NestedScrollView.
-      return new MessageActivityTipoffNoticeBinding((NestedScrollView) rootView, tvContent);
+      return new MessageActivityTipoffNoticeBinding((NestedScrollView) rootView, contentText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,25 +22,25 @@ public final class MessageItemAlarmMessage2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView contentText;
 
   @NonNull
-  public final TextView tvCreateTime;
+  public final TextView createTimeText;
 
   @NonNull
-  public final TextView tvRegisterCode;
+  public final TextView registerCodeText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   private MessageItemAlarmMessage2Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvContent, @NonNull TextView tvCreateTime, @NonNull TextView tvRegisterCode,
-      @NonNull TextView tvTitle) {
+      @NonNull TextView contentText, @NonNull TextView createTimeText, @NonNull TextView registerCodeText,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.tvContent = tvContent;
-    this.tvCreateTime = tvCreateTime;
-    this.tvRegisterCode = tvRegisterCode;
-    this.tvTitle = tvTitle;
+    this.contentText = contentText;
+    this.createTimeText = createTimeText;
+    this.registerCodeText = registerCodeText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -68,32 +68,32 @@ public final class MessageItemAlarmMessage2Binding implements ViewBinding {
     // then tv_create_time, tv_register_code, tv_title.
     missingId: {
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvContent == null) {
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvCreateTime == null) {
+      TextView createTimeText = ViewBindings.findChildViewById(rootView, id);
+      if (createTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_register_code;
-      TextView tvRegisterCode = ViewBindings.findChildViewById(rootView, id);
-      if (tvRegisterCode == null) {
+      TextView registerCodeText = ViewBindings.findChildViewById(rootView, id);
+      if (registerCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new MessageItemAlarmMessage2Binding((LinearLayout) rootView, tvContent, tvCreateTime,
-          tvRegisterCode, tvTitle);
+      return new MessageItemAlarmMessage2Binding((LinearLayout) rootView, contentText, createTimeText,
+          registerCodeText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

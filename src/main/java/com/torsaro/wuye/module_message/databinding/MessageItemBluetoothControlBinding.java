@@ -22,43 +22,43 @@ public final class MessageItemBluetoothControlBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout layoutDeviceName;
+  public final LinearLayout deviceNameLayout;
 
   @NonNull
-  public final LinearLayout layoutDeviceNum;
+  public final LinearLayout deviceNumLayout;
 
   @NonNull
-  public final TextView tvApplyTime;
+  public final TextView applyTimeText;
 
   @NonNull
-  public final TextView tvDeviceCount;
+  public final TextView deviceCountText;
 
   @NonNull
-  public final TextView tvDeviceName;
+  public final TextView deviceNameText;
 
   @NonNull
-  public final TextView tvDeviceType;
+  public final TextView deviceTypeText;
 
   @NonNull
-  public final TextView tvTimeLabel;
+  public final TextView timeLabelText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   private MessageItemBluetoothControlBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout layoutDeviceName, @NonNull LinearLayout layoutDeviceNum,
-      @NonNull TextView tvApplyTime, @NonNull TextView tvDeviceCount,
-      @NonNull TextView tvDeviceName, @NonNull TextView tvDeviceType,
-      @NonNull TextView tvTimeLabel, @NonNull TextView tvTitle) {
+      @NonNull LinearLayout deviceNameLayout, @NonNull LinearLayout deviceNumLayout,
+      @NonNull TextView applyTimeText, @NonNull TextView deviceCountText,
+      @NonNull TextView deviceNameText, @NonNull TextView deviceTypeText,
+      @NonNull TextView timeLabelText, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.layoutDeviceName = layoutDeviceName;
-    this.layoutDeviceNum = layoutDeviceNum;
-    this.tvApplyTime = tvApplyTime;
-    this.tvDeviceCount = tvDeviceCount;
-    this.tvDeviceName = tvDeviceName;
-    this.tvDeviceType = tvDeviceType;
-    this.tvTimeLabel = tvTimeLabel;
-    this.tvTitle = tvTitle;
+    this.deviceNameLayout = deviceNameLayout;
+    this.deviceNumLayout = deviceNumLayout;
+    this.applyTimeText = applyTimeText;
+    this.deviceCountText = deviceCountText;
+    this.deviceNameText = deviceNameText;
+    this.deviceTypeText = deviceTypeText;
+    this.timeLabelText = timeLabelText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -89,57 +89,57 @@ public final class MessageItemBluetoothControlBinding implements ViewBinding {
       id = R.id.layout_device_name;
       // findChildViewById looks only among rootView's descendants, so an ID on the root itself is
       // not found.
-      LinearLayout layoutDeviceName = ViewBindings.findChildViewById(rootView, id);
-      if (layoutDeviceName == null) {
+      LinearLayout deviceNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNameLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_device_num;
-      LinearLayout layoutDeviceNum = ViewBindings.findChildViewById(rootView, id);
-      if (layoutDeviceNum == null) {
+      LinearLayout deviceNumLayout = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNumLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      TextView tvApplyTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvApplyTime == null) {
+      TextView applyTimeText = ViewBindings.findChildViewById(rootView, id);
+      if (applyTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_device_count;
-      TextView tvDeviceCount = ViewBindings.findChildViewById(rootView, id);
-      if (tvDeviceCount == null) {
+      TextView deviceCountText = ViewBindings.findChildViewById(rootView, id);
+      if (deviceCountText == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name;
-      TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
-      if (tvDeviceName == null) {
+      TextView deviceNameText = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_device_type;
-      TextView tvDeviceType = ViewBindings.findChildViewById(rootView, id);
-      if (tvDeviceType == null) {
+      TextView deviceTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (deviceTypeText == null) {
         break missingId;
       }
 
       id = R.id.tv_time_label;
-      TextView tvTimeLabel = ViewBindings.findChildViewById(rootView, id);
-      if (tvTimeLabel == null) {
+      TextView timeLabelText = ViewBindings.findChildViewById(rootView, id);
+      if (timeLabelText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new MessageItemBluetoothControlBinding((LinearLayout) rootView, layoutDeviceName,
-          layoutDeviceNum, tvApplyTime, tvDeviceCount, tvDeviceName, tvDeviceType, tvTimeLabel,
-          tvTitle);
+      return new MessageItemBluetoothControlBinding((LinearLayout) rootView, deviceNameLayout,
+          deviceNumLayout, applyTimeText, deviceCountText, deviceNameText, deviceTypeText, timeLabelText,
+          titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

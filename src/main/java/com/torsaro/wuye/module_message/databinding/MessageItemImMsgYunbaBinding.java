@@ -25,35 +25,35 @@ public final class MessageItemImMsgYunbaBinding implements ViewBinding {
   public final LinearLayout llInfo;
 
   @NonNull
-  public final LinearLayout llReply;
+  public final LinearLayout replyLayout;
 
   @NonNull
-  public final TextView tvRegisterCode;
+  public final TextView registerCodeText;
 
   @NonNull
-  public final TextView tvReplay;
+  public final TextView replayText;
 
   @NonNull
-  public final TextView tvSummary;
+  public final TextView summaryText;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   private MessageItemImMsgYunbaBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout llInfo, @NonNull LinearLayout llReply,
-      @NonNull TextView tvRegisterCode, @NonNull TextView tvReplay, @NonNull TextView tvSummary,
-      @NonNull TextView tvTime, @NonNull TextView tvTitle) {
+      @NonNull LinearLayout llInfo, @NonNull LinearLayout replyLayout,
+      @NonNull TextView registerCodeText, @NonNull TextView replayText, @NonNull TextView summaryText,
+      @NonNull TextView timeText, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.llInfo = llInfo;
-    this.llReply = llReply;
-    this.tvRegisterCode = tvRegisterCode;
-    this.tvReplay = tvReplay;
-    this.tvSummary = tvSummary;
-    this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
+    this.replyLayout = replyLayout;
+    this.registerCodeText = registerCodeText;
+    this.replayText = replayText;
+    this.summaryText = summaryText;
+    this.timeText = timeText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -92,44 +92,44 @@ public final class MessageItemImMsgYunbaBinding implements ViewBinding {
       }
 
       id = R.id.ll_reply;
-      LinearLayout llReply = ViewBindings.findChildViewById(rootView, id);
-      if (llReply == null) {
+      LinearLayout replyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (replyLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_register_code;
-      TextView tvRegisterCode = ViewBindings.findChildViewById(rootView, id);
-      if (tvRegisterCode == null) {
+      TextView registerCodeText = ViewBindings.findChildViewById(rootView, id);
+      if (registerCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_replay;
-      TextView tvReplay = ViewBindings.findChildViewById(rootView, id);
-      if (tvReplay == null) {
+      TextView replayText = ViewBindings.findChildViewById(rootView, id);
+      if (replayText == null) {
         break missingId;
       }
 
       id = R.id.tv_summary;
-      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
-      if (tvSummary == null) {
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvTime == null) {
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new MessageItemImMsgYunbaBinding((LinearLayout) rootView, llInfo, llReply,
-          tvRegisterCode, tvReplay, tvSummary, tvTime, tvTitle);
+      return new MessageItemImMsgYunbaBinding((LinearLayout) rootView, llInfo, replyLayout,
+          registerCodeText, replayText, summaryText, timeText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,35 +25,35 @@ public final class MessageItemMsgWynoticeBinding implements ViewBinding {
   public final LinearLayout llInfo;
 
   @NonNull
-  public final LinearLayout llReply;
+  public final LinearLayout replyLayout;
 
   @NonNull
-  public final TextView tvNum;
+  public final TextView numText;
 
   @NonNull
-  public final TextView tvPublisher;
+  public final TextView publisherText;
 
   @NonNull
-  public final TextView tvReplay;
+  public final TextView replayText;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   private MessageItemMsgWynoticeBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout llInfo, @NonNull LinearLayout llReply, @NonNull TextView tvNum,
-      @NonNull TextView tvPublisher, @NonNull TextView tvReplay, @NonNull TextView tvTime,
-      @NonNull TextView tvTitle) {
+      @NonNull LinearLayout llInfo, @NonNull LinearLayout replyLayout, @NonNull TextView numText,
+      @NonNull TextView publisherText, @NonNull TextView replayText, @NonNull TextView timeText,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
     this.llInfo = llInfo;
-    this.llReply = llReply;
-    this.tvNum = tvNum;
-    this.tvPublisher = tvPublisher;
-    this.tvReplay = tvReplay;
-    this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
+    this.replyLayout = replyLayout;
+    this.numText = numText;
+    this.publisherText = publisherText;
+    this.replayText = replayText;
+    this.timeText = timeText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -92,44 +92,44 @@ public final class MessageItemMsgWynoticeBinding implements ViewBinding {
       }
 
       id = R.id.ll_reply;
-      LinearLayout llReply = ViewBindings.findChildViewById(rootView, id);
-      if (llReply == null) {
+      LinearLayout replyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (replyLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
-      if (tvNum == null) {
+      TextView numText = ViewBindings.findChildViewById(rootView, id);
+      if (numText == null) {
         break missingId;
       }
 
       id = R.id.tv_publisher;
-      TextView tvPublisher = ViewBindings.findChildViewById(rootView, id);
-      if (tvPublisher == null) {
+      TextView publisherText = ViewBindings.findChildViewById(rootView, id);
+      if (publisherText == null) {
         break missingId;
       }
 
       id = R.id.tv_replay;
-      TextView tvReplay = ViewBindings.findChildViewById(rootView, id);
-      if (tvReplay == null) {
+      TextView replayText = ViewBindings.findChildViewById(rootView, id);
+      if (replayText == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvTime == null) {
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new MessageItemMsgWynoticeBinding((LinearLayout) rootView, llInfo, llReply, tvNum,
-          tvPublisher, tvReplay, tvTime, tvTitle);
+      return new MessageItemMsgWynoticeBinding((LinearLayout) rootView, llInfo, replyLayout, numText,
+          publisherText, replayText, timeText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,57 +22,57 @@ public final class ServiceActivityWynoticeDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout actionPublishLayout;
+  public final LinearLayout layoutPublished;
 
   @NonNull
-  public final LinearLayout approveLayout;
+  public final LinearLayout layoutApprove;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout layoutBottom;
 
   @NonNull
-  public final LinearLayout listLayout;
+  public final LinearLayout layoutContent;
 
   @NonNull
-  public final TextView actionCancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView actionConfirmText;
+  public final TextView tvPass;
 
   @NonNull
-  public final TextView actionModifyText;
+  public final TextView tvRequire;
 
   @NonNull
-  public final TextView actionRefuseText;
+  public final TextView tvRefuse;
 
   @NonNull
-  public final TextView actionRepublishText;
+  public final TextView tvRepublish;
 
   @NonNull
-  public final TextView notifyText;
+  public final TextView tvNotify;
 
   @NonNull
-  public final TextView publishStateText;
+  public final TextView tvNoticeStatus;
 
   private ServiceActivityWynoticeDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout actionPublishLayout, @NonNull LinearLayout approveLayout,
-      @NonNull LinearLayout bottomLayout, @NonNull LinearLayout listLayout,
-      @NonNull TextView actionCancelText, @NonNull TextView actionConfirmText,
-      @NonNull TextView actionModifyText, @NonNull TextView actionRefuseText,
-      @NonNull TextView actionRepublishText, @NonNull TextView notifyText,
-      @NonNull TextView publishStateText) {
+      @NonNull LinearLayout layoutPublished, @NonNull LinearLayout layoutApprove,
+      @NonNull LinearLayout layoutBottom, @NonNull LinearLayout layoutContent,
+      @NonNull TextView tvCancel, @NonNull TextView tvPass,
+      @NonNull TextView tvRequire, @NonNull TextView tvRefuse,
+      @NonNull TextView tvRepublish, @NonNull TextView tvNotify,
+      @NonNull TextView tvNoticeStatus) {
     this.rootView = rootView;
-    this.actionPublishLayout = actionPublishLayout;
-    this.approveLayout = approveLayout;
-    this.bottomLayout = bottomLayout;
-    this.listLayout = listLayout;
-    this.actionCancelText = actionCancelText;
-    this.actionConfirmText = actionConfirmText;
-    this.actionModifyText = actionModifyText;
-    this.actionRefuseText = actionRefuseText;
-    this.actionRepublishText = actionRepublishText;
-    this.notifyText = notifyText;
-    this.publishStateText = publishStateText;
+    this.layoutPublished = layoutPublished;
+    this.layoutApprove = layoutApprove;
+    this.layoutBottom = layoutBottom;
+    this.layoutContent = layoutContent;
+    this.tvCancel = tvCancel;
+    this.tvPass = tvPass;
+    this.tvRequire = tvRequire;
+    this.tvRefuse = tvRefuse;
+    this.tvRepublish = tvRepublish;
+    this.tvNotify = tvNotify;
+    this.tvNoticeStatus = tvNoticeStatus;
   }
 
   @Override
@@ -110,76 +110,76 @@ public final class ServiceActivityWynoticeDetailBinding implements ViewBinding {
     // to that view's id.
     missingId: {
       id = R.id.layout_action_publish;
-      LinearLayout actionPublishLayout = ViewBindings.findChildViewById(rootView, id);
-      if (actionPublishLayout == null) {
+      LinearLayout layoutPublished = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPublished == null) {
         break missingId;
       }
 
       id = R.id.layout_approve;
-      LinearLayout approveLayout = ViewBindings.findChildViewById(rootView, id);
-      if (approveLayout == null) {
+      LinearLayout layoutApprove = ViewBindings.findChildViewById(rootView, id);
+      if (layoutApprove == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_list;
-      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
-      if (listLayout == null) {
+      LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
+      if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.tv_action_cancel;
-      TextView actionCancelText = ViewBindings.findChildViewById(rootView, id);
-      if (actionCancelText == null) {
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_action_confirm;
-      TextView actionConfirmText = ViewBindings.findChildViewById(rootView, id);
-      if (actionConfirmText == null) {
+      TextView tvPass = ViewBindings.findChildViewById(rootView, id);
+      if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_action_modify;
-      TextView actionModifyText = ViewBindings.findChildViewById(rootView, id);
-      if (actionModifyText == null) {
+      TextView tvRequire = ViewBindings.findChildViewById(rootView, id);
+      if (tvRequire == null) {
         break missingId;
       }
 
       id = R.id.tv_action_refuse;
-      TextView actionRefuseText = ViewBindings.findChildViewById(rootView, id);
-      if (actionRefuseText == null) {
+      TextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
+      if (tvRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_action_republish;
-      TextView actionRepublishText = ViewBindings.findChildViewById(rootView, id);
-      if (actionRepublishText == null) {
+      TextView tvRepublish = ViewBindings.findChildViewById(rootView, id);
+      if (tvRepublish == null) {
         break missingId;
       }
 
       id = R.id.tv_notify;
-      TextView notifyText = ViewBindings.findChildViewById(rootView, id);
-      if (notifyText == null) {
+      TextView tvNotify = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotify == null) {
         break missingId;
       }
 
       id = R.id.tv_publish_state;
-      TextView publishStateText = ViewBindings.findChildViewById(rootView, id);
-      if (publishStateText == null) {
+      TextView tvNoticeStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeStatus == null) {
         break missingId;
       }
 
       // Reached only after all eleven lookups succeed. The order of the checks decides which
       // missing id gets reported.
-      return new ServiceActivityWynoticeDetailBinding((LinearLayout) rootView, actionPublishLayout,
-          approveLayout, bottomLayout, listLayout, actionCancelText, actionConfirmText,
-          actionModifyText, actionRefuseText, actionRepublishText, notifyText, publishStateText);
+      return new ServiceActivityWynoticeDetailBinding((LinearLayout) rootView, layoutPublished,
+          layoutApprove, layoutBottom, layoutContent, tvCancel, tvPass,
+          tvRequire, tvRefuse, tvRepublish, tvNotify, tvNoticeStatus);
     }
     // The id is turned into its resource name so the exception names the view, not a raw integer.
     String missingId = rootView.getResources().getResourceName(id);

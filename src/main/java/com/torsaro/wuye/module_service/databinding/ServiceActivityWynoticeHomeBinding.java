@@ -24,66 +24,66 @@ public final class ServiceActivityWynoticeHomeBinding implements ViewBinding {
   private final FrameLayout rootLayout;
 
   @NonNull
-  public final ImageView approvingSelectImage;
+  public final ImageView viewApproveIndicator;
 
   @NonNull
   public final View newApprovingView;
 
   @NonNull
-  public final ImageView publishingSelectImage;
+  public final ImageView viewPublishingIndicator;
 
   @NonNull
-  public final FrameLayout approvingLayout;
+  public final FrameLayout flApproveContainer;
 
   @NonNull
-  public final LinearLayout publishingLayout;
+  public final LinearLayout layoutPublishing;
 
   @NonNull
-  public final FrameLayout publishingListLayout;
+  public final FrameLayout flPublishingContainer;
 
   @NonNull
-  public final FrameLayout searchLayout;
+  public final FrameLayout flSearch;
 
   @NonNull
-  public final TextView noticeEndTip;
+  public final TextView tvEndedNotice;
 
   @NonNull
-  public final TextView publishNewText;
+  public final TextView tvAddNotice;
 
   @NonNull
-  public final TextView publishNoticeTip;
+  public final TextView layoutPublishingTip;
 
   @NonNull
   public final TextView searchHintText;
 
   @NonNull
-  public final TextView approvingTypeText;
+  public final TextView tvTabApprove;
 
   @NonNull
-  public final TextView publishingTypeText;
+  public final TextView tvTabPublishing;
 
   private ServiceActivityWynoticeHomeBinding(@NonNull FrameLayout rootLayout,
-      @NonNull ImageView approvingSelectImage, @NonNull View newApprovingView,
-      @NonNull ImageView publishingSelectImage, @NonNull FrameLayout approvingLayout,
-      @NonNull LinearLayout publishingLayout, @NonNull FrameLayout publishingListLayout,
-      @NonNull FrameLayout searchLayout, @NonNull TextView noticeEndTip,
-      @NonNull TextView publishNewText, @NonNull TextView publishNoticeTip,
-      @NonNull TextView searchHintText, @NonNull TextView approvingTypeText,
-      @NonNull TextView publishingTypeText) {
+      @NonNull ImageView viewApproveIndicator, @NonNull View newApprovingView,
+      @NonNull ImageView viewPublishingIndicator, @NonNull FrameLayout flApproveContainer,
+      @NonNull LinearLayout layoutPublishing, @NonNull FrameLayout flPublishingContainer,
+      @NonNull FrameLayout flSearch, @NonNull TextView tvEndedNotice,
+      @NonNull TextView tvAddNotice, @NonNull TextView layoutPublishingTip,
+      @NonNull TextView searchHintText, @NonNull TextView tvTabApprove,
+      @NonNull TextView tvTabPublishing) {
     this.rootLayout = rootLayout;
-    this.approvingSelectImage = approvingSelectImage;
+    this.viewApproveIndicator = viewApproveIndicator;
     this.newApprovingView = newApprovingView;
-    this.publishingSelectImage = publishingSelectImage;
-    this.approvingLayout = approvingLayout;
-    this.publishingLayout = publishingLayout;
-    this.publishingListLayout = publishingListLayout;
-    this.searchLayout = searchLayout;
-    this.noticeEndTip = noticeEndTip;
-    this.publishNewText = publishNewText;
-    this.publishNoticeTip = publishNoticeTip;
+    this.viewPublishingIndicator = viewPublishingIndicator;
+    this.flApproveContainer = flApproveContainer;
+    this.layoutPublishing = layoutPublishing;
+    this.flPublishingContainer = flPublishingContainer;
+    this.flSearch = flSearch;
+    this.tvEndedNotice = tvEndedNotice;
+    this.tvAddNotice = tvAddNotice;
+    this.layoutPublishingTip = layoutPublishingTip;
     this.searchHintText = searchHintText;
-    this.approvingTypeText = approvingTypeText;
-    this.publishingTypeText = publishingTypeText;
+    this.tvTabApprove = tvTabApprove;
+    this.tvTabPublishing = tvTabPublishing;
   }
 
   @Override
@@ -121,8 +121,8 @@ public final class ServiceActivityWynoticeHomeBinding implements ViewBinding {
     // view in the order below.
     missingId: {
       id = R.id.img_approving_select;
-      ImageView approvingSelectImage = ViewBindings.findChildViewById(rootView, id);
-      if (approvingSelectImage == null) {
+      ImageView viewApproveIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (viewApproveIndicator == null) {
         break missingId;
       }
 
@@ -134,52 +134,52 @@ public final class ServiceActivityWynoticeHomeBinding implements ViewBinding {
       }
 
       id = R.id.img_publishing_select;
-      ImageView publishingSelectImage = ViewBindings.findChildViewById(rootView, id);
-      if (publishingSelectImage == null) {
+      ImageView viewPublishingIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (viewPublishingIndicator == null) {
         break missingId;
       }
 
       id = R.id.layout_approving;
-      FrameLayout approvingLayout = ViewBindings.findChildViewById(rootView, id);
-      if (approvingLayout == null) {
+      FrameLayout flApproveContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flApproveContainer == null) {
         break missingId;
       }
 
       id = R.id.layout_publishing;
-      LinearLayout publishingLayout = ViewBindings.findChildViewById(rootView, id);
-      if (publishingLayout == null) {
+      LinearLayout layoutPublishing = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPublishing == null) {
         break missingId;
       }
 
       id = R.id.layout_publishing_list;
-      FrameLayout publishingListLayout = ViewBindings.findChildViewById(rootView, id);
-      if (publishingListLayout == null) {
+      FrameLayout flPublishingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flPublishingContainer == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
       // The lookup result is cast to FrameLayout. A different widget type under layout_search
       // fails with ClassCastException, not the missing-view error.
-      FrameLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
-      if (searchLayout == null) {
+      FrameLayout flSearch = ViewBindings.findChildViewById(rootView, id);
+      if (flSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_end_tip;
-      TextView noticeEndTip = ViewBindings.findChildViewById(rootView, id);
-      if (noticeEndTip == null) {
+      TextView tvEndedNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvEndedNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_publish_new;
-      TextView publishNewText = ViewBindings.findChildViewById(rootView, id);
-      if (publishNewText == null) {
+      TextView tvAddNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_publish_notice_tip;
-      TextView publishNoticeTip = ViewBindings.findChildViewById(rootView, id);
-      if (publishNoticeTip == null) {
+      TextView layoutPublishingTip = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPublishingTip == null) {
         break missingId;
       }
 
@@ -190,22 +190,22 @@ public final class ServiceActivityWynoticeHomeBinding implements ViewBinding {
       }
 
       id = R.id.tv_type_approving;
-      TextView approvingTypeText = ViewBindings.findChildViewById(rootView, id);
-      if (approvingTypeText == null) {
+      TextView tvTabApprove = ViewBindings.findChildViewById(rootView, id);
+      if (tvTabApprove == null) {
         break missingId;
       }
 
       id = R.id.tv_type_publishing;
-      TextView publishingTypeText = ViewBindings.findChildViewById(rootView, id);
-      if (publishingTypeText == null) {
+      TextView tvTabPublishing = ViewBindings.findChildViewById(rootView, id);
+      if (tvTabPublishing == null) {
         break missingId;
       }
 
       // Built only once all thirteen lookups have returned non-null views.
-      return new ServiceActivityWynoticeHomeBinding((FrameLayout) rootView, approvingSelectImage,
-          newApprovingView, publishingSelectImage, approvingLayout, publishingLayout,
-          publishingListLayout, searchLayout, noticeEndTip, publishNewText, publishNoticeTip,
-          searchHintText, approvingTypeText, publishingTypeText);
+      return new ServiceActivityWynoticeHomeBinding((FrameLayout) rootView, viewApproveIndicator,
+          newApprovingView, viewPublishingIndicator, flApproveContainer, layoutPublishing,
+          flPublishingContainer, flSearch, tvEndedNotice, tvAddNotice, layoutPublishingTip,
+          searchHintText, tvTabApprove, tvTabPublishing);
     }
     // The resource name replaces the numeric id, so the message identifies the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,58 +25,58 @@ public final class ServiceItemWynoticeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView imgPicBlur;
+  public final ImageView ivImageBlur;
 
   @NonNull
-  public final ImageView imgPicContent;
+  public final ImageView ivImage;
 
   @NonNull
-  public final ImageView imgState;
+  public final ImageView ivStatus;
 
   @NonNull
-  public final ImageView imgVideoBlur;
+  public final ImageView ivCoverBlur;
 
   @NonNull
-  public final ImageView imgVideoContent;
+  public final ImageView ivCover;
 
   @NonNull
   public final ImageView imgVideoPlay;
 
   @NonNull
-  public final LinearLayout layoutApprove;
+  public final LinearLayout layoutActions;
 
   @NonNull
-  public final FrameLayout layoutNoticeImage;
+  public final FrameLayout layoutImage;
 
   @NonNull
-  public final RatioFrameView layoutNoticeImageContent;
+  public final RatioFrameView ratioImage;
 
   @NonNull
-  public final FrameLayout layoutNoticeText;
+  public final FrameLayout layoutText;
 
   @NonNull
-  public final FrameLayout layoutNoticeVideo;
+  public final FrameLayout layoutVideo;
 
   @NonNull
-  public final TextView tvActionConfirm;
+  public final TextView tvPass;
 
   @NonNull
-  public final TextView tvActionModify;
+  public final TextView tvParamRequire;
 
   @NonNull
-  public final TextView tvActionRefuse;
+  public final TextView tvReject;
 
   @NonNull
-  public final TextView tvNoticeContent;
+  public final TextView tvContent;
 
   @NonNull
   public final TextView tvNotify;
 
   @NonNull
-  public final TextView tvPublishState;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView tvPublisher;
+  public final TextView tvUserName;
 
   @NonNull
   public final TextView tvTime;
@@ -84,35 +84,35 @@ public final class ServiceItemWynoticeBinding implements ViewBinding {
   /**
    * Only bind calls this, after every lookup succeeded, so no field is ever null.
    */
-  private ServiceItemWynoticeBinding(@NonNull FrameLayout rootView, @NonNull ImageView imgPicBlur,
-      @NonNull ImageView imgPicContent, @NonNull ImageView imgState,
-      @NonNull ImageView imgVideoBlur, @NonNull ImageView imgVideoContent,
-      @NonNull ImageView imgVideoPlay, @NonNull LinearLayout layoutApprove,
-      @NonNull FrameLayout layoutNoticeImage, @NonNull RatioFrameView layoutNoticeImageContent,
-      @NonNull FrameLayout layoutNoticeText, @NonNull FrameLayout layoutNoticeVideo,
-      @NonNull TextView tvActionConfirm, @NonNull TextView tvActionModify,
-      @NonNull TextView tvActionRefuse, @NonNull TextView tvNoticeContent,
-      @NonNull TextView tvNotify, @NonNull TextView tvPublishState, @NonNull TextView tvPublisher,
+  private ServiceItemWynoticeBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivImageBlur,
+      @NonNull ImageView ivImage, @NonNull ImageView ivStatus,
+      @NonNull ImageView ivCoverBlur, @NonNull ImageView ivCover,
+      @NonNull ImageView imgVideoPlay, @NonNull LinearLayout layoutActions,
+      @NonNull FrameLayout layoutImage, @NonNull RatioFrameView ratioImage,
+      @NonNull FrameLayout layoutText, @NonNull FrameLayout layoutVideo,
+      @NonNull TextView tvPass, @NonNull TextView tvParamRequire,
+      @NonNull TextView tvReject, @NonNull TextView tvContent,
+      @NonNull TextView tvNotify, @NonNull TextView tvStatus, @NonNull TextView tvUserName,
       @NonNull TextView tvTime) {
     this.rootView = rootView;
-    this.imgPicBlur = imgPicBlur;
-    this.imgPicContent = imgPicContent;
-    this.imgState = imgState;
-    this.imgVideoBlur = imgVideoBlur;
-    this.imgVideoContent = imgVideoContent;
+    this.ivImageBlur = ivImageBlur;
+    this.ivImage = ivImage;
+    this.ivStatus = ivStatus;
+    this.ivCoverBlur = ivCoverBlur;
+    this.ivCover = ivCover;
     this.imgVideoPlay = imgVideoPlay;
-    this.layoutApprove = layoutApprove;
-    this.layoutNoticeImage = layoutNoticeImage;
-    this.layoutNoticeImageContent = layoutNoticeImageContent;
-    this.layoutNoticeText = layoutNoticeText;
-    this.layoutNoticeVideo = layoutNoticeVideo;
-    this.tvActionConfirm = tvActionConfirm;
-    this.tvActionModify = tvActionModify;
-    this.tvActionRefuse = tvActionRefuse;
-    this.tvNoticeContent = tvNoticeContent;
+    this.layoutActions = layoutActions;
+    this.layoutImage = layoutImage;
+    this.ratioImage = ratioImage;
+    this.layoutText = layoutText;
+    this.layoutVideo = layoutVideo;
+    this.tvPass = tvPass;
+    this.tvParamRequire = tvParamRequire;
+    this.tvReject = tvReject;
+    this.tvContent = tvContent;
     this.tvNotify = tvNotify;
-    this.tvPublishState = tvPublishState;
-    this.tvPublisher = tvPublisher;
+    this.tvStatus = tvStatus;
+    this.tvUserName = tvUserName;
     this.tvTime = tvTime;
   }
 
@@ -146,32 +146,32 @@ public final class ServiceItemWynoticeBinding implements ViewBinding {
     missingId: {
       id = R.id.img_pic_blur;
       // A null result here and below drops straight to the exception after the block.
-      ImageView imgPicBlur = ViewBindings.findChildViewById(rootView, id);
-      if (imgPicBlur == null) {
+      ImageView ivImageBlur = ViewBindings.findChildViewById(rootView, id);
+      if (ivImageBlur == null) {
         break missingId;
       }
 
       id = R.id.img_pic_content;
-      ImageView imgPicContent = ViewBindings.findChildViewById(rootView, id);
-      if (imgPicContent == null) {
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.img_state;
-      ImageView imgState = ViewBindings.findChildViewById(rootView, id);
-      if (imgState == null) {
+      ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
+      if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.img_video_blur;
-      ImageView imgVideoBlur = ViewBindings.findChildViewById(rootView, id);
-      if (imgVideoBlur == null) {
+      ImageView ivCoverBlur = ViewBindings.findChildViewById(rootView, id);
+      if (ivCoverBlur == null) {
         break missingId;
       }
 
       id = R.id.img_video_content;
-      ImageView imgVideoContent = ViewBindings.findChildViewById(rootView, id);
-      if (imgVideoContent == null) {
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
         break missingId;
       }
 
@@ -182,56 +182,56 @@ public final class ServiceItemWynoticeBinding implements ViewBinding {
       }
 
       id = R.id.layout_approve;
-      LinearLayout layoutApprove = ViewBindings.findChildViewById(rootView, id);
-      if (layoutApprove == null) {
+      LinearLayout layoutActions = ViewBindings.findChildViewById(rootView, id);
+      if (layoutActions == null) {
         break missingId;
       }
 
       id = R.id.layout_notice_image;
-      FrameLayout layoutNoticeImage = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeImage == null) {
+      FrameLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.layout_notice_image_content;
-      RatioFrameView layoutNoticeImageContent = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeImageContent == null) {
+      RatioFrameView ratioImage = ViewBindings.findChildViewById(rootView, id);
+      if (ratioImage == null) {
         break missingId;
       }
 
       id = R.id.layout_notice_text;
-      FrameLayout layoutNoticeText = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeText == null) {
+      FrameLayout layoutText = ViewBindings.findChildViewById(rootView, id);
+      if (layoutText == null) {
         break missingId;
       }
 
       id = R.id.layout_notice_video;
-      FrameLayout layoutNoticeVideo = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeVideo == null) {
+      FrameLayout layoutVideo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_action_confirm;
-      TextView tvActionConfirm = ViewBindings.findChildViewById(rootView, id);
-      if (tvActionConfirm == null) {
+      TextView tvPass = ViewBindings.findChildViewById(rootView, id);
+      if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_action_modify;
-      TextView tvActionModify = ViewBindings.findChildViewById(rootView, id);
-      if (tvActionModify == null) {
+      TextView tvParamRequire = ViewBindings.findChildViewById(rootView, id);
+      if (tvParamRequire == null) {
         break missingId;
       }
 
       id = R.id.tv_action_refuse;
-      TextView tvActionRefuse = ViewBindings.findChildViewById(rootView, id);
-      if (tvActionRefuse == null) {
+      TextView tvReject = ViewBindings.findChildViewById(rootView, id);
+      if (tvReject == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_content;
-      TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvNoticeContent == null) {
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
@@ -242,14 +242,14 @@ public final class ServiceItemWynoticeBinding implements ViewBinding {
       }
 
       id = R.id.tv_publish_state;
-      TextView tvPublishState = ViewBindings.findChildViewById(rootView, id);
-      if (tvPublishState == null) {
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_publisher;
-      TextView tvPublisher = ViewBindings.findChildViewById(rootView, id);
-      if (tvPublisher == null) {
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
         break missingId;
       }
 
@@ -261,10 +261,10 @@ public final class ServiceItemWynoticeBinding implements ViewBinding {
 
       // The root is cast without a check. A layout whose root is not a FrameLayout throws
       // ClassCastException here instead of the missing-view error.
-      return new ServiceItemWynoticeBinding((FrameLayout) rootView, imgPicBlur, imgPicContent,
-          imgState, imgVideoBlur, imgVideoContent, imgVideoPlay, layoutApprove, layoutNoticeImage,
-          layoutNoticeImageContent, layoutNoticeText, layoutNoticeVideo, tvActionConfirm,
-          tvActionModify, tvActionRefuse, tvNoticeContent, tvNotify, tvPublishState, tvPublisher,
+      return new ServiceItemWynoticeBinding((FrameLayout) rootView, ivImageBlur, ivImage,
+          ivStatus, ivCoverBlur, ivCover, imgVideoPlay, layoutActions, layoutImage,
+          ratioImage, layoutText, layoutVideo, tvPass,
+          tvParamRequire, tvReject, tvContent, tvNotify, tvStatus, tvUserName,
           tvTime);
     }
     // Reached only when a lookup above returned null. The id still holds that failed lookup.

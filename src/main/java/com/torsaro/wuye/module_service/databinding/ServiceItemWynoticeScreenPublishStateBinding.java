@@ -24,19 +24,19 @@ public final class ServiceItemWynoticeScreenPublishStateBinding implements ViewB
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView imgReason;
+  public final ImageView tvPreview;
 
   @NonNull
   public final TextView tvCancel;
 
   @NonNull
-  public final TextView tvEmpty;
+  public final TextView tvNoOperation;
 
   @NonNull
   public final TextView tvRepublish;
 
   @NonNull
-  public final TextView tvScreen;
+  public final TextView tvLiftName;
 
   @NonNull
   public final TextView tvState;
@@ -45,15 +45,15 @@ public final class ServiceItemWynoticeScreenPublishStateBinding implements ViewB
   public final TextView tvStatePlaceholder;
 
   private ServiceItemWynoticeScreenPublishStateBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView imgReason, @NonNull TextView tvCancel, @NonNull TextView tvEmpty,
-      @NonNull TextView tvRepublish, @NonNull TextView tvScreen, @NonNull TextView tvState,
+      @NonNull ImageView tvPreview, @NonNull TextView tvCancel, @NonNull TextView tvNoOperation,
+      @NonNull TextView tvRepublish, @NonNull TextView tvLiftName, @NonNull TextView tvState,
       @NonNull TextView tvStatePlaceholder) {
     this.rootView = rootView;
-    this.imgReason = imgReason;
+    this.tvPreview = tvPreview;
     this.tvCancel = tvCancel;
-    this.tvEmpty = tvEmpty;
+    this.tvNoOperation = tvNoOperation;
     this.tvRepublish = tvRepublish;
-    this.tvScreen = tvScreen;
+    this.tvLiftName = tvLiftName;
     this.tvState = tvState;
     this.tvStatePlaceholder = tvStatePlaceholder;
   }
@@ -86,8 +86,8 @@ public final class ServiceItemWynoticeScreenPublishStateBinding implements ViewB
     // the throw. If several views are missing, only the first one in this order is reported.
     missingId: {
       id = R.id.img_reason;
-      ImageView imgReason = ViewBindings.findChildViewById(rootView, id);
-      if (imgReason == null) {
+      ImageView tvPreview = ViewBindings.findChildViewById(rootView, id);
+      if (tvPreview == null) {
         break missingId;
       }
 
@@ -98,8 +98,8 @@ public final class ServiceItemWynoticeScreenPublishStateBinding implements ViewB
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
-      if (tvEmpty == null) {
+      TextView tvNoOperation = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoOperation == null) {
         break missingId;
       }
 
@@ -110,8 +110,8 @@ public final class ServiceItemWynoticeScreenPublishStateBinding implements ViewB
       }
 
       id = R.id.tv_screen;
-      TextView tvScreen = ViewBindings.findChildViewById(rootView, id);
-      if (tvScreen == null) {
+      TextView tvLiftName = ViewBindings.findChildViewById(rootView, id);
+      if (tvLiftName == null) {
         break missingId;
       }
 
@@ -128,8 +128,8 @@ public final class ServiceItemWynoticeScreenPublishStateBinding implements ViewB
       }
 
       // The root of the layout must be a LinearLayout, or this cast throws ClassCastException.
-      return new ServiceItemWynoticeScreenPublishStateBinding((LinearLayout) rootView, imgReason,
-          tvCancel, tvEmpty, tvRepublish, tvScreen, tvState, tvStatePlaceholder);
+      return new ServiceItemWynoticeScreenPublishStateBinding((LinearLayout) rootView, tvPreview,
+          tvCancel, tvNoOperation, tvRepublish, tvLiftName, tvState, tvStatePlaceholder);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,7 @@ public final class ServiceLayoutDialogfragmentSelectApproveBinding implements Vi
   private final FrameLayout rootView;
 
   @NonNull
-  public final RecyclerView recyList;
+  public final RecyclerView recy;
 
   @NonNull
   public final TextView tvCancel;
@@ -40,10 +40,10 @@ public final class ServiceLayoutDialogfragmentSelectApproveBinding implements Vi
   public final TextView tvTitle;
 
   private ServiceLayoutDialogfragmentSelectApproveBinding(@NonNull FrameLayout rootView,
-      @NonNull RecyclerView recyList, @NonNull TextView tvCancel, @NonNull TextView tvSelectAll,
+      @NonNull RecyclerView recy, @NonNull TextView tvCancel, @NonNull TextView tvSelectAll,
       @NonNull TextView tvSend, @NonNull TextView tvSubTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.recyList = recyList;
+    this.recy = recy;
     this.tvCancel = tvCancel;
     this.tvSelectAll = tvSelectAll;
     this.tvSend = tvSend;
@@ -84,10 +84,10 @@ public final class ServiceLayoutDialogfragmentSelectApproveBinding implements Vi
     // Lookups run in field order, and the first one that misses breaks to the throw. Later views
     // are then not checked.
     missingId: {
-      // The field recyList is found under the id recy, not under an id matching the field's name.
+      // The field recy is found under the id recy, not under an id matching the field's name.
       id = R.id.recy;
-      RecyclerView recyList = ViewBindings.findChildViewById(rootView, id);
-      if (recyList == null) {
+      RecyclerView recy = ViewBindings.findChildViewById(rootView, id);
+      if (recy == null) {
         break missingId;
       }
 
@@ -122,7 +122,7 @@ public final class ServiceLayoutDialogfragmentSelectApproveBinding implements Vi
       }
 
       // The layout root must be a FrameLayout, or this cast throws ClassCastException.
-      return new ServiceLayoutDialogfragmentSelectApproveBinding((FrameLayout) rootView, recyList,
+      return new ServiceLayoutDialogfragmentSelectApproveBinding((FrameLayout) rootView, recy,
           tvCancel, tvSelectAll, tvSend, tvSubTitle, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

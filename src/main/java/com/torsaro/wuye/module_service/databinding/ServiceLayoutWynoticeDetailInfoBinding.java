@@ -28,25 +28,25 @@ public final class ServiceLayoutWynoticeDetailInfoBinding implements ViewBinding
    * img_pic_content
    */
   @NonNull
-  public final ImageView imgPicContent;
+  public final ImageView ivImage;
 
   /**
    * img_state
    */
   @NonNull
-  public final ImageView imgState;
+  public final ImageView ivPublishState;
 
   /**
    * img_video_blur
    */
   @NonNull
-  public final ImageView imgVideoBlur;
+  public final ImageView ivVideoBlur;
 
   /**
    * img_video_content
    */
   @NonNull
-  public final ImageView imgVideoContent;
+  public final ImageView ivVideoCover;
 
   /**
    * img_video_play
@@ -58,31 +58,31 @@ public final class ServiceLayoutWynoticeDetailInfoBinding implements ViewBinding
    * layout_notice_image
    */
   @NonNull
-  public final RatioFrameView layoutNoticeImage;
+  public final RatioFrameView layoutImage;
 
   /**
    * 文字信息
    */
   @NonNull
-  public final LinearLayout layoutNoticeText;
+  public final LinearLayout layoutText;
 
   /**
    * layout_notice_video
    */
   @NonNull
-  public final RatioFrameView layoutNoticeVideo;
+  public final RatioFrameView layoutVideo;
 
   /**
    * tv_notice_content
    */
   @NonNull
-  public final TextView tvNoticeContent;
+  public final TextView tvContent;
 
   /**
    * tv_only_show_failure
    */
   @NonNull
-  public final TextView tvOnlyShowFailure;
+  public final TextView tvOnlySeeFailure;
 
   /**
    * 发布状态
@@ -109,24 +109,24 @@ public final class ServiceLayoutWynoticeDetailInfoBinding implements ViewBinding
   public final TextView tvShowTime;
 
   private ServiceLayoutWynoticeDetailInfoBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView imgPicContent, @NonNull ImageView imgState,
-      @NonNull ImageView imgVideoBlur, @NonNull ImageView imgVideoContent,
-      @NonNull ImageView imgVideoPlay, @NonNull RatioFrameView layoutNoticeImage,
-      @NonNull LinearLayout layoutNoticeText, @NonNull RatioFrameView layoutNoticeVideo,
-      @NonNull TextView tvNoticeContent, @NonNull TextView tvOnlyShowFailure,
+      @NonNull ImageView ivImage, @NonNull ImageView ivPublishState,
+      @NonNull ImageView ivVideoBlur, @NonNull ImageView ivVideoCover,
+      @NonNull ImageView imgVideoPlay, @NonNull RatioFrameView layoutImage,
+      @NonNull LinearLayout layoutText, @NonNull RatioFrameView layoutVideo,
+      @NonNull TextView tvContent, @NonNull TextView tvOnlySeeFailure,
       @NonNull TextView tvPublishState, @NonNull TextView tvPublishTime,
       @NonNull TextView tvPublisher, @NonNull TextView tvShowTime) {
     this.rootView = rootView;
-    this.imgPicContent = imgPicContent;
-    this.imgState = imgState;
-    this.imgVideoBlur = imgVideoBlur;
-    this.imgVideoContent = imgVideoContent;
+    this.ivImage = ivImage;
+    this.ivPublishState = ivPublishState;
+    this.ivVideoBlur = ivVideoBlur;
+    this.ivVideoCover = ivVideoCover;
     this.imgVideoPlay = imgVideoPlay;
-    this.layoutNoticeImage = layoutNoticeImage;
-    this.layoutNoticeText = layoutNoticeText;
-    this.layoutNoticeVideo = layoutNoticeVideo;
-    this.tvNoticeContent = tvNoticeContent;
-    this.tvOnlyShowFailure = tvOnlyShowFailure;
+    this.layoutImage = layoutImage;
+    this.layoutText = layoutText;
+    this.layoutVideo = layoutVideo;
+    this.tvContent = tvContent;
+    this.tvOnlySeeFailure = tvOnlySeeFailure;
     this.tvPublishState = tvPublishState;
     this.tvPublishTime = tvPublishTime;
     this.tvPublisher = tvPublisher;
@@ -165,26 +165,26 @@ public final class ServiceLayoutWynoticeDetailInfoBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.img_pic_content;
-      ImageView imgPicContent = ViewBindings.findChildViewById(rootView, id);
-      if (imgPicContent == null) {
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.img_state;
-      ImageView imgState = ViewBindings.findChildViewById(rootView, id);
-      if (imgState == null) {
+      ImageView ivPublishState = ViewBindings.findChildViewById(rootView, id);
+      if (ivPublishState == null) {
         break missingId;
       }
 
       id = R.id.img_video_blur;
-      ImageView imgVideoBlur = ViewBindings.findChildViewById(rootView, id);
-      if (imgVideoBlur == null) {
+      ImageView ivVideoBlur = ViewBindings.findChildViewById(rootView, id);
+      if (ivVideoBlur == null) {
         break missingId;
       }
 
       id = R.id.img_video_content;
-      ImageView imgVideoContent = ViewBindings.findChildViewById(rootView, id);
-      if (imgVideoContent == null) {
+      ImageView ivVideoCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivVideoCover == null) {
         break missingId;
       }
 
@@ -194,36 +194,36 @@ public final class ServiceLayoutWynoticeDetailInfoBinding implements ViewBinding
         break missingId;
       }
 
-      // layoutNoticeImage and layoutNoticeVideo are typed RatioFrameView. A view of another type
+      // layoutImage and layoutVideo are typed RatioFrameView. A view of another type
       // under this id passes the null check but fails the cast at assignment with
       // ClassCastException.
       id = R.id.layout_notice_image;
-      RatioFrameView layoutNoticeImage = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeImage == null) {
+      RatioFrameView layoutImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.layout_notice_text;
-      LinearLayout layoutNoticeText = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeText == null) {
+      LinearLayout layoutText = ViewBindings.findChildViewById(rootView, id);
+      if (layoutText == null) {
         break missingId;
       }
 
       id = R.id.layout_notice_video;
-      RatioFrameView layoutNoticeVideo = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNoticeVideo == null) {
+      RatioFrameView layoutVideo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_content;
-      TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvNoticeContent == null) {
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_only_show_failure;
-      TextView tvOnlyShowFailure = ViewBindings.findChildViewById(rootView, id);
-      if (tvOnlyShowFailure == null) {
+      TextView tvOnlySeeFailure = ViewBindings.findChildViewById(rootView, id);
+      if (tvOnlySeeFailure == null) {
         break missingId;
       }
 
@@ -253,9 +253,9 @@ public final class ServiceLayoutWynoticeDetailInfoBinding implements ViewBinding
 
       // The root must be a LinearLayout, otherwise this cast throws ClassCastException after all
       // fourteen lookups have already succeeded.
-      return new ServiceLayoutWynoticeDetailInfoBinding((LinearLayout) rootView, imgPicContent,
-          imgState, imgVideoBlur, imgVideoContent, imgVideoPlay, layoutNoticeImage, layoutNoticeText,
-          layoutNoticeVideo, tvNoticeContent, tvOnlyShowFailure, tvPublishState, tvPublishTime,
+      return new ServiceLayoutWynoticeDetailInfoBinding((LinearLayout) rootView, ivImage,
+          ivPublishState, ivVideoBlur, ivVideoCover, imgVideoPlay, layoutImage, layoutText,
+          layoutVideo, tvContent, tvOnlySeeFailure, tvPublishState, tvPublishTime,
           tvPublisher, tvShowTime);
     }
     // Converts the id of the first missing view to its resource name for the message. A missing

@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_service.notice;
 
+import com.torsaro.wuye.testsupport.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,11 +43,11 @@ public class PublishNoticeTest {
     @Test
     public void publishEditedNotice() throws Exception {
         java.io.File data = tmp.newFolder("data");
-        NoticeTestSupport.answer(data, "ant-server/notice/detail", "{\"code\":200,\"message\":\"\",\"data\":{\"id\":12,"
+        StandIn.answer(data, "ant-server/notice/detail", "{\"code\":200,\"message\":\"\",\"data\":{\"id\":12,"
                 + "\"content\":\"明天9点停水\",\"plotList\":[{\"plotId\":3,\"plotName\":\"阳光小区\","
                 + "\"liftList\":[{\"id\":31,\"liftName\":\"1号梯\",\"plotId\":3,\"plotName\":\"阳光小区\"}]}]}}");
-        backend = NoticeTestSupport.start(data, tmp.newFolder("out"));
-        NoticeTestSupport.permissions("WY_FW_WYGG_SH", "", "WY_FW_LS_XQ", "/ant-server/notice/detail",
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_WYGG_SH", "", "WY_FW_LS_XQ", "/ant-server/notice/detail",
                 "WY_FW_WYGG_QRFB", "/ant-server/notice/publish");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishNoticeActivity.class)
@@ -54,16 +55,16 @@ public class PublishNoticeTest {
                 .putExtra("bundle_data_key2", 12);
         PublishNoticeActivity activity = Robolectric.buildActivity(PublishNoticeActivity.class, intent).setup().get();
         EditText content = activity.findViewById(R.id.edt_content);
-        NoticeTestSupport.waitFor(() -> content.getText().length() > 0);
+        StandIn.waitFor(() -> content.getText().length() > 0);
         assertEquals("明天9点停水", content.getText().toString());
 
         TextView action = activity.findViewById(R.id.tv_action);
         assertTrue(action.isEnabled());
         action.performClick();
-        NoticeTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        NoticeTestSupport.waitFor(() -> !backend.requests("ant-server/notice/publish").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("ant-server/notice/publish").isEmpty());
 
         String body = backend.requests("ant-server/notice/publish").get(0).body;
         assertTrue(body, body.contains("\"noticeId\":12") && body.contains("\"content\":\"明天9点停水\"")

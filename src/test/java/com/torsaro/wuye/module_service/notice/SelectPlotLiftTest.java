@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_service.notice;
 
+import com.torsaro.wuye.testsupport.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,17 +42,17 @@ public class SelectPlotLiftTest {
     @Test
     public void selectAllAndConfirm() throws Exception {
         java.io.File data = tmp.newFolder("data");
-        NoticeTestSupport.answer(data, "ant-server/plotLift/listV1", "{\"code\":200,\"message\":\"\",\"data\":{\"index\":1,"
+        StandIn.answer(data, "ant-server/plotLift/listV1", "{\"code\":200,\"message\":\"\",\"data\":{\"index\":1,"
                 + "\"size\":20,\"total\":1,\"liftNumTotal\":2,\"list\":[{\"plotId\":3,\"plotName\":\"阳光小区\",\"subList\":["
                 + "{\"liftName\":\"1号梯\",\"registerCode\":\"R001\",\"plotId\":3,\"plotName\":\"阳光小区\"},"
                 + "{\"liftName\":\"2号梯\",\"registerCode\":\"R002\",\"plotId\":3,\"plotName\":\"阳光小区\"}]}]}}");
-        backend = NoticeTestSupport.start(data, tmp.newFolder("out"));
-        NoticeTestSupport.permissions("WY_ZT_FWXZDT", "/ant-server/plotLift/listV1");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_ZT_FWXZDT", "/ant-server/plotLift/listV1");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectPlotLiftActivity.class)
                 .putExtra("bundle_data_key1", "选择电梯");
         SelectPlotLiftActivity activity = Robolectric.buildActivity(SelectPlotLiftActivity.class, intent).setup().get();
-        NoticeTestSupport.waitFor(() -> !backend.requests("ant-server/plotLift/listV1").isEmpty()
+        StandIn.waitFor(() -> !backend.requests("ant-server/plotLift/listV1").isEmpty()
                 && LiftDb.tmpLiftSelectInfo.getTotalCount() == 2);
 
         activity.findViewById(R.id.tv_select_all).performClick();

@@ -28,8 +28,8 @@ class ApproveDialogListener internal constructor(private val info: WyNoticePubli
         this.binding = binding
         binding.tvTitle.visibility = View.VISIBLE
         binding.tvTitle.text = "确定拒绝么？"
-        binding.edtDesc.visibility = View.VISIBLE
-        binding.edtDesc.hint = "请输入拒绝理由"
+        binding.etContent.visibility = View.VISIBLE
+        binding.etContent.hint = "请输入拒绝理由"
     }
     override fun onLeftClick() {
     }
@@ -41,7 +41,7 @@ class ApproveDialogListener internal constructor(private val info: WyNoticePubli
             var requestUrl: String? = UserPermissionUtil.getUrl("WY_FW_WYGG_SH")
             var req = ApproveWyNoticeReq(
                 info.noticeId.toInt(), 2,
-                binding?.edtDesc?.text?.toString()
+                binding?.etContent?.text?.toString()
             )
             // On success the list is cleared and reloaded. A MyException shows its own message,
             // and any other error shows a generic failure toast.
@@ -55,7 +55,7 @@ class ApproveDialogListener internal constructor(private val info: WyNoticePubli
             var requestUrl: String? = UserPermissionUtil.getUrl("WY_FW_WYGG_QRTG")
             var req = ConfirmWyNoticeReq(
                 info.noticeId.toInt(), 2,
-                binding?.edtDesc?.text?.toString()
+                binding?.etContent?.text?.toString()
             )
             ServerManagerV2.INS.getAntService().confirmWyNotice(requestUrl, req)
                 .compose(RxHelper.CodeMsgDialogCompose(noticeActivity.getActivity()))

@@ -365,7 +365,7 @@ class NoticeDetailActivity : BaseEmptyActivity() {
                         }
 
                         override fun onConfirm() {
-                            approveBinding?.recyList?.adapter?.let { listAdapter ->
+                            approveBinding?.recy?.adapter?.let { listAdapter ->
                                 if (listAdapter is DialogFragment_SelectApprove.SelectAdapter) {
                                     // When nothing is selected, or no IMessageProvider is routed,
                                     // no message is sent. Each selected person gets one message,

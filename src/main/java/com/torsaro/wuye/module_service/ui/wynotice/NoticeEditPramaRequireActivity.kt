@@ -44,7 +44,7 @@ class NoticeEditPramaRequireActivity: BaseEmptyActivity() {
             )
             ARouter.getInstance().build("/service/wynotice_select_type")
                 .withSerializable("bundle_data_key1", param)
-                .withTransition(R.anim.slide_in_from_bottom, R.anim.anim_fade_out)
+                .withTransition(com.torsaro.wuye.lib_base.R.anim.slide_in_from_bottom, com.torsaro.wuye.lib_base.R.anim.anim_fade_out)
                 .navigation()
             finish()
             return

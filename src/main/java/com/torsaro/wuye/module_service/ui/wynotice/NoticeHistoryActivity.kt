@@ -191,7 +191,7 @@ class NoticeHistoryActivity : BaseEmptyActivity() {
         }
         binding.publishNewText.rxThrottleClick {
             ArouterHolder.getInstance().build("/service/wynotice_select_type")
-                .withTransition(R.anim.slide_in_from_bottom, R.anim.anim_fade_out)
+                .withTransition(com.torsaro.wuye.lib_base.R.anim.slide_in_from_bottom, com.torsaro.wuye.lib_base.R.anim.anim_fade_out)
                 .navigation()
         }
     }

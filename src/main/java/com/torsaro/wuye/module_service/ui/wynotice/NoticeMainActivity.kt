@@ -282,18 +282,18 @@ class NoticeMainActivity : BaseEmptyActivity() {
                     hostActivity,
                     true
             ).also { dialog ->
-                dialog?.setCallbackListener(object : DialogFragment_SelectApprove.CallbackListener {
+                dialog?.setCallbackListener(object : DialogFragment_SelectApprove.SelectCallback {
                     private var dialogBinding: ServiceLayoutDialogfragmentSelectApproveBinding? =
                         null
 
                     override fun onBind(binding: ServiceLayoutDialogfragmentSelectApproveBinding) {
                         dialogBinding = binding
                         binding.tvTitle.setText(if (info.noticeStatus == 2) "选择审核人" else "选择确认人")
-                        dialog?.setPeopleList(peopleList)
+                        dialog?.setListData(peopleList)
                     }
 
                     override fun onConfirm() {
-                        (dialogBinding?.rvPeople?.adapter as? DialogFragment_SelectApprove.SelectAdapter)?.selectedItemList?.let { selectedItems ->
+                        (dialogBinding?.recy?.adapter as? DialogFragment_SelectApprove.SelectAdapter)?.selectedItemList?.let { selectedItems ->
                             val provider =
                                 ARouter.getInstance().navigation(IMessageProvider::class.java)
                             val topic = UserStorage.getPushTopicPrefix()
@@ -309,7 +309,7 @@ class NoticeMainActivity : BaseEmptyActivity() {
                                     val topicLast = "${topic}_${user.appCode}_${user.mobilePhone}"
                                     val noticeType =
                                         if (info.noticeStatus == 2) "物业公告需审核" else "物业公告需确认"
-                                    provider.sendPushNotice(topicLast, noticeType, push, null)
+                                    provider.sendNotice(topicLast, noticeType, push, null)
                                 }
                             }
                         }
@@ -751,7 +751,7 @@ class NoticeMainActivity : BaseEmptyActivity() {
 
         binding.tvAddNotice.rxThrottleClick {
             ARouter.getInstance().build("/service/wynotice_select_type")
-                    .withTransition(R.anim.slide_in_from_bottom, R.anim.anim_fade_out).navigation()
+                    .withTransition(com.torsaro.wuye.lib_base.R.anim.slide_in_from_bottom, com.torsaro.wuye.lib_base.R.anim.anim_fade_out).navigation()
         }
     }
 

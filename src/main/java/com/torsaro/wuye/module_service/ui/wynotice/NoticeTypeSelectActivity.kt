@@ -290,7 +290,7 @@ class NoticeTypeSelectActivity : BaseEmptyActivity() {
     override fun finish() {
         super.finish()
 
-        overridePendingTransition(R.anim.anim_fade_in, R.anim.slide_out_from_top)
+        overridePendingTransition(com.torsaro.wuye.lib_base.R.anim.anim_fade_in, com.torsaro.wuye.lib_base.R.anim.slide_out_from_top)
     }
 
     /**

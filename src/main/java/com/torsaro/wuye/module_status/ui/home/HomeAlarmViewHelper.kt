@@ -143,14 +143,14 @@ class HomeAlarmViewHelper(private val alarmLayout: View, private val alarmMore: 
             val binding = itemViewHolder.item
             val info = mListData[position]
 
-            binding.type.text = info.title
-            binding.summary.text = info.overview
-            binding.time.text =
+            binding.tvType.text = info.title
+            binding.tvSummary.text = info.overview
+            binding.tvTime.text =
                 Utils.convertMsgTime(
                     info.notice?.createTime, "yyyy-MM-dd HH:mm:ss"
                 )
 
-            binding.image.setImageResource(iconHelper.getAlarmImageResource(iconHelper.getNoticeType(info)))
+            binding.img.setImageResource(iconHelper.getAlarmImageResource(iconHelper.getNoticeType(info)))
         }
     }
 

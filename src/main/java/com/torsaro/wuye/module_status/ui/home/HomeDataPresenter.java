@@ -45,7 +45,6 @@ import com.torsaro.wuye.lib_base.utils.view.ModuleEntranceJumpHelp;
 import com.torsaro.wuye.lib_base.weex.WXPageActivity;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.dynamic.btns.ModuleEntranceAdapter;
-import com.torsaro.wuye.module_status.ui.video.video.VideoPlayActivity;
 import com.torsaro.wuye.module_status.widget.GlideRoundTransform;
 import com.torsaro.wuye.servercommon.ant.response.LiftScoreDistributionDto;
 import com.torsaro.wuye.servercommon.bat.request.GoTopPushRequest;
@@ -94,6 +93,66 @@ public class HomeDataPresenter implements LookAdapterV2.OnItemClickListener {
   public void init(){
     isTourist = Utils.isTourist();
     disposables = new CompositeDisposable();
+  }
+
+  /** Called by the fragment before its views are set up. */
+  public void start(){
+    init();
+  }
+
+  public void initEntrance(RecyclerView rv){
+    setupEntrances(rv);
+  }
+
+  public void initHandpick(RecyclerView rv, View moreView){
+    setupHandpickList(rv, moreView);
+  }
+
+  public void loadBanners(){
+    requestBanner();
+  }
+
+  public void loadHandpick(){
+    requestHandpick();
+  }
+
+  /** The to-do count comes with the user's manage score. */
+  public void loadPendingCount(){
+    requestUserScore();
+  }
+
+  public void loadScoreDistribution(){
+    requestRanking();
+  }
+
+  /** Drops a running score request so the score is fetched again. */
+  public void refreshManageScore(){
+    if(userScoreDisposable != null && !userScoreDisposable.isDisposed()){
+      userScoreDisposable.dispose();
+    }
+    requestUserScore();
+  }
+
+  public void onPlotChanged(PlotDTO plotDTO){
+    updatePlot(plotDTO);
+  }
+
+  /**
+   * The first resume also asks for the pushed activity, the go-top push and the module document;
+   * every resume refreshes handpick, score, ranking and plots.
+   */
+  public void onResume(){
+    if(!hasLoadedHome){
+      hasLoadedHome = true;
+      requestActivePush();
+      requestGoTopPush();
+      requestDocuments();
+    }
+    refreshAll();
+  }
+
+  public void reportBannerClick(int activeId){
+    clickActive2(activeId);
   }
 
   public void destroy(){
@@ -212,7 +271,9 @@ public class HomeDataPresenter implements LookAdapterV2.OnItemClickListener {
                 DialogDisplayHelper.Ins.hide(homeView.context());
               })
               .subscribe(liftDetail -> {
-                Intent intent = new Intent(homeView.context(), VideoPlayActivity.class);
+                Postcard postcard = ArouterHolder.getInstance().build("/status/liftdetail");
+                LogisticsCenter.completion(postcard);
+                Intent intent = new Intent(homeView.context(), postcard.getDestination());
                 intent.putExtra("bundle_data_key1", LiftVideoAudioBean.toBean(liftDetail.getLiftInfo()));
                 intent.putExtra("video_play_activity_from", from);
                 homeView.context().startActivity(intent);

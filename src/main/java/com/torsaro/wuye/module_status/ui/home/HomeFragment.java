@@ -62,7 +62,7 @@ import com.torsaro.wuye.servercommon.user.inner.UserInfo;
 
 import aroute.ArouterHolder;
 
-import ja.i_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,14 +133,14 @@ public class HomeFragment extends BaseFragment implements HomeView {
      * Called once from init, so the badge always starts out hidden.
      */
     private void hideNoticeBadge() {
-        this.binding.noticeBadge.setVisibility(View.GONE);
+        // fragment_home of this version has no notice badge view, so there is nothing to hide.
     }
 
     private void onWbAiClicked(View v) {
         CommonClick.goWbAI(getActivity());
     }
 
-    private i_2 onSecurityPrewarningClicked(LinearLayout linearLayout) {
+    private Unit onSecurityPrewarningClicked(LinearLayout linearLayout) {
         ArouterHolder.getInstance().build("/status/security_prewarning").navigation();
         ReportModule.INSTANCE.reportEvent(this.getActivity(), "e_focus");
         return null;
@@ -225,15 +225,15 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     @Override
     public void showManageScore(UserManageScoreResponse info) {
-        binding.scorePlaceholder.setVisibility(View.GONE);
-        binding.layoutScore.setVisibility(View.VISIBLE);
-        binding.scoreDivider.setVisibility(View.VISIBLE);
-        binding.layoutTodo.setVisibility(View.VISIBLE);
+        binding.animationLiftManageLoading.setVisibility(View.GONE);
+        binding.layoutManageScore.setVisibility(View.VISIBLE);
+        binding.viewManageDivider.setVisibility(View.VISIBLE);
+        binding.layoutManageTodo.setVisibility(View.VISIBLE);
         // Colour bands: exactly 100 gets the first colour, 80 to 99 the second, anything else
         // (including above 100 or below 80) the third.
         int score = info.getScore();
-        binding.tvScore.setText(score + "");
-        binding.tvTodoCount.setText(info.getTodoCount() + "");
+        binding.tvManageScore.setText(score + "");
+        binding.tvTodo.setText(info.getTodoCount() + "");
         // The collapsed header shows the label plus the score, for example "<label> 85".
         tvFloatingLiftManageScore.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_my_manage_score) + " " + score);
         int numberColor;
@@ -244,10 +244,10 @@ public class HomeFragment extends BaseFragment implements HomeView {
         } else {
             numberColor = 0xFFFF4040;
         }
-        binding.tvScore.setTextColor(numberColor);
-        binding.tvTodoCount.setTextColor(numberColor);
-        binding.tvScoreDetail.setTextColor(numberColor);
-        Utils.compoundTintDrawable(binding.tvScoreDetail, ColorStateList.valueOf(numberColor));
+        binding.tvManageScore.setTextColor(numberColor);
+        binding.tvTodo.setTextColor(numberColor);
+        binding.tvTodoHandle.setTextColor(numberColor);
+        Utils.compoundTintDrawable(binding.tvTodoHandle, ColorStateList.valueOf(numberColor));
     }
 
     @Override
@@ -322,7 +322,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
         tvWelcome.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_welcome_with_param, userName));
 
-        binding.layoutManageScore.setOnClickListener(this::onManageAnimationClicked);
+        binding.layoutLiftManage.setOnClickListener(this::onManageAnimationClicked);
 
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             // Cached on the first call that sees a non-zero height. It stays 0 until the header is
@@ -373,12 +373,12 @@ public class HomeFragment extends BaseFragment implements HomeView {
             }
         });
 
-        binding.layoutWbAi.setOnClickListener(this::onWbAiClicked);
+        binding.imgAi.setOnClickListener(this::onWbAiClicked);
         trapAndWbRepairHelper = new HomeTrapAndWbRepairViewHelper(
-                this, binding.layoutTrapAndWbRepair);
+                this, binding.recyclerTrapped);
 
-        alarmHelper = new HomeAlarmViewHelper(binding.layoutAlarm, binding.layoutAlarmContent,
-                binding.layoutAlarmEmpty);
+        alarmHelper = new HomeAlarmViewHelper(binding.layoutRecentAlarm, binding.tvAlarmMore,
+                binding.recyclerAlarm);
 
         // The host activity must be an RxAppCompatActivity, or this cast throws.
         wynoticeHelper = new HomeWynoticeViewHelper(
@@ -583,12 +583,12 @@ public class HomeFragment extends BaseFragment implements HomeView {
         // A null result or a bad count of zero or less hides the security warning row.
         if (dto != null && dto.getBadCount() > 0) {
 
-            binding.layoutSecurityPrewarning.setVisibility(View.VISIBLE);
-            binding.tvSecurityPrewarning.setText("需重点关注电梯共 " + dto.getBadCount() + " 部");
+            binding.layoutLiftWarning.setVisibility(View.VISIBLE);
+            binding.tvLiftWarning.setText("需重点关注电梯共 " + dto.getBadCount() + " 部");
             // The row's click handler is set on every call that shows it.
-            KotlinClickKt.rxThrottleClick(binding.layoutSecurityPrewarning, 200L, this::onSecurityPrewarningClicked);
+            KotlinClickKt.rxThrottleClick(binding.layoutLiftWarning, 200L, this::onSecurityPrewarningClicked);
         } else {
-            binding.layoutSecurityPrewarning.setVisibility(View.GONE);
+            binding.layoutLiftWarning.setVisibility(View.GONE);
         }
     }
 

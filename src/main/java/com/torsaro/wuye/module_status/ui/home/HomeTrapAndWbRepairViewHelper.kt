@@ -260,7 +260,7 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                 }
                 ReportModule.reportEvent(holder.itemView.context, "e_home_cycle_image")
             }
-            binding.notify.rxThrottleClick {
+            binding.tvNotify.rxThrottleClick {
                 mListData.getOrNull(holder.adapterPosition)?.let { node ->
                     node.trapInfo?.let {
                         // With no permission URL the click does nothing.
@@ -289,7 +289,7 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                 }
                 ReportModule.reportEvent(holder.itemView.context, "e_home_cycle_image")
             }
-            binding.notify.rxThrottleClick {
+            binding.tvNotify.rxThrottleClick {
                 mListData.getOrNull(holder.adapterPosition)?.let { node ->
                     node.wxInfo?.let {
                         UserPermissionUtil.getUrl("WY_ZT_WXYJTZWBR")
@@ -307,16 +307,16 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                 is StatusItemHomeTrapBinding -> {
                     // The index and count read like "3/7".
                     mListData[position].trapInfo?.let {
-                        viewBinding.state.text = it.handleStatusName
-                        viewBinding.index.text = "${position + 1}"
-                        viewBinding.count.text = "/${itemCount}"
-                        viewBinding.desc.text = Utils.getLiftDescription(it.plotName, it.liftName)
-                        viewBinding.happenTime.text = "告警时间："
+                        viewBinding.tvState.text = it.handleStatusName
+                        viewBinding.tvIndex.text = "${position + 1}"
+                        viewBinding.tvCount.text = "/${itemCount}"
+                        viewBinding.tvDesc.text = Utils.getLiftDescription(it.plotName, it.liftName)
+                        viewBinding.tvHappenTime.text = "告警时间："
                         // A time that cannot be parsed leaves the bare label instead of failing
                         // the bind.
                         try {
                             if (!it.recordeTime.isNullOrEmpty()) {
-                                viewBinding.happenTime.text = Utils.convertTime(it.recordeTime, "yyyy-MM-dd HH:mm:ss")
+                                viewBinding.tvHappenTime.text = Utils.convertTime(it.recordeTime, "yyyy-MM-dd HH:mm:ss")
                                         .let { date -> "告警时间：" + timeFormat.format(date) }
                             }
                         } catch (e: Exception) {
@@ -328,8 +328,8 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                         val usedSeconds = it.duration.let { sec ->
                             sec + System.currentTimeMillis() - it.localTime
                         }.let { ms -> (ms / 1000).toInt() }
-                        viewBinding.lastTime.text = "持续时间：" + formatDuration(usedSeconds)
-                        viewBinding.state.isSelected = true
+                        viewBinding.tvLastTime.text = "持续时间：" + formatDuration(usedSeconds)
+                        viewBinding.tvState.isSelected = true
                     }
 
                     (viewBinding.recycler.adapter as? NodeStateAdapter)?.let { adapter ->
@@ -341,13 +341,13 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                 }
                 is StatusItemHomeWxBinding -> {
                     mListData[position].wxInfo?.let {
-                        viewBinding.index.text = "${position + 1}"
-                        viewBinding.count.text = "/${itemCount}"
-                        viewBinding.desc.text = Utils.getLiftDescription(it.plotName, it.liftName)
-                        viewBinding.createTime.text = "工单创建："
+                        viewBinding.tvIndex.text = "${position + 1}"
+                        viewBinding.tvCount.text = "/${itemCount}"
+                        viewBinding.tvDesc.text = Utils.getLiftDescription(it.plotName, it.liftName)
+                        viewBinding.tvCreateTime.text = "工单创建："
                         try {
                             if (!it.createTime.isNullOrEmpty()) {
-                                viewBinding.createTime.text = Utils.convertTime(it.createTime, "yyyy-MM-dd HH:mm:ss")
+                                viewBinding.tvCreateTime.text = Utils.convertTime(it.createTime, "yyyy-MM-dd HH:mm:ss")
                                         .let { date -> "工单创建：" + timeFormat.format(date) }
                             }
                         } catch (e: Exception) {
@@ -356,7 +356,7 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                         val usedSeconds = it.duration.let { sec ->
                             sec + System.currentTimeMillis() - it.localTime
                         }.let { ms -> (ms / 1000).toInt() }
-                        viewBinding.lastTime.text = "持续时间：" + formatDuration(usedSeconds)
+                        viewBinding.tvLastTime.text = "持续时间：" + formatDuration(usedSeconds)
                     }
 
                     (viewBinding.recycler.adapter as? NodeStateAdapter)?.let { adapter ->
@@ -468,7 +468,7 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                         val usedSeconds = it.duration.let { sec ->
                             sec + System.currentTimeMillis() - it.localTime
                         }.let { ms -> (ms / 1000).toInt() }
-                        binding.lastTime.text = "持续时间：" + formatDuration(usedSeconds)
+                        binding.tvLastTime.text = "持续时间：" + formatDuration(usedSeconds)
                     }
                 }
                 is StatusItemHomeWxBinding -> {
@@ -476,7 +476,7 @@ class HomeTrapAndWbRepairViewHelper(private val rxFragment: RxFragment, val recy
                         val usedSeconds = it.duration.let { sec ->
                             sec + System.currentTimeMillis() - it.localTime
                         }.let { ms -> (ms / 1000).toInt() }
-                        binding.lastTime.text = "持续时间：" + formatDuration(usedSeconds)
+                        binding.tvLastTime.text = "持续时间：" + formatDuration(usedSeconds)
                     }
                 }
             }

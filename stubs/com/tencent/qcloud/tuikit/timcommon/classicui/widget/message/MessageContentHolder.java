@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
     /** The frame whose taps count as taps on the message. */
     public FrameLayout msgContentFrame;
     /** Holds the message's own content view. */
-    public LinearLayout mLayMsgItem;
+    public RelativeLayout mLayMsgItem;
 
     public MessageContentHolder(View itemView) {
         super(itemView);
@@ -49,8 +50,7 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
         header.addView(leftUserIcon, new LinearLayout.LayoutParams(96, 96));
         header.addView(usernameText);
         msgContentFrame = new FrameLayout(context);
-        mLayMsgItem = new LinearLayout(context);
-        mLayMsgItem.setOrientation(LinearLayout.VERTICAL);
+        mLayMsgItem = new RelativeLayout(context);
         msgContentFrame.addView(mLayMsgItem);
         row.addView(header, 0);
         row.addView(msgContentFrame);

@@ -169,7 +169,7 @@ class DialogFragment_SelectApprove: DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val activity = this.requireActivity()
-        val ret = Dialog(activity, R.style.theme_my_dialog)
+        val ret = Dialog(activity, com.torsaro.wuye.lib_base.R.style.theme_my_dialog)
         ret.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         binding = ServiceLayoutDialogfragmentSelectApproveBinding.inflate(LayoutInflater.from(activity))

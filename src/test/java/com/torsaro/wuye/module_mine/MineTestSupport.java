@@ -1,4 +1,4 @@
-package com.torsaro.wuye.module_service.notice;
+package com.torsaro.wuye.module_mine;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -6,9 +6,11 @@ import android.os.Looper;
 
 import com.torsaro.wuye.lib_base.MainApplication;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
+import com.torsaro.wuye.lib_base.utils.JsonUtil;
 import com.torsaro.wuye.lib_base.utils.UserPermissionUtil;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.servercommon.user.inner.PermissionEntity;
+import com.torsaro.wuye.servercommon.user.response.AuthResponse;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,9 +23,15 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
-/** Stand-in backend, the staff user's permission codes, and waiting for the app's requests. */
-final class NoticeTestSupport {
-    private NoticeTestSupport() {
+/** Stand-in backend, the signed-in staff user, permission codes, and waiting for the app's requests. */
+final class MineTestSupport {
+    /** The staff user as login stores it (the shipped stand-in login answer). */
+    static final String STAFF = "{\"token\":\"stand-in-token\",\"isOwner\":0,\"userId\":1001,\"userName\":\"Demo Staff\","
+            + "\"unitId\":3001,\"unitName\":\"Demo Property Co.\",\"userInfo\":{\"userType\":1,\"userName\":\"Demo Staff\","
+            + "\"guid\":1001,\"mobile\":\"13800000000\",\"baseInfo\":{\"internationalCode\":\"+86\",\"mobilephone\":\"13800000000\","
+            + "\"imageUrl\":\"\",\"unitName\":\"Demo Property Co.\",\"unitGuid\":3001}}}";
+
+    private MineTestSupport() {
     }
 
     /** Writes one answer file: path = request path + ".json". */
@@ -33,13 +41,18 @@ final class NoticeTestSupport {
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The app's success envelope around data. */
+    static String ok(String data) {
+        return "{\"code\":200,\"message\":\"\",\"data\":" + data + "}";
+    }
+
     static Backend start(File dataDir, File outDir) throws Exception {
         Backend backend = Backend.start(dataDir, outDir, 0);
-        // As the app's start-up does: the server layer with the app's Retrofit settings.
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        ServerManagerV2.INS.init(app, app.getRetrofitConfig());
+        // TestApp skips AppHolder's start-up, so the server layer gets the app's own config here.
+        ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), MainApplication.getInstance().getRetrofitConfig());
         StorageConfig.setDebugServiceUrl(backend.baseUrl());
         ServerManagerV2.INS.forceRefreshRetrofit();
+        StorageConfig.setAuthResponse(JsonUtil.fromJson(STAFF, AuthResponse.class));
         return backend;
     }
 
@@ -49,6 +62,8 @@ final class NoticeTestSupport {
         for (int i = 0; i < codeUrlPairs.length; i += 2) {
             PermissionEntity entity = new PermissionEntity();
             entity.setId(codeUrlPairs[i]);
+            entity.setText(codeUrlPairs[i]);
+            entity.setLabel(codeUrlPairs[i]);
             PermissionEntity.AttributesBean attributes = new PermissionEntity.AttributesBean();
             attributes.setResourceCode(codeUrlPairs[i]);
             attributes.setResourceUrl(codeUrlPairs[i + 1]);

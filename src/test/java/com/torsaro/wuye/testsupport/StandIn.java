@@ -1,4 +1,4 @@
-package com.torsaro.wuye.module_contacts;
+package com.torsaro.wuye.testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,18 +22,18 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /** Stand-in backend, the staff user's permission codes, and waiting for the app's requests. */
-final class ContactsTestSupport {
-    private ContactsTestSupport() {
+public final class StandIn {
+    private StandIn() {
     }
 
     /** Writes one answer file: path = request path + ".json". */
-    static void answer(File dataDir, String path, String json) throws Exception {
+    public static void answer(File dataDir, String path, String json) throws Exception {
         File file = new File(dataDir, path + ".json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    static Backend start(File dataDir, File outDir) throws Exception {
+    public static Backend start(File dataDir, File outDir) throws Exception {
         Backend backend = Backend.start(dataDir, outDir, 0);
         // TestApp skips AppHolder's start-up, so the server layer gets the app's own config here.
         ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), MainApplication.getInstance().getRetrofitConfig());
@@ -43,7 +43,7 @@ final class ContactsTestSupport {
     }
 
     /** The permission list as login stores it: code -> URL ("" = permitted, no URL). */
-    static void permissions(String... codeUrlPairs) {
+    public static void permissions(String... codeUrlPairs) {
         List<PermissionEntity> list = new ArrayList<>();
         for (int i = 0; i < codeUrlPairs.length; i += 2) {
             PermissionEntity entity = new PermissionEntity();
@@ -58,7 +58,7 @@ final class ContactsTestSupport {
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on io threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
