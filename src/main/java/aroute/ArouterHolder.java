@@ -67,8 +67,26 @@ public class ArouterHolder {
             SharedPreferences sp = application.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE);
             sp.edit().putStringSet(Consts.AROUTER_SP_KEY_MAP, tables).commit();
         }
+        registerByName(tables);
         ARouter.init(application);
         registerGroupTables();
+    }
+
+    /**
+     * The plug-in build's path: each Root, Providers and Interceptors table is handed to
+     * LogisticsCenter.register by class name (private there, so by reflection) before ARouter.init,
+     * whose own set-up then finds ARouter's interceptor service among them.
+     */
+    private static void registerByName(Set<String> tables) {
+        try {
+            java.lang.reflect.Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : tables) {
+                register.invoke(null, table);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -326,7 +326,7 @@ public class JpegDecoder {
     }
 
     private void readHuffmanTables() {
-        remainingLength = readShort();
+        remainingLength = readShort() - 2; // the segment length counts its own two bytes
         while (remainingLength > 0) {
             int tableInfo = readByte();
             tableClass = tableInfo;

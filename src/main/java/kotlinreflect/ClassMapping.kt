@@ -4,7 +4,8 @@ import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-val <T : Any> Class<T>.kotlin: KClass<T> get() = Reflection.getOrCreateKotlinClass(this)
+@Suppress("UNCHECKED_CAST")
+val <T : Any> Class<T>.kotlin: KClass<T> get() = Reflection.getOrCreateKotlinClass(this) as KClass<T>
 
 // Primitive classes are mapped to their boxed counterparts
 @Suppress("UNCHECKED_CAST")

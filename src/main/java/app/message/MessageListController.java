@@ -37,7 +37,7 @@ import com.torsaro.wuye.servercommon.pigeon.request.ListRequest;
 import com.torsaro.wuye.servercommon.pigeon.response.ListResponse;
 import com.torsaro.wuye.servercommon.user.inner.UserInfo;
 
-import refresh.api.RefreshContent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -135,14 +135,14 @@ public class MessageListController {
         fetchNotices(0, false);
     }
 
-    private void onRefresh(RefreshContent content) {
+    private void onRefresh(RefreshLayout content) {
         // finishRefresh calls these same two with true once the request ends.
         refreshLayout.F(false);
         refreshLayout.G(false);
         reload();
     }
 
-    private void onLoadMore(RefreshContent content) {
+    private void onLoadMore(RefreshLayout content) {
         refreshLayout.F(false);
         refreshLayout.G(false);
         // Load-more asks for pageIndex, which a page with no items leaves unchanged.

@@ -87,7 +87,7 @@ public class SystemMessageListHelper extends PageListData_LoadHelp<SystemMessage
         }
         // The request runs on the io scheduler and results arrive on the main thread. A success
         // value is discarded and an error is only printed.
-        ServerManagerV2.INS.getNewsService().markAllSystemMessageRead(id,3).flatMap(new ResponseUnwrapper())
+        ServerManagerV2.INS.getNewsService().markAllSystemMessageRead(id,3).flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> ignoreResult(o),e -> logError(e));

@@ -38,7 +38,7 @@ public interface RefreshViewHandler {
 
     void setMinMaxHeight(int minHeight, int maxHeight);
 
-    void setRefreshKernel(RefreshInternal refreshKernel);
+    void setRefreshKernel(RefreshKernel refreshKernel);
 
     void setScrollOffset(int offset);
 

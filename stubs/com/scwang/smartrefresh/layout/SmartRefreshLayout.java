@@ -2,7 +2,7 @@
 // its content child, keeps the enable flags and listeners, and tracks the refreshing/loading state. A pull-down past
 // the touch slop at the top starts a refresh, a pull-up at the bottom a load-more. Decompiled aliases used by callers:
 // J = setOnRefreshListener, I = setOnLoadMoreListener, G = setEnableRefresh, F = setEnableLoadMore,
-// q = finishRefresh, m = finishLoadMore.
+// q = finishRefresh, m = finishLoadMore, e = setEnableAutoLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -81,9 +81,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             return false;
         }
         refreshing = true;
-        if (refreshListener != null) {
-            refreshListener.onRefresh(this);
-        }
+        // Like the library, the refresh callback comes after the pull-down starts, not inside this call.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (refreshListener != null) {
+                refreshListener.onRefresh(this);
+            }
+        });
         return true;
     }
 

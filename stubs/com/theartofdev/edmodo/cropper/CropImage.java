@@ -44,9 +44,9 @@ public final class CropImage {
         }
 
         public b_2 h(CropImageView.Guidelines guidelines) { return this; }
-        public b_2 i(int borderCornerThickness) { return this; }
-        public b_2 e(int borderLineThickness) { return this; }
-        public b_2 f(int guidelinesThickness) { return this; }
+        public b_2 i(float borderCornerThickness) { return this; }
+        public b_2 e(float borderLineThickness) { return this; }
+        public b_2 f(float guidelinesThickness) { return this; }
         public b_2 c(boolean autoZoom) { return this; }
         public b_2 k(int outputQuality) { return this; }
         public b_2 j(int minCropWindowSize) { return this; }

@@ -5,6 +5,8 @@ import com.torsaro.wuye.lib_base.storage.AppStorage;
 import com.torsaro.wuye.lib_base.utils.MyOneKeyLoginHelper;
 import com.torsaro.wuye.module_push.thirdpush.PrivateConstants;
 
+import app.upgrade.UpgradeManager;
+
 /**
  * 全局application
  *
@@ -36,5 +38,6 @@ public class App extends MainApplication {
         MyOneKeyLoginHelper.setKey("YOUR_ONE_KEY_LOGIN_SECRET");
         super.onCreate();
         preInitUmeng("official");
+        UpgradeManager.init(this);
     }
 }

@@ -11307,8 +11307,10 @@ public final class R {
 
     /** Anim resources of this module; type byte 0x7F02. */
     public static final class anim {
+        public static final int anim_fade_in = 0x7f02000b;
         public static final int anim_fade_out = 0x7f02000c;
         public static final int slide_in_from_bottom = 0x7f020021;
+        public static final int slide_out_from_top = 0x7f02000d;
 
         private anim() {}
     }

@@ -9525,4 +9525,26 @@ public final class R {
     private string() {
     }
     }
+
+    /** Layout resources of this module; type byte 0x7F0C. */
+    public static final class layout {
+        public static final int activity_mall_order_detail = 2131492954;
+        public static final int helper_item_horizontal_image = 2131493332;
+        public static final int helper_item_order = 2131493333;
+        public static final int mall_activity_main = 2131493654;
+        public static final int mall_activity_station_select = 2131493655;
+        public static final int mall_activity_stock_record_detail = 2131493656;
+        public static final int mall_fragment_order = 2131493657;
+        public static final int mall_fragment_statistics = 2131493658;
+        public static final int mall_fragment_stock = 2131493659;
+        public static final int mall_item_navigation_tab = 2131493660;
+        public static final int mall_item_station_select = 2131493661;
+        public static final int mall_item_statistics = 2131493662;
+        public static final int mall_item_stock = 2131493663;
+        public static final int mall_item_stock_record = 2131493664;
+        public static final int mall_order_fragment_helper = 2131493666;
+        public static final int order_detail_item = 2131493821;
+
+        private layout() {}
+    }
 }

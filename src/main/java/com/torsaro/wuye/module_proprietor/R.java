@@ -12113,4 +12113,12 @@ public final class R {
    */
   private string() {}
     }
+
+    /** Style resources of this module; type byte 0x7F12. */
+    public static final class style {
+        public static final int BottomDialog = 2131886328;
+        public static final int transparentFrameWindowStyle = 2131886998;
+
+        private style() {}
+    }
 }

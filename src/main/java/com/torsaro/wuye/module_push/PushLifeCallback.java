@@ -27,11 +27,19 @@ public class PushLifeCallback {
     /** Starts the IM SDK and, when an IM account is stored, logs it in. */
     public static void delayInitTencentPush(Activity activity) {
         if (!sdkInitialized) {
-            sdkInitialized = V2TIMManager.getInstance().initSDK(activity.getApplicationContext(),
-                    PrivateConstants.TIM_SDK_APP_ID, new V2TIMSDKConfig(), new V2TIMSDKListener() {
-                    });
+            // Throwable is caught so that an IM SDK whose native library fails to load
+            // (UnsatisfiedLinkError) leaves push off instead of aborting the splash screen.
+            try {
+                sdkInitialized = V2TIMManager.getInstance().initSDK(activity.getApplicationContext(),
+                        PrivateConstants.TIM_SDK_APP_ID, new V2TIMSDKConfig(), new V2TIMSDKListener() {
+                        });
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
         }
-        checkOnlineStatus();
+        if (sdkInitialized) {
+            checkOnlineStatus();
+        }
     }
 
     /** Logs this IM account in; on success the message listener is registered and the push token bound. */

@@ -8833,7 +8833,7 @@ public final class R {
         public static final int state_time_text = 0x7f093d04;
 
         public static final int animation_lift_manage_loading = 0x7f093d05;
-        public static final int img_ai = 0x7f093d06;
+        public static final int img_ai = 0x7f090450;
         public static final int lay_ad = 0x7f090834;
         public static final int layout_lift_manage = 0x7f0908bf;
         public static final int layout_lift_warning = 0x7f0908c0;
@@ -8842,9 +8842,9 @@ public final class R {
         public static final int layout_wynotice = 0x7f09096d;
         public static final int recycler_alarm = 0x7f093d07;
         public static final int recycler_trapped = 0x7f093d08;
-        public static final int tv_lift_warning = 0x7f093d09;
-        public static final int tv_manage_score = 0x7f093d0a;
-        public static final int tv_manage_score_label = 0x7f093d0b;
+        public static final int tv_lift_warning = 0x7f090fb9;
+        public static final int tv_manage_score = 0x7f090fe0;
+        public static final int tv_manage_score_label = 0x7f090fe1;
         public static final int tv_score_unit = 0x7f0910e6;
         public static final int tv_todo = 0x7f091170;
         public static final int tv_todo_handle = 0x7f091172;

@@ -52,6 +52,7 @@ final class MineTestSupport {
         ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), MainApplication.getInstance().getRetrofitConfig());
         StorageConfig.setDebugServiceUrl(backend.baseUrl());
         ServerManagerV2.INS.forceRefreshRetrofit();
+        StorageConfig.setUserGuid(1001);
         StorageConfig.setAuthResponse(JsonUtil.fromJson(STAFF, AuthResponse.class));
         return backend;
     }

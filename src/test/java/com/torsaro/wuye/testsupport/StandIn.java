@@ -57,6 +57,25 @@ public final class StandIn {
         UserPermissionUtil.setPermissionEntityList(list);
     }
 
+    /**
+     * Starts the router as the app does (screens that navigate by route need it). ARouter reads its
+     * tables from its cache only when the package has a version, so the test package gets one; each
+     * test has its own Application, so the router is started afresh.
+     */
+    public static void startRouter() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.versionCode = 1;
+        info.versionName = "1.0";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        aroute.ArouterHolder.init(app);
+        java.lang.reflect.Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on io threads). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

@@ -111,7 +111,10 @@ public class PushLogicCenter implements IPushProvider {
 
     @Override
     public void handlePushMessage(MessagePushEntity entity) {
-
+        // A chat message or notice from the IM listener: announced in the app like a shown system
+        // message (see removeTag), so open lists refresh.
+        Intent intent = new Intent("newMessagePush");
+        LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(intent);
     }
 
     @Override

@@ -791,6 +791,7 @@ public class Utils {
             if (authResponse.getIsOwner() == 1 && StorageConfig.getPlotInfo() == null) {
                 aroute.ArouterHolder.getInstance()
                         .build("/global/select_yz_plot")
+                        .withBoolean(ConstantsNew.Bundle_Key_Init_User_Step, true)
                         .navigation();
                 return false;
             }

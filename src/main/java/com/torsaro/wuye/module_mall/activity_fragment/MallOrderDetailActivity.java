@@ -75,7 +75,7 @@ public class MallOrderDetailActivity extends BaseEmptyActivity {
     TextView operator_phoneTv;
     @BindView(R2.id.order_pay_time_tv)
     TextView order_pay_time_tv;
-    @BindView(R2.id.order_pay_typeTv)
+    @BindView(R2.id.order_pay_type)
     TextView order_pay_typeTv;
     @BindView(R2.id.order_no_tv)
     TextView order_no_tv;
@@ -178,7 +178,7 @@ public class MallOrderDetailActivity extends BaseEmptyActivity {
             DialogDisplayHelper.Ins.show(this);
             detailDisposable = ServerManagerV2.INS.getMallService()
                     .shippingDetail(permissionKey, orderId)
-                    .flatMap(new ResponseUnwrapper())
+                    .flatMap(new ResponseUnwrapper<>())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(this::hideDetailLoading)
@@ -331,7 +331,7 @@ public class MallOrderDetailActivity extends BaseEmptyActivity {
         // success and is not overwritten while the request runs, because of the in-flight check.
         operateDisposable = ServerManagerV2.INS.getMallService()
                 .operateOrder(permissionKey, new OperateOrderRequest(operate, shippingCode))
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideOperateLoading)

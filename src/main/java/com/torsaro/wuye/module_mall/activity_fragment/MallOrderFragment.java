@@ -263,7 +263,7 @@ public class MallOrderFragment extends UmengBaseFragment {
         // it.
         dataDisposable = ServerManagerV2.INS.getAntService()
             .dictV2(url, "YTJPDDZT")
-            .flatMap(new ResponseUnwrapper())
+            .flatMap(new ResponseUnwrapper<>())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onDictionariesLoaded, this::onDictionariesError);

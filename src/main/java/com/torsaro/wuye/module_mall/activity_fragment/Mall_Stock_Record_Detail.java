@@ -174,7 +174,7 @@ public class Mall_Stock_Record_Detail extends BaseEmptyActivity {
                 super(ctx, listData);
 
                 // Each holder wraps the base holder's itemView in a StockRecordViewHolder.
-                setViewHolderCreateHandler((Base_RecyclerView_ViewHolder baseHolder, int viewType) -> createHolder(baseHolder, viewType));
+                setViewHolderCreateHandler((baseHolder, viewType) -> createHolder(baseHolder, viewType));
             }
 
             private StockRecordViewHolder createHolder(Base_RecyclerView_ViewHolder baseHolder, int viewType){

@@ -14,10 +14,10 @@ import com.torsaro.wuye.module_manage.R;
  */
 public abstract class CalendarRecyclerItemNormalBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout liftName;
+  public final android.widget.TextView liftName;
 
   @NonNull
-  public final android.widget.LinearLayout liftTime;
+  public final android.widget.TextView liftTime;
 
   @NonNull
   public final android.widget.TextView liftStatus;
@@ -28,7 +28,7 @@ public abstract class CalendarRecyclerItemNormalBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView liftLableError;
 
-  protected CalendarRecyclerItemNormalBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout liftName, android.widget.LinearLayout liftTime, android.widget.TextView liftStatus, android.widget.TextView liftLableOverdue, android.widget.TextView liftLableError) {
+  protected CalendarRecyclerItemNormalBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView liftName, android.widget.TextView liftTime, android.widget.TextView liftStatus, android.widget.TextView liftLableOverdue, android.widget.TextView liftLableError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.liftName = liftName;
     this.liftTime = liftTime;

@@ -14,16 +14,16 @@ import com.torsaro.wuye.module_manage.R;
  */
 public abstract class ManagerItemWbApprovalBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.CheckBox check;
+  public final android.widget.ImageView check;
 
   @NonNull
   public final android.widget.LinearLayout layoutContent;
 
   @NonNull
-  public final android.widget.LinearLayout liftName;
+  public final android.widget.TextView liftName;
 
   @NonNull
-  public final android.widget.LinearLayout liftTime;
+  public final android.widget.TextView liftTime;
 
   @NonNull
   public final android.widget.TextView orderType;
@@ -40,7 +40,7 @@ public abstract class ManagerItemWbApprovalBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvRefuse;
 
-  protected ManagerItemWbApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox check, android.widget.LinearLayout layoutContent, android.widget.LinearLayout liftName, android.widget.LinearLayout liftTime, android.widget.TextView orderType, android.widget.TextView liftLableOverdue, android.widget.TextView liftLableError, android.widget.TextView tvPass, android.widget.TextView tvRefuse) {
+  protected ManagerItemWbApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView check, android.widget.LinearLayout layoutContent, android.widget.TextView liftName, android.widget.TextView liftTime, android.widget.TextView orderType, android.widget.TextView liftLableOverdue, android.widget.TextView liftLableError, android.widget.TextView tvPass, android.widget.TextView tvRefuse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.check = check;
     this.layoutContent = layoutContent;

@@ -33,10 +33,10 @@ public class ManagerItemWbApprovalBindingImpl extends ManagerItemWbApprovalBindi
     }
     private ManagerItemWbApprovalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

@@ -294,7 +294,7 @@ public class CustomMessageClickHandler implements CustomMessageDraw.MessageActio
         // dispose.
         requestDisposable =  ServerManagerV2.INS.getBullService()
                 .timJump(url, request)
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .compose(new ResponseTransformer<>())
                 .doOnSubscribe(this::showLoading)
                 .doFinally(this::hideLoading)
@@ -333,7 +333,7 @@ public class CustomMessageClickHandler implements CustomMessageDraw.MessageActio
 
         // Load failures are swallowed by ignoreError, so the user gets no feedback.
         ServerManagerV2.INS.getElephantService().getTodoTaskById(url, entityId)
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CustomMessageClickHandler::openManageScore,
                         CustomMessageClickHandler::ignoreError);
@@ -378,7 +378,7 @@ public class CustomMessageClickHandler implements CustomMessageDraw.MessageActio
         // Results are delivered on the main thread because the handlers open UI.
         ServerManagerV2.INS.getBullService()
                 .getLiftAlarmInfo(url, deviceCode, StringUtil.valueWithDefault(notice.getCreateTime(), notice.getTime()))
-                .flatMap(new ResponseUnwrapper())
+                .flatMap(new ResponseUnwrapper<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(liftAlarmInfoResponse ->
                                 sendAlarmRecord(notice, finalChannel, liftAlarmInfoResponse),

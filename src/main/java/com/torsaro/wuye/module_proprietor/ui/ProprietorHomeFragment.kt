@@ -175,8 +175,8 @@ class ProprietorHomeFragment : UmengBaseFragment() {
                 .navigation()
         }
         layoutPlot.rxThrottleClick {
-            fragmentNavigation(ArouterHolder.getInstance()
-                .build("/global/select_yz_plot"), this@ProprietorHomeFragment, requestCode)
+            ArouterHolder.getInstance()
+                .build("/global/select_yz_plot").fragmentNavigation(this@ProprietorHomeFragment, requestCode)
         }
     }
 

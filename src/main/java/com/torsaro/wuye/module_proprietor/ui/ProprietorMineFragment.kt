@@ -163,7 +163,7 @@ class ProprietorMineFragment : UmengBaseFragment() {
             return
         }
         ServerManagerV2.INS.newsService.getModuleDocumentList(url, 1)
-            .flatMap(ResponseUnwrapper<Pager>())
+            .flatMap(ResponseUnwrapper<Pager<ModuleDocument>>())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .map(this::buildModuleDocumentText)
             .subscribeOn(Schedulers.io())
@@ -180,7 +180,7 @@ class ProprietorMineFragment : UmengBaseFragment() {
         e.printStackTrace()
     }
 
-    private fun buildModuleDocumentText(pager: Pager): String {
+    private fun buildModuleDocumentText(pager: Pager<ModuleDocument>): String {
         val list = pager.list
         // Only the first document is used. Its text gets a " / " separator in front; no content
         // gives an empty string.

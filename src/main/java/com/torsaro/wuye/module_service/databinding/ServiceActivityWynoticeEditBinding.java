@@ -19,38 +19,38 @@ public abstract class ServiceActivityWynoticeEditBinding extends ViewDataBinding
   public final View headerStatusbarPlaceholder;
 
   @NonNull
-  public final ImageView imgClose;
+  public final ImageView closeImage;
 
   @NonNull
-  public final FrameLayout layoutContent;
+  public final FrameLayout contentLayout;
 
   @NonNull
-  public final LinearLayout layoutHeader;
+  public final LinearLayout headerLayout;
 
   @NonNull
-  public final LinearLayout layoutSelectType;
+  public final LinearLayout selectTypeLayout;
 
   @NonNull
-  public final RecyclerView recyclerType;
+  public final RecyclerView typeRecycler;
 
   @NonNull
-  public final TextView tvType;
+  public final TextView typeText;
 
   /**
    * _localFieldCount is handed to ViewDataBinding for observable-field tracking. The subclass
    * passes 0.
    */
   protected ServiceActivityWynoticeEditBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View headerStatusbarPlaceholder, ImageView imgClose,
-      FrameLayout layoutContent, LinearLayout layoutHeader, LinearLayout layoutSelectType,
-      RecyclerView recyclerType, TextView tvType) {
+      int _localFieldCount, View headerStatusbarPlaceholder, ImageView closeImage,
+      FrameLayout contentLayout, LinearLayout headerLayout, LinearLayout selectTypeLayout,
+      RecyclerView typeRecycler, TextView typeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerStatusbarPlaceholder = headerStatusbarPlaceholder;
-    this.imgClose = imgClose;
-    this.layoutContent = layoutContent;
-    this.layoutHeader = layoutHeader;
-    this.layoutSelectType = layoutSelectType;
-    this.recyclerType = recyclerType;
-    this.tvType = tvType;
+    this.closeImage = closeImage;
+    this.contentLayout = contentLayout;
+    this.headerLayout = headerLayout;
+    this.selectTypeLayout = selectTypeLayout;
+    this.typeRecycler = typeRecycler;
+    this.typeText = typeText;
   }
 }

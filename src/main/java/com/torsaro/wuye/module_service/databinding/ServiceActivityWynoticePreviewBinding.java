@@ -20,16 +20,16 @@ public abstract class ServiceActivityWynoticePreviewBinding extends ViewDataBind
   public final ImageView imageView;
 
   @NonNull
-  public final FrameLayout mContentFrame;
+  public final FrameLayout contentFrame;
 
   /**
    * _localFieldCount goes to ViewDataBinding to size its observable-field tracking.
    */
   protected ServiceActivityWynoticePreviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button actionButton, ImageView imageView, FrameLayout mContentFrame) {
+      int _localFieldCount, Button actionButton, ImageView imageView, FrameLayout contentFrame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.imageView = imageView;
-    this.mContentFrame = mContentFrame;
+    this.contentFrame = contentFrame;
   }
 }

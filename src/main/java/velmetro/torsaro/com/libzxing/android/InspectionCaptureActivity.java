@@ -184,7 +184,7 @@ public final class InspectionCaptureActivity extends CaptureActivity{
             }
             // The server turns the equipment number into a code. The result is handled on the main
             // thread.
-            requestDisposable = ServerManagerV2.INS.getBullService().equipNoToCode(equipCodeInqUrl, equipNo).flatMap(new ResponseUnwrapper()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::finishWithResult,this::showDecodeError);
+            requestDisposable = ServerManagerV2.INS.getBullService().equipNoToCode(equipCodeInqUrl, equipNo).flatMap(new ResponseUnwrapper<>()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::finishWithResult,this::showDecodeError);
         }
     }
 

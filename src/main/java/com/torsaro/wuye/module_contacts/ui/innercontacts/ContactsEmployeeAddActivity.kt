@@ -258,7 +258,7 @@ class ContactsEmployeeAddActivity : BaseEmptyActivity() {
 
         val req = AddEmployeeReq(
             departInfo.unitMasterId,
-            departInfo.departmentId,
+            (selectedDepartInfo ?: departInfo).departmentId,
             binding.edtName.text.toString(),
             binding.edtPhone.text.toString(),
             positionInfo?.positionId,

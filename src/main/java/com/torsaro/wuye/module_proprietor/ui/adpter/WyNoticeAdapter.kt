@@ -137,7 +137,7 @@ class WyNoticeAdapter(
         val data = dataList[pos]
         // The top activity is used rather than the adapter's context. If it is not a
         // FragmentActivity, null is passed.
-        val activity = AppActivityManager.topActivity()
+        val activity = AppActivityManager.INSTANCE.topActivity()
         // A one-element list with index 0 saves just this row's picture.
         WeixiaobaoBrowserActivity_OriginalWebkit.saveImageToAlbum(
             activity as? FragmentActivity,

@@ -51,7 +51,7 @@ class MatterDetail_InfoHelper(val hostActivity: ProprietorMatterDetailActivity, 
         // zero.
         val rating = activityBinding.ratingBarAppraise.rating
         val appraiseContent = activityBinding.edtAppraiseDesc.text.toString()
-        val req = MatterIssueAppraiseReq(id, info.guid.toString(), info.userName, rating, appraiseContent)
+        val req = MatterIssueAppraiseReq(id, info.guid.toString(), info.userName, rating.toDouble(), appraiseContent)
         // The request is bound to the activity's DESTROY event. Callbacks run on the main thread
         // because they touch views. doFinally hides the dialog on success, on error and on
         // disposal.
@@ -102,7 +102,7 @@ class MatterDetail_InfoHelper(val hostActivity: ProprietorMatterDetailActivity, 
                 // Setting this listener replaces any previous one, so calling showDetail again
                 // does not stack listeners.
                 activityBinding.ratingBarAppraise.setOnRatingBarChangeListener { view, rating, fromUser ->
-                    activityBinding.tvAppraiseLevel.text = ReportMatterHelper.getAppraiseText(rating)
+                    activityBinding.tvAppraiseLevel.text = getAppraiseText(rating)
                     activityBinding.tvAppraiseLevel.setTextColor(hostActivity.resources.getColor(R.color.main_text_color))
                     // The submit button stays disabled until a positive rating is chosen.
                     activityBinding.btnAppraiseSubmit.isEnabled = rating > 0
@@ -124,7 +124,7 @@ class MatterDetail_InfoHelper(val hostActivity: ProprietorMatterDetailActivity, 
                 // The star count becomes a Float because that is the type the rating bar takes.
                 val rating = appraise.appraiseStar.toFloat()
                 activityBinding.ratingBarAppraiseResult.rating = rating
-                activityBinding.tvAppraiseResultLevel.text = ReportMatterHelper.getAppraiseText(rating)
+                activityBinding.tvAppraiseResultLevel.text = getAppraiseText(rating)
                 if (TextUtils.isEmpty(appraise.remark)) {
                     activityBinding.tvAppraiseResultDesc.text = "未填写评价内容"
                 } else {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.torsaro.wuye.lib_base.utils.view.rxThrottleClick
 import com.torsaro.wuye.module_proprietor.R
-import image.ImageLoader
+import app.binding.TextBindingAdapters
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -99,6 +99,6 @@ class PicVideoViewHolder(
         playIcon.visibility = View.VISIBLE
         selectView.visibility = View.GONE
         deleteView.visibility = if (deletable) View.VISIBLE else View.GONE
-        ImageLoader.bindImageUrl(imageView, picPath, hostActivity.resources.getDrawable(R.drawable.common_icon_image_load_placeholder))
+        TextBindingAdapters.bindImageUrl(imageView, picPath, hostActivity.resources.getDrawable(R.drawable.common_icon_image_load_placeholder))
     }
 }

@@ -109,7 +109,7 @@ class PickerVideoPickerAdapter(
     }
 
     override fun onBindViewHolder(holder: PicVideoViewHolder, position: Int) {
-        holder.setPosition(position)
+        holder.itemIndex = position
         if (mode == 1) {
             bindItem(position, holder)
         } else {

@@ -91,7 +91,7 @@ class ProprietorMatterIssueTypeActivity : BaseEmptyActivity() {
                 val listData: List<MatterIssueTypeDto> = filterList ?: ArrayList()
                 val tempAdapter = IssueTypeAdapter(
                     activity, mRecyclerView,
-                    listData.toList()
+                    listData.toMutableList()
                 )
                 this@ProprietorMatterIssueTypeActivity.adapter = tempAdapter
                 mRecyclerView.adapter = tempAdapter
@@ -160,7 +160,7 @@ class ProprietorMatterIssueTypeActivity : BaseEmptyActivity() {
     class IssueTypeAdapter(
         context: Context,
         recyclerView: RecyclerView,
-        dataList: List<MatterIssueTypeDto>
+        dataList: MutableList<MatterIssueTypeDto>
     ) :
         GroupPositionRecyclerSelectAdapter<MatterIssueTypeDto, MatterIssueTypeDto.IssueDetailInfo, Base_RecyclerView_ViewHolder<ProprietorItemIssueMainTypeBinding>>(
             context, recyclerView, dataList, true, PickMode.Mode_Single
@@ -261,13 +261,13 @@ class ProprietorMatterIssueTypeActivity : BaseEmptyActivity() {
 
         override fun getGroupChildAdapter(
             holderPosition: Int, viewHolder: Base_RecyclerView_ViewHolder<ProprietorItemIssueMainTypeBinding>?
-        ): RecyclerView.Adapter<*>? {
+        ): RecyclerView.Adapter<RecyclerView.ViewHolder>? {
             // Returns the nested adapter so the group adapter can refresh the child views. The
             // result is null if the holder, its binding or its list is missing.
-            return viewHolder?.item?.rvType?.adapter
+            return viewHolder?.item?.rvType?.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?
         }
 
-        override fun getGroupChildList(groupPosition: Int): List<MatterIssueTypeDto.IssueDetailInfo>? {
+        override fun getGroupChildList(groupPosition: Int): MutableList<MatterIssueTypeDto.IssueDetailInfo>? {
             val issueTypeDto = mListData.get(groupPosition)
             return issueTypeDto.subList
         }

@@ -66,7 +66,7 @@ class ProprietorMatterLiftSelectActivity : BaseEmptyActivity() {
                     .map{convertToPager(it)}
             }
 
-            private fun convertToPager(resp: CodeMsg<Pager<LiftSummaryInfo>>): CodeMsg<Pager<LiftSummaryInfo>> {
+            private fun convertToPager(resp: CodeMsg<List<LiftSummaryInfo>>): CodeMsg<Pager<LiftSummaryInfo>> {
                 return Utils.convertToPager(resp)
             }
 
@@ -112,7 +112,7 @@ class ProprietorMatterLiftSelectActivity : BaseEmptyActivity() {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
         setContentView(R.layout.common_layout_container)
-        title = "选择电梯"
+        setTitle("选择电梯")
         setTitleBarDividLineVisislbe(View.VISIBLE)
         init()
     }

@@ -151,7 +151,7 @@ class ProprietorMatterRecordListActivity : BaseEmptyActivity() {
         dataList: List<OwnerIssueRecordDTO>,
         val requestCode: Int,
     ) :
-        Base_RecyclerView_Adapter<OwnerIssueRecordDTO, MatterRecordViewHolder>(hostActivity, dataList) {
+        Base_RecyclerView_Adapter<OwnerIssueRecordDTO, MatterRecordAdapter.MatterRecordViewHolder>(hostActivity, dataList) {
         /**
          * Holds the single appraise request in flight. A newer rating disposes the earlier request
          * before subscribing.
@@ -200,7 +200,7 @@ class ProprietorMatterRecordListActivity : BaseEmptyActivity() {
             disposable?.dispose()
             disposable = ServerManagerV2.INS.estateService.matterIssueAppraise(
                 url,
-                MatterIssueAppraiseReq(record.id, user.guid.toString(), user.userName, star, null)
+                MatterIssueAppraiseReq(record.id, user.guid.toString(), user.userName, star.toDouble(), null)
             )
                 .flatMap(rxmapping.ResponseUnwrapper())
                 .compose(hostActivity.bindUntilEvent(ActivityEvent.DESTROY))
@@ -215,7 +215,7 @@ class ProprietorMatterRecordListActivity : BaseEmptyActivity() {
                     // On success the row is updated locally to state 4 instead of reloading. The
                     // rebind then shows the stars as read-only.
                     val record = mListData[position]
-                    record.setAppraiseStar(star)
+                    record.setAppraiseStar(star.toDouble())
                     record.ownerIssueState = 4
                     record.ownerIssueStateName = "已评价"
                     notifyItemChanged(position)

@@ -117,14 +117,14 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
                         // Only a non-empty capture path is added, appended at the end.
                         adapter?.let { itLet ->
                             itLet.addItem2(
-                                itLet.listData?.size ?: 0,
+                                itLet.getListData()?.size ?: 0,
                                 SelectMediaInfo(MediaType.Image, it, null)
                             )
                         }
                     }
                 }
                 // The counter shows current items over maxMediaCount, e.g. "2/4".
-                binding.l.text = "${adapter?.listData?.size ?: 0}/${maxMediaCount}"
+                binding.l.text = "${adapter?.getListData()?.size ?: 0}/${maxMediaCount}"
             } else if (requestCode == pickPhotoRequestCode) { // 图库
                 val imageList = data?.getStringArrayListExtra("SELECTED_PHOTOS")
                 imageList?.let { itLet ->
@@ -133,10 +133,10 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
                         imageInfoList.add(SelectMediaInfo(MediaType.Image, it, null))
                     }
                     adapter?.let { itAdapter ->
-                        itAdapter.addItemList(itAdapter.listData?.size ?: 0, imageInfoList)
+                        itAdapter.addItemList(itAdapter.getListData()?.size ?: 0, imageInfoList)
                     }
                 }
-                binding.l.text = "${adapter?.listData?.size ?: 0}/${maxMediaCount}"
+                binding.l.text = "${adapter?.getListData()?.size ?: 0}/${maxMediaCount}"
             } else if (requestCode == issueTypeRequestCode) {    // 选择问题类型
                 val result = data?.getSerializableExtra("bundle_extra_result")
                 // `as?` gives null when the extra is missing or of another type, which clears the
@@ -186,7 +186,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
             override fun onItemLongClick(position: Int) {
                 // Long press removes the item, and the counter is refreshed to match.
                 adapter?.removeItemAtPosition(position)
-                binding.l.text = "${adapter?.listData?.size ?: 0}/${maxMediaCount}"
+                binding.l.text = "${adapter?.getListData()?.size ?: 0}/${maxMediaCount}"
             }
 
             override fun onItemClick(position: Int) {
@@ -209,13 +209,13 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
 
                     adapter?.let {
                         // New media is always appended at the end of the list.
-                        val index = it.listData?.size ?: 0
+                        val index = it.getListData()?.size ?: 0
                         it.addItem2(
                             index,
                             SelectMediaInfo(MediaType.Video, coverImgUrl, imgUrl)
                         )
                     }
-                    binding.l.text = "${adapter?.listData?.size ?: 0}/${maxMediaCount}"
+                    binding.l.text = "${adapter?.getListData()?.size ?: 0}/${maxMediaCount}"
                 }
             }
             uploadReceiver?.let {
@@ -241,7 +241,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
             ArouterHolder.getInstance().build("/proprietor/report_matter/issue_type")
                 .withSerializable("bundle_data_key1", issueDetail)
                 .navigation(
-                    this,
+                    this@ProprietorReportMatterActivity,
                     issueTypeRequestCode
                 )
         }
@@ -252,7 +252,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
             ArouterHolder.getInstance().build("/proprietor/report_matter/select_lift")
                 .withString("bundle_data_key1", liftInfo?.registerCode)
                 .navigation(
-                    this,
+                    this@ProprietorReportMatterActivity,
                     liftRequestCode
                 )
         }
@@ -323,7 +323,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
                                 }
                             }
 
-                            override fun onDenied(deniedList: MutableList<String>?) {
+                            override fun onDenied(deniedList: List<String>?) {
                                 CustomToast.showToast(
                                     LanguageConfig.INS.getStringContentByStringResourceId(
                                         com.torsaro.wuye.lib_base.R.string.common_permission_no_grant_tip
@@ -334,7 +334,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
                             override fun onDialogDenied() {
                             }
 
-                            override fun onNeverAsked(neverAskedList: MutableList<String>?) {
+                            override fun onNeverAsked(neverAskedList: List<String>?) {
                                 PermissionHelper.doNeverAskRetry(
                                     activity,
                                     "${getString(R.string.common_permission_camera)}、${getString(R.string.common_permission_storage)}"
@@ -359,7 +359,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
                         )
                 } else if (position == 2) { // 选择照片(执行选择照片)
                     // The current media count is passed to the picker.
-                    val selectedCount = adapter?.listData?.size ?: 0
+                    val selectedCount = adapter?.getListData()?.size ?: 0
                     PictureHelper.selectPicture(
                         this,
                         null,
@@ -439,7 +439,7 @@ class ProprietorReportMatterActivity : BaseEmptyActivity() {
         }
         // Resource type 1 is an image with no video path. Type 2 is a video with cover and video
         // paths.
-        val resourceList = adapter?.listData?.map {
+        val resourceList = adapter?.getListData()?.map {
             if (it.type == MediaType.Image) {
                 AddMatterIssueParam.ResourceInfo(
                     1,

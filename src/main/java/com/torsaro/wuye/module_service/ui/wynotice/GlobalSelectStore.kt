@@ -38,7 +38,23 @@ class GlobalSelectStore : WxbExpandListSelectAdapter.GlobalSelectInfo<String, Wy
         // selection to null.
         fun restoreBackup() {
             currentSelect = backupSelect
-            backupSelect = null
+        }
+
+        /**
+         * The selection the screen picker edits and the editors publish to; an empty one is made
+         * on first use so the picker always has one to select into.
+         */
+        val backup: GlobalSelectStore?
+            get() = backupSelect
+                ?: GlobalSelectStore(WxbExpandListSelectAdapter.SelectMode.NormalSelect, listOf()).also { backupSelect = it }
+
+        /** Starts the selection from a draft's or a notice's screens (none when the list is null). */
+        fun initSelectInfo(lifts: List<WyNoticeScreenDto>?, selectMode: WxbExpandListSelectAdapter.SelectMode) {
+            backupSelect = if (lifts == null) GlobalSelectStore(selectMode, listOf()) else GlobalSelectStore(lifts, selectMode)
+        }
+
+        fun setSelectedLifts(lifts: List<WyNoticeScreenDto>?, selectMode: WxbExpandListSelectAdapter.SelectMode) {
+            initSelectInfo(lifts, selectMode)
         }
 
         // Copies the current selection so later edits to it leave the backup intact. With no

@@ -65,6 +65,12 @@ class NoticeDetailActivity : BaseEmptyActivity() {
 
     private var listHelper: PageListData_LoadHelp<NoticeListItem>? = null
 
+    companion object {
+        /** The screen-state list of an open detail page; the approve/confirm dialogs reload it. */
+        internal fun getListHelperOf(activity: NoticeDetailActivity): PageListData_LoadHelp<*>? =
+            activity.listHelper
+    }
+
     /**
      * This is set only from the first page of each load. Every button handler does nothing while
      * it is null.
@@ -611,8 +617,6 @@ class NoticeDetailActivity : BaseEmptyActivity() {
         // This is reachable only when the status is 2 or 21 without the matching permission,
         // because updateStateViews shows tvNotify only in those cases.
         binding.tvNotify.rxThrottleClick() { // 通知审核人
-
-                done ->
             val noticeInfo = publishInfo
             if (null != noticeInfo) {
                 loadApproverList(noticeInfo)
@@ -768,12 +772,12 @@ class NoticeDetailActivity : BaseEmptyActivity() {
      * By construction exactly one field is non-null. A non-null noticeInfo makes the item the
      * header, view type 0; a non-null liftInfo makes it a screen row, view type 1.
      */
-    private class NoticeListItem(val noticeInfo: WxbNoticeInfoDTO?, val liftInfo: WyNoticePublishPlotLiftInfo?)
+    internal class NoticeListItem(val noticeInfo: WxbNoticeInfoDTO?, val liftInfo: WyNoticePublishPlotLiftInfo?)
 
     /**
      * 智能屏列表
      */
-    private class ScreenStateAdapter(
+    internal class ScreenStateAdapter(
         val context: FragmentActivity,
         listData: MutableList<NoticeListItem>,
         val cancelCallback: Consumer<NoticeListItem>,

@@ -373,6 +373,14 @@ class NoticeEditActivity : BaseActivity() {
     fun getScreenType() = screenType
     fun getNoticeType() = noticeType
 
+    /** The screen type picked for this notice, as the type editors read it. */
+    val screenType2: WyNoticeScreenType?
+        get() = screenType
+
+    /** Height of the header (status bar included), which the editors fit their panels under. */
+    val headerHeight: Int
+        get() = mHeaderHeight
+
     /**
      * 完成编辑
      * @param cache 是否需要缓存当前数据
@@ -489,7 +497,7 @@ class NoticeEditActivity : BaseActivity() {
         super.onDestroy()
         keyboardUtil.clean()
         // The lift selection is shared global state, so it is reset when this page goes away.
-        GlobalSelectStore.clear()
+        GlobalSelectStore.clearAll()
         moderationObservable = null
         publishObservable = null
         previewEndTime = null

@@ -93,24 +93,24 @@ class NoticePreviewActivity : BaseEmptyActivity() {
         binding.actionButton.rxThrottleClick {
             // Publishing reads state kept statically on NoticeEditActivity. If the end time is
             // invalid, the click does nothing here.
-            if (!NoticeEditActivity.isEndTimeValid) {
+            if (!NoticeEditActivity.isEndTimeValid()) {
                 return@rxThrottleClick
             }
 
             // A null publish observable also makes the click a no-op.
-            val publishObservable = NoticeEditActivity.getPublishObservable() ?: return@rxThrottleClick
+            val publishObservable = NoticeEditActivity.publishObservable ?: return@rxThrottleClick
 
             // When a moderation observable exists, both observables go to
             // handlePublishWithModeration; otherwise publishing is direct. Either path returns
             // RESULT_OK and closes.
-            val preModerationObservable = NoticeEditActivity.getModerationObservable()
+            val preModerationObservable = NoticeEditActivity.moderationObservable
             if (preModerationObservable == null) {
-                NoticePublishHandleHelper.handlePublish(publishObservable, this@NoticePreviewActivity) {
+                NoticePublishHandleHelper.publish(publishObservable, this@NoticePreviewActivity) {
                     setResult(RESULT_OK)
                     finish()
                 }
             } else {
-                NoticePublishHandleHelper.handlePublishWithModeration(
+                NoticePublishHandleHelper.publishWithModeration(
                     preModerationObservable, publishObservable, this@NoticePreviewActivity
                 ) {
                     setResult(RESULT_OK)

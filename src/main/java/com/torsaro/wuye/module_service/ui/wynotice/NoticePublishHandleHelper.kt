@@ -30,8 +30,8 @@ class NoticePublishHandleHelper {
          * 内容审核后再发布
          */
         fun publishWithModeration(
-            moderationObservable: Observable<CodeMsg<ModerationResponse?>>,
-            publishObservable: Observable<CodeMsg<Any?>>,
+            moderationObservable: Observable<CodeMsg<ModerationResponse>>,
+            publishObservable: Observable<CodeMsg<Any>>,
             hostActivity: RxAppCompatActivity,
             action: Action?
         ): Disposable? {
@@ -103,7 +103,7 @@ class NoticePublishHandleHelper {
          * sent again, so a confirmed "review" sends it twice.
          */
         fun publish(
-            publishObservable: Observable<CodeMsg<Any?>>,
+            publishObservable: Observable<CodeMsg<Any>>,
             hostActivity: RxAppCompatActivity,
             action: Action?
         ): Disposable? {

@@ -77,7 +77,7 @@ class NoticeSearchActivity : CommonActivitySearch() {
 
     private fun createListHelper(
         noticeType: Int,
-        action: Action?
+        action: Action
     ): PageListData_LoadHelp<WxbNoticeInfoDTO> {
         return object : PageListData_LoadHelp<WxbNoticeInfoDTO>(this) {
             override fun getDataEmptyDrawable(): Drawable? {

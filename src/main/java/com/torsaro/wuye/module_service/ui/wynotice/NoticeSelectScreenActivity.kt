@@ -81,7 +81,7 @@ class NoticeSelectScreenActivity : BaseEmptyActivity() {
 
         mBinding = setDataBindingContentView(R.layout.service_activity_wynotice_select_screen) as ServiceActivityWynoticeSelectScreenBinding
 
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_screen_select_lift)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_screen_select_lift))
 
         init()
     }
@@ -101,7 +101,7 @@ class NoticeSelectScreenActivity : BaseEmptyActivity() {
             mBinding.f.setBackgroundResource(R.drawable.service_selector_tab_right)
         }
         // Clears any selection left in the global store before any helper is created.
-        GlobalSelectStore.clear()
+        GlobalSelectStore.clearAll()
         if (extraScreenType != null) {
             switchScreenType(extraScreenType, false)
         } else {
@@ -143,7 +143,7 @@ class NoticeSelectScreenActivity : BaseEmptyActivity() {
         if (!confirmed && oldScreenType != null) {
             // 投屏设备选择时，检查是否之前有选择设备, 切换屏幕类型时提示, 切换会导致之前选择的设备被清空
             val selectInfo1 =
-                GlobalSelectStore.getNoticeDeviceSelectInfo()
+                GlobalSelectStore.backupSelect
             val selectCount = selectInfo1?.selectCount ?: 0
             if (selectCount > 0) {
                 MyDialog.Builder(activity)
@@ -225,7 +225,7 @@ class NoticeSelectScreenActivity : BaseEmptyActivity() {
             }
         }
         // 首次加载数据
-        currentScreenHelper?.loadIfNeeded(true)
+        currentScreenHelper?.initLoadIfUnInit(true)
         currentScreenType = type
         mCurrentScreenView?.isSelected = true
     }
@@ -278,9 +278,9 @@ class NoticeSelectScreenActivity : BaseEmptyActivity() {
         mBinding.f.tag = WyNoticeScreenType.Single
         mBinding.e.tag = WyNoticeScreenType.Ladder
         val clickListener = { it: View -> switchScreenType(it.tag as? WyNoticeScreenType, false) }
-        mBinding.d.rxThrottleClick { clickListener(it) }
-        mBinding.f.rxThrottleClick { clickListener(it) }
-        mBinding.e.rxThrottleClick { clickListener(it) }
+        mBinding.d.rxThrottleClick { clickListener(this) }
+        mBinding.f.rxThrottleClick { clickListener(this) }
+        mBinding.e.rxThrottleClick { clickListener(this) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

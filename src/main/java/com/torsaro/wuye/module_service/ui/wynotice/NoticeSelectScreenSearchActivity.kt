@@ -23,7 +23,7 @@ class NoticeSelectScreenSearchActivity : CommonActivitySearch() {
         screenHelper?.rootView?.apply {
             visibility = View.VISIBLE
         }
-        screenHelper?.setKeyword2(s)
+        screenHelper?.setKeyword(s)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -95,7 +95,7 @@ class NoticeSelectScreen_ViewHelper(val hostActivity: RxAppCompatActivity,
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { DialogDisplayHelper.Ins.show(hostActivity) }
                     .doFinally { DialogDisplayHelper.Ins.hide(hostActivity) }
-                    .subscribe({ list: List<WyNoticeScreenResponse.ScreenPlotDto> ->
+                    .subscribe({ list: List<WyNoticeScreenDto> ->
 
                         GlobalSelectStore.backup?.resetAllInfo(WxbExpandListSelectAdapter.SelectMode.NormalSelect, list)
 

@@ -60,7 +60,7 @@ class NoticeSelectTimeActivity : BaseEmptyActivity() {
         supportActionBar?.hide()
 
         binding = setDataBindingContentView(R.layout.service_activity_wynotice_select_time) as ServiceActivityWynoticeSelectTimeBinding
-        title = "选择公示时间"
+        setTitle("选择公示时间")
 
         init()
 

@@ -422,7 +422,7 @@ class NoticeTypeSelectActivity : BaseEmptyActivity() {
                 .apply(requestOptions)
                 .into(itemBinding.img)
 
-            itemBinding.tvName.text = itemData.subjectName
+            itemBinding.tvContent.text = itemData.subjectName
         }
     }
 

@@ -133,7 +133,7 @@ class ManageAnimationActivity : BaseEmptyActivity() {
     private fun navigateToResult() {
         // isLoaded is set before finish(), so onDestroy keeps the loader instance for the result
         // page.
-        ManageScoreLoader.isLoaded = true
+        ManageScoreLoader.loaded = true
         startActivity(Intent(this, ManageAnimationResultActivity::class.java))
         finish()
     }
@@ -153,9 +153,9 @@ class ManageAnimationActivity : BaseEmptyActivity() {
         if (animationLoader != null) {
             // If the page closes before the result page opens, the shared loader instance is
             // cleared.
-            if (!ManageScoreLoader.isLoaded) {
-                ManageScoreLoader.isLoaded = false
-                ManageScoreLoader.setInstance(null)
+            if (!ManageScoreLoader.loaded) {
+                ManageScoreLoader.loaded = false
+                ManageScoreLoader.instance = null
             }
             binding.textAnimation.f()
             binding.textAnimation.o()

@@ -39,7 +39,7 @@ class ManageScoreLoader {
     init {
         // Each new loader replaces the shared INS, so INS always points at the most recent
         // instance.
-        INS = this
+        instance = this
     }
 
     /**
@@ -194,7 +194,7 @@ class ManageScoreLoader {
 
     companion object {
         var loaded = false
-        var INS: ManageScoreLoader? = null
+        var instance: ManageScoreLoader? = null
             get() = field
         private fun extractLiftScore(response: LiftManageScoreResponse): Int? {
             return response.score

@@ -20,7 +20,7 @@ interface EditPanel {
     /** 通知面板当前是否处于编辑模式 */
     fun setEditable(isEditable: Boolean)
 
-    fun hasUnsavedChanges(): Boolean
+    fun hasUnsavedChanges(): Boolean = false
 
     /**
      * 处理返回键。

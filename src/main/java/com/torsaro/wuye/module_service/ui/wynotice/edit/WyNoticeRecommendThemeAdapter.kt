@@ -17,7 +17,7 @@ import com.torsaro.wuye.servercommon.news.response.WyNoticePictureThemeInfo
  */
 class WyNoticeRecommendThemeAdapter(
     hostActivity: Activity,
-    listData: List<WyNoticePictureThemeInfo>
+    listData: List<WyNoticePictureThemeInfo>?
 ) : Base_Adapter_RecyclerView_ItemSelect<WyNoticePictureThemeInfo, ServiceItemWynoticeImageThemeBinding>(
     hostActivity, listData,
     Base_Adapter_RecyclerView_ItemSelect.SelectMode.TYPE_SINGLE
@@ -69,10 +69,10 @@ class WyNoticeRecommendThemeAdapter(
         // unselected row can keep the tick from an earlier row.
         if (isPositionSelected(position)) {
             binding.tvName.isSelected = true
-            binding.imgSelect.visibility = View.VISIBLE
+            binding.viewSelect.visibility = View.VISIBLE
         } else {
             binding.tvName.isSelected = false
-            binding.imgSelect.visibility = View.GONE
+            binding.viewSelect.visibility = View.GONE
         }
     }
 

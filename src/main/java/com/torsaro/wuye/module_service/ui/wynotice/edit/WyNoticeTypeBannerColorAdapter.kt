@@ -22,7 +22,7 @@ import com.torsaro.wuye.module_service.databinding.ServiceItemWynoticeBannerColo
  */
 class WyNoticeTypeBannerColorAdapter(
     hostActivity: Activity,
-    listData: MutableList<Int>
+    listData: List<Int>
 ) : Base_Adapter_RecyclerView_ItemSelect<Int, ServiceItemWynoticeBannerColorBinding>(
     hostActivity, listData,
     Base_Adapter_RecyclerView_ItemSelect.SelectMode.TYPE_SINGLE

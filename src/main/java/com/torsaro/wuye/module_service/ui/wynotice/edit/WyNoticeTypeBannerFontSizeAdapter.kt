@@ -20,8 +20,8 @@ import com.torsaro.wuye.module_service.databinding.ServiceItemWynoticeBannerFont
 class WyNoticeTypeBannerFontSizeAdapter(
     recy: RecyclerView,
     hostActivity: Activity,
-    listData: MutableList<BannerFontSizeItem>
-) : Base_Adapter_RecyclerView_ItemSelect<BannerFontSizeItem, ServiceItemWynoticeBannerFontSizeBinding>(
+    listData: List<VideoClipParams>
+) : Base_Adapter_RecyclerView_ItemSelect<VideoClipParams, ServiceItemWynoticeBannerFontSizeBinding>(
     hostActivity, listData,
     Base_Adapter_RecyclerView_ItemSelect.SelectMode.TYPE_SINGLE
 ) {
@@ -86,9 +86,9 @@ class WyNoticeTypeBannerFontSizeAdapter(
     ) {
         val item = mListData[position]
         val binding = itemViewHolder.item
-        binding.tvPreview.text = item.text
+        binding.tvPreview.text = item.path
         // The size is in sp, so the preview follows the system font scale.
-        binding.tvPreview.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.textSize)
+        binding.tvPreview.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.scale)
 
         // One selection flag drives both the right tick and the preview text's selected state.
         val isSelected = isPositionSelected(position)

@@ -87,7 +87,7 @@ class WyNoticeTypeThemeImageDoubleAdapter(
         Glide.with(itemViewHolder.itemView.context)
             .load(info.templateImage)
             .apply(requestOptions)
-            .into(binding.imgCover)
+            .into(binding.img)
     }
 
 

@@ -93,7 +93,7 @@ class WyNoticeTypeThemeImageSingleAdapter(
         Glide.with(itemViewHolder.itemView.context)
             .load(info.templateImage)
             .apply(requestOptions)
-            .into(binding.imgCover)
+            .into(binding.img)
     }
 
 

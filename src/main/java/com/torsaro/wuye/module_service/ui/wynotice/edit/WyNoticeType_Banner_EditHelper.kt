@@ -134,12 +134,12 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
                     val newWidth = right - left
                     Log.d(tag, "onLayoutChange() called oldWidth:${oldWidth} newWidth:${newWidth}")
                     for ( videoClipParams in singleScreenFontSizes) {
-                        binding.edtContent.calculateTextSizeByTextNumber(paint, "我", videoClipParams.scale, videoClipParams.duration) {
+                        calculateTextSizeByTextNumber(binding.edtContent, paint, "我", videoClipParams.scale, videoClipParams.duration) {
                             videoClipParams.scale = it
                         }
                     }
                     for ( videoClipParams in doubleScreenFontSizes) {
-                        binding.edtContent.calculateTextSizeByTextNumber(paint, "我", videoClipParams.scale, videoClipParams.duration) {
+                        calculateTextSizeByTextNumber(binding.edtContent, paint, "我", videoClipParams.scale, videoClipParams.duration) {
                             videoClipParams.scale = it
                         }
                     }
@@ -179,9 +179,9 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
         binding.tvSelectLift.rxThrottleClick {
             ARouter.getInstance()
                 .build("/service/wynotice_select_screen")
-                .withSerializable("bundle_data_key1", hostActivity.noticeType)
+                .withSerializable("bundle_data_key1", hostActivity.getNoticeType())
                 .withSerializable("bundle_data_key2", hostActivity.screenType2)
-                .navigation(hostActivity, hostActivity.REQUEST_CODE_SCREEN)
+                .navigation(hostActivity, hostActivity.requestCodeScreen)
             binding.imgInputCollapse.performClick()
         }
         binding.tvSelectTime.rxThrottleClick {
@@ -189,19 +189,19 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
                 return@rxThrottleClick
             }
             ARouter.getInstance().build("/service/wynotice_select_time")
-                .withLong("bundle_data_key1", hostActivity.startTime2 ?: -1L)
-                .withLong("bundle_data_key2", hostActivity.endTime2 ?: -1L)
-                .navigation(hostActivity, hostActivity.REQUEST_CODE_TIME)
+                .withLong("bundle_data_key1", hostActivity.startTimeMillis ?: -1L)
+                .withLong("bundle_data_key2", hostActivity.endTimeMillis ?: -1L)
+                .navigation(hostActivity, hostActivity.requestCodeTime)
             binding.imgInputCollapse.performClick()
         }
         binding.tvFontSize.click {
-            switchPanel(it)
+            switchPanel(this)
         }
         binding.tvFontColor.click {
-            switchPanel(it)
+            switchPanel(this)
         }
         binding.tvFontBg.click {
-            switchPanel(it)
+            switchPanel(this)
         }
         binding.imgInputCollapse.rxThrottleClick {
             if (keyboardShowing) {
@@ -232,7 +232,7 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
                         // instead of converting the text a second time.
                         val buildPublishObservable = buildPublishObservable(false, binding.edtContent.text.toString(), it, false)?: return@subscribe
                         val bundle = Bundle()
-                        bundle.putSerializable("bundle_data_key1", hostActivity.noticeType)
+                        bundle.putSerializable("bundle_data_key1", hostActivity.getNoticeType())
                         bundle.putSerializable("bundle_data_key2", hostActivity.screenType2)
                         bundle.putString("bundle_data_key3", it)
                         hostActivity.openPreview(bundle, buildModerationObservable(), buildPublishObservable)
@@ -243,7 +243,7 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
             }
         }
         binding.btnPublish.rxThrottleClick {
-            NoticeEditActivity.previewEndTime = hostActivity.endTime2
+            NoticeEditActivity.previewEndTime = hostActivity.endTimeMillis
             if(!NoticeEditActivity.isEndTimeValid()){
                 return@rxThrottleClick
             }
@@ -472,9 +472,8 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
     }
 
     /************************************************** 通用逻辑 **************************************************/
-    override fun getView(): View {
-        return rootView
-    }
+    override val view: View
+        get() = rootView
 
     /**
      * The style is cached as BannerFontInfo JSON in cacheParam.color, and setEditable reads it
@@ -487,9 +486,9 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
         val fontColor = "#" + Integer.toHexString(fontColor).substring(2)
         val bgColor = "#" + Integer.toHexString(bgColor).substring(2)
         val fontSizeParam = WyNoticePublishParam.BannerFontInfo(
-            sizeSelect = fontSizeType,
-            backgroundColor = bgColor,
-            color = fontColor
+            fontSizeType,
+            bgColor,
+            fontColor
         )
         hostActivity.cacheParam.color = Utils.gson().toJson(fontSizeParam)
     }
@@ -506,8 +505,8 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
         } else {
             binding.tvSelectLift.text = "${hostActivity.screenType2?.toString()}，${selectCount}部"
         }
-        val start = hostActivity.startTime2
-        val end = hostActivity.endTime2
+        val start = hostActivity.startTimeMillis
+        val end = hostActivity.endTimeMillis
         val hasSelectTime = start != null && end != null
 
         if (hasSelectTime) {
@@ -535,7 +534,7 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
 
     private fun buildModerationObservable(): Observable<CodeMsg<ModerationResponse>> {
         val content = binding.edtContent.text.toString()
-        val moderationParam = WyNoticeModerationParam(moderationContentType = 2, content = content)
+        val moderationParam = WyNoticeModerationParam(2, content)
         return ServerManagerV2.INS
             .antService
             .wyNoticeModeration(UserPermissionUtil.getUrl("WY_FW_WYGG_JHJBV2"), moderationParam)
@@ -552,28 +551,28 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
         }?.flatMap {
             val backupSelect = GlobalSelectStore.backupSelect
             val selectList = backupSelect?.selectMap?.values?.toList()
-            val transStart = hostActivity.startTime2?.run {  dateFormat.format(Date(this))}
-            val transEnd = hostActivity.endTime2?.run {  dateFormat.format(Date(this))}
+            val transStart = hostActivity.startTimeMillis?.run {  dateFormat.format(Date(this))}
+            val transEnd = hostActivity.endTimeMillis?.run {  dateFormat.format(Date(this))}
             val screenTypePublic = screenType == WyNoticeScreenType.Single
 
             val fontColor = "#" + Integer.toHexString(fontColor).substring(2)
             val bgColor = "#" + Integer.toHexString(bgColor).substring(2)
             val fontSizeParam = WyNoticePublishParam.BannerFontInfo(
-                sizeSelect = fontSizeType,
-                backgroundColor = bgColor,
-                color = fontColor
+                fontSizeType,
+                bgColor,
+                fontColor
             )
             val requestParams = WyNoticePublishParam.createBannerNotice(
-                noticeId = if (hostActivity.cacheParam?.fromReEdit == 1) null else hostActivity.cacheParam?.noticeId,
-                serverType = hostActivity.screenType2?.value,
-                isPublic = isPublic,
-                screenTypePublic = screenTypePublic,
-                backgroundImageUrl = if (forceUseTxt) null else it,
-                color = Utils.gson().toJson(fontSizeParam),
-                selectList = selectList,
-                content = content,
-                startTime = transStart,
-                endTime = transEnd
+                if (hostActivity.cacheParam?.fromReEdit == 1) null else hostActivity.cacheParam?.noticeId,
+                hostActivity.screenType2?.value,
+                isPublic,
+                screenTypePublic,
+                if (forceUseTxt) null else it,
+                Utils.gson().toJson(fontSizeParam),
+                selectList,
+                content,
+                transStart,
+                transEnd
             )
             ServerManagerV2.INS
                 .antService
@@ -613,8 +612,8 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
     override fun handleBackPress(): Boolean {
         val selectInfo = GlobalSelectStore.backupSelect
         val selectCount = selectInfo?.selectCount ?: 0
-        val start = hostActivity.startTime2
-        val end = hostActivity.endTime2
+        val start = hostActivity.startTimeMillis
+        val end = hostActivity.endTimeMillis
         val hasSelectTime = start != null && end != null
         val content = binding.edtContent.text.toString()
         return selectCount > 0 || hasSelectTime || !TextUtils.isEmpty(content)

@@ -134,10 +134,10 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
                                     isRawTextPublish: Boolean,
                                     url: String?
     ): Observable<CodeMsg<Any>> {
-        val info = GlobalSelectStore.instance.backupSelect
+        val info = GlobalSelectStore.backupSelect
         val vidList = info?.selectMap?.values?.toList()
-        val start = hostActivity.startTime2?.let { dateTimeFormat.format(Date(it)) }
-        val end = hostActivity.endTime2?.let { dateTimeFormat.format(Date(it)) }
+        val start = hostActivity.startTimeMillis?.let { dateTimeFormat.format(Date(it)) }
+        val end = hostActivity.endTimeMillis?.let { dateTimeFormat.format(Date(it)) }
         val isSingle = screenType == WyNoticeScreenType.Single
         // Hidden fields are sent as null rather than their text.
         val getContentString = {view: TextView ->
@@ -270,7 +270,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
         // 选择屏幕
         mBinding.tvSelectLift.rxThrottleClick {
             ARouter.getInstance().build("/service/wynotice_select_screen")
-                    .withSerializable("bundle_data_key1", hostActivity.noticeType)
+                    .withSerializable("bundle_data_key1", hostActivity.getNoticeType())
                     .withSerializable("bundle_data_key2", hostActivity.screenType2)
                     .navigation(hostActivity, hostActivity.requestCodeScreen)
             // Collapsing the keyboard and input panel before leaving means the panel is not left
@@ -285,8 +285,8 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
                 return@rxThrottleClick
             }
             ARouter.getInstance().build("/service/wynotice_select_time")
-                    .withLong("bundle_data_key1", hostActivity.startTime2 ?: -1)
-                    .withLong("bundle_data_key2", hostActivity.endTime2 ?: -1)
+                    .withLong("bundle_data_key1", hostActivity.startTimeMillis ?: -1)
+                    .withLong("bundle_data_key2", hostActivity.endTimeMillis ?: -1)
                     .navigation(hostActivity, hostActivity.requestCodeTime)
             mBinding.imgInputCollapse.performClick()
         }
@@ -349,7 +349,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
         val listenerBody = View.OnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) return@OnFocusChangeListener
             bodyCounter?.run {
-                val remain = maxTextCount - textCountByLine
+                val remain = getMaxTextCount() - getTextCountByLine()
                 mBinding.tvInputRemain.text = "剩余${remain}字"
             }
         }
@@ -449,7 +449,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
                         observable2?.let {
                             // 进行预览+发布请求
                             val bundle = Bundle()
-                            bundle.putSerializable("bundle_data_key1", hostActivity.noticeType)
+                            bundle.putSerializable("bundle_data_key1", hostActivity.getNoticeType())
                             bundle.putSerializable("bundle_data_key2", hostActivity.screenType2)
                             bundle.putString("bundle_data_key3", imageUrl)
                             // The moderation and publish observables are handed over unsubscribed;
@@ -465,7 +465,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
         }
 
         mBinding.btnPublish.rxThrottleClick {
-            NoticeEditActivity.previewEndTime = hostActivity.endTime2
+            NoticeEditActivity.previewEndTime = hostActivity.endTimeMillis
             if (!NoticeEditActivity.isEndTimeValid()) {
                 return@rxThrottleClick
             }
@@ -487,7 +487,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
         // 点击空白不关闭
         mBinding.includeLayoutNoticeDesc.root.click {  }
         // 关闭通知说明
-        mBinding.includeLayoutNoticeDesc.tvTip.rxThrottleClick {
+        mBinding.includeLayoutNoticeDesc.tvIKnow.rxThrottleClick {
             mBinding.includeLayoutNoticeDesc.root.visibility = View.GONE
         }
     }
@@ -585,7 +585,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
         bodyCounter?.setLineLimit(lines, limit.x, remain)
     }
 
-    override fun onDisAttach() {
+    override fun onPanelShown() {
         // The keyboard and input panel are collapsed before the content is cached.
         mBinding.imgInputCollapse.performClick()
         val getContentString = {view: TextView ->
@@ -617,15 +617,15 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
      * any change.
      */
     override fun onPanelHidden() {
-        val info = GlobalSelectStore.instance.backupSelect
+        val info = GlobalSelectStore.backupSelect
         val selectedCount = info?.selectCount ?: 0
         if (selectedCount == 0) {
             mBinding.tvSelectLift.text = ""
         } else {
             mBinding.tvSelectLift.text = "${hostActivity.screenType2?.toString()}，${selectedCount}部"
         }
-        val startTime = hostActivity.startTime2
-        val endTime = hostActivity.endTime2
+        val startTime = hostActivity.startTimeMillis
+        val endTime = hostActivity.endTimeMillis
         var hasSetTime = false
 
         if (startTime != null && endTime != null) {
@@ -721,9 +721,9 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
     // 拦截规则时 [内容非空] 或者 [选择非空]
     // 同时添加时间也同时拦截
     override fun handleBackPress(): Boolean {
-        val info = GlobalSelectStore.instance.backupSelect
+        val info = GlobalSelectStore.backupSelect
         val selectedCount = info?.selectCount ?: 0
-        val hasTimeSelect = hostActivity.startTime2 != null && hostActivity.endTime2 != null
+        val hasTimeSelect = hostActivity.startTimeMillis != null && hostActivity.endTimeMillis != null
         val maybeContent = (mBinding.edtBody.text).toString()
         // Back is intercepted if any one of selection, time range or body text is non-empty.
         return selectedCount > 0 || hasTimeSelect || maybeContent.isNotEmpty()

@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import rxmapping.ResponseUnwrapper
-import app.binding.bindImageUrl
+import app.binding.TextBindingAdapters
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -177,8 +177,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
 
         // Formatted in the device's default time zone as "yyyy-MM-dd HH:mm:ss"; null when unset.
         // For example, 0 ms in UTC gives "1970-01-01 00:00:00".
-        val st = activity.startTime2?.let { dateFormat.format(Date(activity.startTime2!!)) }
-        val et = activity.endTime2?.let { dateFormat.format(Date(activity.endTime2!!)) }
+        val st = activity.startTimeMillis?.let { dateFormat.format(Date(activity.startTimeMillis!!)) }
+        val et = activity.endTimeMillis?.let { dateFormat.format(Date(activity.endTimeMillis!!)) }
         val isSingle = screenType == NoticeSelectScreenActivity.WyNoticeScreenType.Single
         var noticeId = activity.cacheParam?.noticeId
         // For a re-edit the cached noticeId is dropped from the request.
@@ -369,7 +369,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
 
         binding.tvSelectLift.rxThrottleClick {
             ARouter.getInstance().build("/service/wynotice_select_screen")
-                .withSerializable("bundle_data_key1", activity.noticeType)
+                .withSerializable("bundle_data_key1", activity.getNoticeType())
                 .withSerializable("bundle_data_key2", activity.screenType2)
                 .navigation(activity,activity.requestCodeScreen)
         }
@@ -378,8 +378,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
             // 未选择屏幕时不可进入时间设置界面
             if (activity.hasSelectedScreen()){
                 ARouter.getInstance().build("/service/wynotice_select_time")
-                    .withLong("bundle_data_key1",activity.startTime2 ?: -1)
-                    .withLong("bundle_data_key2", activity.endTime2 ?: -1)
+                    .withLong("bundle_data_key1",activity.startTimeMillis ?: -1)
+                    .withLong("bundle_data_key2", activity.endTimeMillis ?: -1)
                     .navigation(activity,activity.requestCodeTime)
             }
         }
@@ -400,7 +400,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
                 val items = ArrayList<String>()
                 items.add("拍摄")
                 items.add("相册")
-                SelectDialog(activity, R.style.transparentFrameWindowStyle, AdapterView.OnItemClickListener { _, _, which, _ ->
+                SelectDialog(activity, com.torsaro.wuye.lib_base.R.style.transparentFrameWindowStyle, AdapterView.OnItemClickListener { _, _, which, _ ->
                     when (which) {
                         0 -> {
                             // The photo path is kept by cameraHelper and read back in
@@ -419,11 +419,11 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
                                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_permission_no_grant_tip))
                                 }
 
-                                override fun onDenied(permissions: MutableList<String>?) {
+                                override fun onDenied(permissions: List<String>?) {
                                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_permission_no_grant_tip))
                                 }
 
-                                override fun onNeverAsked(permissions: MutableList<String>?) {
+                                override fun onNeverAsked(permissions: List<String>?) {
                                     PermissionHelper.doNeverAskRetry(
                                         activity,
                                         activity.getString(R.string.common_permission_camera) + "、" +
@@ -461,7 +461,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
 
         binding.btnPreview.rxThrottleClick {
             val bundle = Bundle().apply {
-                putSerializable("bundle_data_key1",activity.noticeType)
+                putSerializable("bundle_data_key1",activity.getNoticeType())
                 putSerializable("bundle_data_key2",activity.screenType2)
                 putString("bundle_data_key3",imageUrl)
             }
@@ -470,8 +470,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
             activity.openPreview(bundle, getModerationObservable(), getPublishObservable2(false))
         }
         binding.btnPublish.rxThrottleClick {
-            NoticeEditActivity.previewEndTime = activity.endTime2
-            if (!NoticeEditActivity.isEndTimeValid) return@rxThrottleClick
+            NoticeEditActivity.previewEndTime = activity.endTimeMillis
+            if (!NoticeEditActivity.isEndTimeValid()) return@rxThrottleClick
 
             // Drops a publish still in progress, so repeated taps do not run two.
             publishDisposable?.dispose()
@@ -542,7 +542,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
         if (subjectId == null) return
         selectedThemeId = subjectId
 
-        (binding.recyclerImage.adapter as? Base_Adapter_RecyclerView_ItemSelect<*>)?.replaceListData(ArrayList())
+        (binding.recyclerImage.adapter as? Base_Adapter_RecyclerView_ItemSelect<Any, *>)?.replaceListData(ArrayList())
 
         binding.tvListEmpty.visibility = View.GONE
         binding.tvImageNomore.visibility = View.GONE
@@ -606,7 +606,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
 
 
 
-    override fun getView(): View = rootView
+    override val view: View
+        get() = rootView
 
     /**
      * Writes the current image back to cacheParam so the choice is kept across panel switches.
@@ -628,8 +629,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
             binding.tvSelectLift.text = "${activity.screenType2?.toString()}，${selectCount}部"
         }
 
-        val st = activity.startTime2
-        val et = activity.endTime2
+        val st = activity.startTimeMillis
+        val et = activity.endTimeMillis
         val isTimeSetted = st != null && et != null
         if (st != null && et != null){
             binding.tvSelectTime.text = "开始：${dateFormat.format(Date(st))}\n结束：${dateFormat.format(Date(et))}"
@@ -653,7 +654,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
             binding.ivImgDelete.visibility = View.VISIBLE
             binding.tvSelect.visibility = View.GONE
 
-            binding.imgContent.bindImageUrl(imageUrl?.toGlideUrl(), activity.resources.getDrawable(R.drawable.common_icon_image_load_placeholder))
+            TextBindingAdapters.bindImageUrl(binding.imgContent, imageUrl?.toGlideUrl(), activity.resources.getDrawable(R.drawable.common_icon_image_load_placeholder))
         }else{
             binding.tvSelect.visibility = View.VISIBLE
             binding.imgContent.visibility = View.GONE
@@ -704,8 +705,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
             binding.tvSelectLift.text = "${selectCount}部，${activity.screenType2?.toString()}"
         }
 
-        val st = activity.startTime2
-        val et = activity.endTime2
+        val st = activity.startTimeMillis
+        val et = activity.endTimeMillis
         return selectCount > 0 || (st != null && et != null) || imageUrl != null
     }
 

@@ -76,7 +76,7 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
     }
 
     private fun applyInitialHeight() {
-        val contentHeight = activity.getHeaderHeight()
+        val contentHeight = activity.headerHeight
         applyContentHeight(contentHeight)
     }
 
@@ -104,14 +104,14 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
     }
 
     private fun getPublishObservable(draft: Boolean): Observable<CodeMsg<Any>> {
-        val selectInfo = GlobalSelectStore.getBackupSelect()
+        val selectInfo = GlobalSelectStore.backupSelect
         val liftes = selectInfo?.selectMap?.values?.toList()
         val content = binding.edtContent.text.toString()
-        val editId = activity.getCacheParam()?.noticeId
-        val fromReEdit = activity.getCacheParam()?.fromReEdit
+        val editId = activity.cacheParam?.noticeId
+        val fromReEdit = activity.cacheParam?.fromReEdit
         val param = WyNoticePublishParam.createScrollTextNotice(
             if (fromReEdit?.toInt() == 1) null else editId,
-            activity.getScreenType2()?.value,
+            activity.screenType2?.value,
             draft,
             content,
             liftes
@@ -123,7 +123,7 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
     }
 
     private fun bindListeners() {
-        activity.getKeyboardUtil()
+        activity.keyboardUtil
             .addChangelistener(object : KeyboardUtil.OnSoftKeyboardChangeListener {
 
                 override fun onSoftKeyBoardChange(keyboardHeight: Int, isVisible: Boolean) {
@@ -153,8 +153,8 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
         binding.tvSelectLift.rxThrottleClick {
             ArouterHolder.get().build("/service/wynotice_select_screen")
                 .withSerializable("bundle_data_key1", activity.getNoticeType())
-                .withSerializable("bundle_data_key2", activity.getScreenType2())
-                .navigation(activity, activity.getRequestCodeScreen())
+                .withSerializable("bundle_data_key2", activity.screenType2)
+                .navigation(activity, activity.requestCodeScreen)
         }
         binding.imgInputCollapse.rxThrottleClick {
             inputMethodManager.hideSoftInputFromWindow(activity.currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
@@ -179,7 +179,7 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
                 ?.subscribe({
                     val bundleData = Bundle().apply {
                         putSerializable("bundle_data_key1", activity.getNoticeType())
-                        putSerializable("bundle_data_key2", activity.getScreenType2())
+                        putSerializable("bundle_data_key2", activity.screenType2)
                         putString("bundle_data_key3", binding.edtContent.text.toString())
                     }
                     // Both observables are built now from the current text with draft set to
@@ -210,28 +210,27 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
 
 
     fun applyContentHeight(contentHeight: Int) {
-        (binding.flContent.layoutParams as? ViewGroup.LayoutParams)?.let {
+        (binding.headerPlaceholder.layoutParams as? ViewGroup.LayoutParams)?.let {
             if (it is LinearLayout.LayoutParams) {
                 // The height is only applied when the content view sits in a LinearLayout. Other
                 // parent types are ignored.
                 it.height =  contentHeight
-                binding.flContent.layoutParams = it
+                binding.headerPlaceholder.layoutParams = it
             }
         }
     }
 
-    override fun getView(): View {
-        return rootView
-    }
+    override val view: View
+        get() = rootView
 
     override fun onPanelShown() {
         // Simulating the collapse click hides the soft keyboard before the current text is cached.
         binding.imgInputCollapse.performClick()
-        activity.getCacheParam().setContent(binding.edtContent.text.toString())
+        activity.cacheParam.setContent(binding.edtContent.text.toString())
     }
 
     override fun onPanelHidden() {
-        val selectInfo = GlobalSelectStore.getBackupSelect()
+        val selectInfo = GlobalSelectStore.backupSelect
         // A missing backup selection counts as zero screens.
         val selectCount: Int = selectInfo?.selectCount ?: 0
         if (selectCount == 0) {
@@ -240,7 +239,7 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
         } else {
             // The label combines the screen type with the number of selected screens, for example
             // "<type>，3部".
-            binding.tvSelectLift.text = "${activity.getScreenType2()}，${selectCount}部"
+            binding.tvSelectLift.text = "${activity.screenType2}，${selectCount}部"
             selectTipHelper.showImmediately()
         }
         val content = binding.edtContent.text.toString()
@@ -257,12 +256,12 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
 
     override fun setEditable(editable: Boolean) {
         if (editable) {
-            activity.getCacheParam()?.let {
+            activity.cacheParam?.let {
                 // A null cached content is shown as an empty field.
                 binding.edtContent.setText(it.content ?: "")
             }
         } else {
-            binding.edtContent.setText(activity.getCacheParam().content ?: "")
+            binding.edtContent.setText(activity.cacheParam.content ?: "")
         }
         onPanelHidden()
     }
@@ -270,7 +269,7 @@ class WyNoticeType_TextScroll_EditHelper constructor(hostActivity: NoticeEditAct
     override fun hasUnsavedChanges(): Boolean = super.hasUnsavedChanges()
 
     override fun handleBackPress(): Boolean {
-        val selectCount: Int = GlobalSelectStore.getBackupSelect()?.selectCount ?: 0
+        val selectCount: Int = GlobalSelectStore.backupSelect?.selectCount ?: 0
         val content = binding.edtContent.text.toString()
         // Returns true whenever any screen is selected or any text has been typed.
         return selectCount > 0 || !TextUtils.isEmpty(content)

@@ -49,7 +49,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
         rootView = binding.root
         // Posted so the header height is read after the host has been laid out. The tip container
         // then gets the same height.
-        rootView.post(Runnable { setHostHeight(hostActivity.getHeaderHeight()) })
+        rootView.post(Runnable { setHostHeight(hostActivity.headerHeight) })
         selectTipHelper = SelectTipController(binding.includeLayoutSelectTip)
 
         bindClickListeners()
@@ -94,7 +94,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
         }
 
         // No backup selection counts as zero selected screens.
-        val backupSelect: WxbExpandListSelectAdapter.GlobalSelectInfo? = GlobalSelectStore.backupSelect
+        val backupSelect: WxbExpandListSelectAdapter.GlobalSelectInfo<*, *>? = GlobalSelectStore.backupSelect
         val selectCount: Int =
             if (backupSelect == null) 0 else backupSelect.selectCount
 
@@ -105,8 +105,8 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             binding.tvSelectLift.setText("${hostActivity.screenType2}，${selectCount}部")
         }
 
-        val selectStartTime: Long? = hostActivity.startTime2
-        val selectEndTime: Long? = hostActivity.endTime2
+        val selectStartTime: Long? = hostActivity.startTimeMillis
+        val selectEndTime: Long? = hostActivity.endTimeMillis
         var timeSelected = false
         if (selectStartTime != null && selectEndTime != null) {
             timeSelected = true
@@ -170,7 +170,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
      * URLs.
      */
     override fun handleBackPress(): Boolean {
-        val backupSelect: WxbExpandListSelectAdapter.GlobalSelectInfo? = GlobalSelectStore.backupSelect
+        val backupSelect: WxbExpandListSelectAdapter.GlobalSelectInfo<*, *>? = GlobalSelectStore.backupSelect
         val selectCount: Int =
             if (backupSelect == null) 0 else backupSelect.selectCount
 
@@ -181,8 +181,8 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             binding.tvSelectLift.text = selectCount.toString() + "部，" + hostActivity.screenType2
         }
 
-        val startTime: Long? = hostActivity.startTime2
-        val endTime: Long? = hostActivity.endTime2
+        val startTime: Long? = hostActivity.startTimeMillis
+        val endTime: Long? = hostActivity.endTimeMillis
         var timeSelected = false
         if (startTime != null && endTime != null) {
             timeSelected = true
@@ -196,7 +196,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
      * 按宿主Activity的头高度设置顶部区域的高度
      */
     fun setHostHeight(height: Int) {
-        val lpTip = binding.flTipContainer.getLayoutParams()
+        val lpTip = binding.headerPlaceholder.getLayoutParams()
         // The height is applied only when the container's layout params are LinearLayout params.
         // Otherwise the call does nothing.
         val lp: LinearLayout.LayoutParams? = if (lpTip is LinearLayout.LayoutParams)
@@ -205,7 +205,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             null
         if (lp != null) {
             lp.height = height
-            binding.flTipContainer.setLayoutParams(lp)
+            binding.headerPlaceholder.setLayoutParams(lp)
         }
     }
 
@@ -242,7 +242,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             ArouterHolder.getInstance().build("/service/wynotice_select_screen")
                 .withSerializable(
                     "bundle_data_key1",
-                    hostActivity.noticeType
+                    hostActivity.getNoticeType()
                 )
                 .withSerializable(
                     "bundle_data_key2",
@@ -262,11 +262,11 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             ArouterHolder.getInstance().build("/service/wynotice_select_time")
                 .withLong(
                     "bundle_data_key1",
-                    hostActivity.startTime2 ?: -1L
+                    hostActivity.startTimeMillis ?: -1L
                 )
                 .withLong(
                     "bundle_data_key2",
-                    hostActivity.endTime2 ?: -1L
+                    hostActivity.endTimeMillis ?: -1L
                 )
                 .navigation(hostActivity, hostActivity.requestCodeTime)
         }
@@ -281,7 +281,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             list.add("拍摄视频")
             list.add("本地视频")
             SelectDialog(
-                hostActivity, R.style.transparentFrameWindowStyle,
+                hostActivity, com.torsaro.wuye.lib_base.R.style.transparentFrameWindowStyle,
                 SelectDialog.SelectDialogListener { parent, view, position, id ->
                     when (position) {
                         0 -> ArouterHolder.getInstance()
@@ -323,7 +323,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
             val bundle = Bundle()
             bundle.putSerializable(
                 "bundle_data_key1",
-                hostActivity.noticeType
+                hostActivity.getNoticeType()
             )
             bundle.putSerializable(
                 "bundle_data_key2",
@@ -338,7 +338,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
         }
         binding.btnPublish.rxThrottleClick {
             // isEndTimeValid takes no argument, so the end time is stored before the check.
-            NoticeEditActivity.setPreviewEndTime(hostActivity.endTime2)
+            NoticeEditActivity.previewEndTime = hostActivity.endTimeMillis
             if (!NoticeEditActivity.isEndTimeValid()) {
                 return@rxThrottleClick
             }
@@ -349,7 +349,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
 
             val request: Observable<CodeMsg<Any>> = createPublishRequest(false)
             publishDisposable =
-                NoticePublishHandleHelper.publish(request, hostActivity, Runnable {
+                NoticePublishHandleHelper.publish(request, hostActivity, io.reactivex.rxjava3.functions.Action {
                     hostActivity.setResult(Activity.RESULT_OK)
                     hostActivity.finishEdit(false)
                 })
@@ -371,10 +371,10 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
                 coverImageUrl,
                 GlobalSelectStore.backupSelect?.selectMap?.values?.toList(),
 
-                hostActivity.startTime2?.let { startTime ->
+                hostActivity.startTimeMillis?.let { startTime ->
                     dateFormat.format(Date(startTime))
                 },
-                hostActivity.endTime2?.let { endTime ->
+                hostActivity.endTimeMillis?.let { endTime ->
                     dateFormat.format(Date(endTime))
                 }
             )

@@ -1,0 +1,81 @@
+package com.torsaro.wuye.module_proprietor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ProprietorItemSystemMessageBindingImpl extends ProprietorItemSystemMessageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.torsaro.wuye.module_proprietor.R.id.tv_title, 1);
+        sViewsWithIds.put(com.torsaro.wuye.module_proprietor.R.id.tv_summary, 2);
+        sViewsWithIds.put(com.torsaro.wuye.module_proprietor.R.id.tv_time, 3);
+        sViewsWithIds.put(com.torsaro.wuye.module_proprietor.R.id.layout_pic, 4);
+        sViewsWithIds.put(com.torsaro.wuye.module_proprietor.R.id.img_pic, 5);
+    }
+
+    public ProprietorItemSystemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ProprietorItemSystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (View) bindings[4]
+            , (ImageView) bindings[5]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

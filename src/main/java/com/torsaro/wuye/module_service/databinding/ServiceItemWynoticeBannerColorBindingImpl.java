@@ -1,0 +1,75 @@
+package com.torsaro.wuye.module_service.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.util.SparseIntArray;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsaro.wuye.module_service.R;
+
+/** Data binding implementation for {@link ServiceItemWynoticeBannerColorBinding}: views found by id, no variables. */
+public class ServiceItemWynoticeBannerColorBindingImpl extends ServiceItemWynoticeBannerColorBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+  @Nullable
+  private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+  static {
+    VIEWS_WITH_IDS.put(R.id.view_color, 1);
+    VIEWS_WITH_IDS.put(R.id.view_border, 2);
+    VIEWS_WITH_IDS.put(R.id.img_select, 3);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public ServiceItemWynoticeBannerColorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
+  }
+
+  private ServiceItemWynoticeBannerColorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[3]
+        , (View) bindings[2]
+        , (View) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.torsaro.wuye;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+import backend.SharedBackend;
+
+/**
+ * Runs a test with the program's own Application (App, from the manifest) against the shared
+ * stand-in backend, which is started before any sandbox so that ServerConfig's addresses point at it.
+ * Tests name ShadowMMKV in their @Config: MMKV's native store can't load here (see there).
+ */
+public class AppRunner extends RobolectricTestRunner {
+    public AppRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        SharedBackend.get();
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("backend")
+                // Umeng's classes are old bytecode without stack map frames; instrumenting them fails
+                // verification, so they are loaded as they are.
+                .doNotInstrumentPackage("com.umeng")
+                .build();
+    }
+}

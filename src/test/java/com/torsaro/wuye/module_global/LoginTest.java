@@ -1,0 +1,88 @@
+package com.torsaro.wuye.module_global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torsaro.wuye.AppRunner;
+import com.torsaro.wuye.ShadowMMKV;
+import com.torsaro.wuye.lib_base.storage.StorageConfig;
+import com.torsaro.wuye.module_global.login.LoginV3Activity;
+import com.torsaro.wuye.servercommon.core.ServerManagerV2;
+import com.torsaro.wuye.testsupport.StandIn;
+import com.torsaro.wuye.ui.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.SharedBackend;
+
+/** Password login through LoginHandleHelper against the stand-in: success, empty password, wrong password. */
+@RunWith(AppRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class LoginTest {
+    private Backend backend;
+    private LoginV3Activity login;
+
+    @Before
+    public void setUp() throws Exception {
+        SharedBackend.reset();
+        backend = SharedBackend.get();
+        StorageConfig.setDebugServiceUrl(backend.baseUrl());
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        StandIn.startRouter();
+        login = Robolectric.buildActivity(LoginV3Activity.class).setup().get();
+        StandIn.waitFor(() -> login.findViewById(R.id.btn_login) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    private static String toastText() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.torsaro.wuye.lib_base.R.id.toast_text)).getText().toString();
+    }
+
+    private void enter(String phone, String password) {
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_code)).setText(password);
+        login.findViewById(R.id.cb_privacy).performClick();
+    }
+
+    @Test
+    public void successOpensTheMainScreen() throws Exception {
+        SplashRoutingTest.shipped("auth-server/auth/login");
+        SplashRoutingTest.shipped("auth-server/auth/getPermissions4App");
+        enter("13800000000", "secret1");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(MainActivity.class.getName(), SplashRoutingTest.nextStarted().getComponent().getClassName());
+        assertTrue(backend.requests("/auth-server/auth/login").get(0).body.contains("13800000000"));
+    }
+
+    @Test
+    public void emptyPasswordIsRefused() throws Exception {
+        enter("13800000000", "");
+        assertFalse(login.findViewById(R.id.btn_login).isEnabled());
+        assertTrue(backend.requests("/auth-server/auth/login").isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        StandIn.answer(SharedBackend.dataDir(), "auth-server/auth/login", "{\"code\":773,\"message\":\"Wrong account or password\",\"data\":null}");
+        enter("13800000000", "wrong");
+        login.findViewById(R.id.btn_login).performClick();
+        StandIn.waitFor(() -> "Wrong account or password".equals(toastText()));
+        assertEquals("Wrong account or password", toastText());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+}

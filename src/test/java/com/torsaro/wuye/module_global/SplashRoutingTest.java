@@ -1,0 +1,86 @@
+package com.torsaro.wuye.module_global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.torsaro.wuye.AppRunner;
+import com.torsaro.wuye.ShadowMMKV;
+import com.torsaro.wuye.lib_base.storage.StorageConfig;
+import com.torsaro.wuye.lib_base.utils.JsonUtil;
+import com.torsaro.wuye.module_global.login.LoginV3Activity;
+import com.torsaro.wuye.module_global.start.SplashV2Activity;
+import com.torsaro.wuye.servercommon.core.ServerManagerV2;
+import com.torsaro.wuye.servercommon.user.response.AuthResponse;
+import com.torsaro.wuye.testsupport.StandIn;
+import com.torsaro.wuye.ui.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import backend.Backend;
+import backend.SharedBackend;
+
+/** The splash sends a logged-out user to the login page and a logged-in one to the main screen. */
+@RunWith(AppRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class SplashRoutingTest {
+    private Backend backend;
+
+    /** Answers a path with the shipped data file of the same name. */
+    static void shipped(String path) throws Exception {
+        StandIn.answer(SharedBackend.dataDir(), path, new String(Files.readAllBytes(Paths.get("backend-data", path + ".json")), "UTF-8"));
+    }
+
+    /** The next activity the app starts; the main looper's clock runs on, for starts the app posts with a delay. */
+    static Intent nextStarted() throws Exception {
+        for (int i = 0; i < 100 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", next);
+        return next;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        SharedBackend.reset();
+        backend = SharedBackend.get();
+        StorageConfig.setDebugServiceUrl(backend.baseUrl());
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        StandIn.startRouter();
+    }
+
+    @Test
+    public void loggedOutGoesToLogin() throws Exception {
+        shipped("ant-server/app/serviceInfo");
+        SplashV2Activity splash = Robolectric.buildActivity(SplashV2Activity.class).setup().get();
+        StandIn.waitFor(() -> !backend.requests("/ant-server/app/serviceInfo").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        splash.findViewById(R.id.btn_submit).performClick();
+        assertEquals(LoginV3Activity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedInGoesToMainScreen() throws Exception {
+        shipped("auth-server/auth/getPermissions4App");
+        StorageConfig.setUserGuid(1001);
+        StorageConfig.setUserToken("stand-in-token");
+        StorageConfig.setAuthResponse(JsonUtil.fromJson("{\"token\":\"stand-in-token\",\"isOwner\":0,\"userId\":1001,"
+                + "\"userInfo\":{\"userType\":1,\"guid\":1001,\"userName\":\"Demo Staff\"}}", AuthResponse.class));
+        Robolectric.buildActivity(SplashV2Activity.class).setup();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,62 @@
+package com.torsaro.wuye.module_manage;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.HostActivity;
+import com.torsaro.wuye.module_manage.ui.weibao.maint_record.MaintRecordFragment;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/**
+ * Maintenance records: the record list filtered by plot and keyword (as MaintRecordActivity hands its filter bar to the
+ * fragment) sends both in the history request and lists the orders. The fragment is hosted directly because the
+ * activity's page report (Umeng MobclickAgent) fails bytecode verification under Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class MaintRecordTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void historyForPlotAndKeyword() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/maint/history", "{\"code\":200,\"message\":\"\",\"data\":{\"index\":1,\"size\":20,"
+                + "\"total\":1,\"list\":[{\"orderNo\":\"WB009\",\"plotName\":\"阳光小区\",\"liftName\":\"3号梯\",\"status\":6006}]}}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_JL_JLLB", "/bull-server/maint/history");
+
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        MaintRecordFragment fragment = MaintRecordFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setFilter(3, "3号梯", null, null, null, null);
+        StandIn.waitFor(() -> {
+            RecyclerView list = activity.findViewById(R.id.rv_list);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertTrue(String.valueOf(backend.requests()), list.getAdapter().getItemCount() == 1);
+        String body = backend.requests("bull-server/maint/history").get(0).body;
+        assertTrue(body, body.contains("\"keyword\":\"3号梯\"") && body.contains("\"plotId\":3"));
+    }
+}

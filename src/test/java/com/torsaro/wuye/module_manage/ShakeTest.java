@@ -1,0 +1,58 @@
+package com.torsaro.wuye.module_manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_manage.ui.abnormal.ShakeActivity;
+import com.torsaro.wuye.module_manage.ui.abnormal.ShakeDetailActivity;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/** Abnormal vibration alarm: the alarm's summary loads by its number and the detail link opens the per-record list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class ShakeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void summaryAndDetail() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/shake/info", "{\"code\":200,\"message\":\"\",\"data\":{\"liftName\":\"5号梯\","
+                + "\"plotName\":\"阳光小区\",\"recordeTime\":\"2026-12-01 10:00:00\"}}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_YCZDXQ2", "/bull-server/shake/info");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShakeActivity.class).putExtra("bundle_data_key1", "E100");
+        ShakeActivity activity = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
+        TextView liftName = activity.findViewById(R.id.liftNameTv);
+        StandIn.waitFor(() -> "5号梯".contentEquals(liftName.getText()));
+
+        assertEquals("5号梯", liftName.getText().toString());
+        assertTrue(backend.requests("bull-server/shake/info").get(0).query.contains("errorNo=E100"));
+        activity.findViewById(R.id.acc_abnormal_detail).performClick();
+        assertEquals(ShakeDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,127 @@
+package com.torsaro.wuye.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.storage.StorageConfig;
+import com.torsaro.wuye.module_mine.about.AboutUsActivity;
+import com.torsaro.wuye.module_mine.setting.CancellationDialog;
+import com.torsaro.wuye.module_mine.setting.SettingActivity;
+import com.torsaro.wuye.module_mine.setting.SettingMsgDetailActivity;
+import com.torsaro.wuye.module_mine.setting.SettingPlayActivity;
+import com.torsaro.wuye.module_mine.setting.SettingSwicthIdentityActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+
+/** Settings (/mine/setting) and the screens its rows open. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class SettingsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void videoOverMobileDataIsStored() throws Exception {
+        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        StorageConfig.setPlay4g(false);
+        SettingPlayActivity activity = Robolectric.buildActivity(SettingPlayActivity.class).setup().get();
+        Switch playSwitch = activity.binding.playSwitch;
+
+        playSwitch.performClick();
+
+        assertTrue(playSwitch.isChecked());
+        assertTrue(StorageConfig.isPlay4g());
+    }
+
+    @Test
+    public void aboutRowOpensAbout() throws Exception {
+        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        MineTestSupport.permissions("WY_WD_GY", "");
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        activity.binding.h.performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutUsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("WY_WD_GY", next.getStringExtra("bundle_data_key1"));
+    }
+
+    @Test
+    public void accountCancellationAsksForCode() throws Exception {
+        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        activity.binding.i.performClick();
+        MineTestSupport.waitFor(() -> !backend.requests("/auth-server/sms/validate").isEmpty());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CancellationDialog);
+        String body = backend.requests("/auth-server/sms/validate").get(0).body;
+        assertTrue(body, body.contains("13800000000"));
+    }
+
+    @Test
+    public void switchIdentitySendsOwnerFlag() throws Exception {
+        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        MineTestSupport.permissions("WY_WD_QHSF", "/auth-server/auth/updateUserInfo4WY");
+        SettingSwicthIdentityActivity activity = Robolectric.buildActivity(SettingSwicthIdentityActivity.class).setup().get();
+
+        activity.activityBinding.switchButton.performClick();
+        MineTestSupport.waitFor(() -> !backend.requests("/auth-server/auth/updateUserInfo4WY").isEmpty());
+
+        String body = backend.requests("/auth-server/auth/updateUserInfo4WY").get(0).body;
+        // A staff user switches to owner.
+        assertTrue(body, body.contains("\"isOwner\":1"));
+    }
+
+    @Test
+    public void pushSwitchSendsState() throws Exception {
+        MineTestSupport.answer(tmp.getRoot(), "/user-server/notice/dict", MineTestSupport.ok(
+                "[{\"dictItemCode\":\"ALARM_TRAPPED\",\"dictItemName\":\"困人告警\"}]"));
+        MineTestSupport.answer(tmp.getRoot(), "/user-server/notice/state", MineTestSupport.ok(
+                "[{\"option\":\"ALARM_TRAPPED\",\"noticeState\":\"close\"}]"));
+        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        MineTestSupport.permissions("WY_WD_TZ_CXTZZD", "/user-server/notice/dict", "WY_WD_TZ_CX", "/user-server/notice/state",
+                "WY_WD_TZ_XG", "/user-server/notice/update");
+        Intent intent = new Intent().putExtra("bundle_data_key1", "告警通知").putExtra("bundle_data_key2", "ALARM");
+        SettingMsgDetailActivity activity = Robolectric.buildActivity(SettingMsgDetailActivity.class, intent).setup().get();
+        RecyclerView list = activity.binding.openMsgList;
+        MineTestSupport.waitFor(() -> list.getChildCount() == 1);
+
+        CompoundButton toggle = list.getChildAt(0).findViewById(R.id.switch_btn);
+        assertEquals("困人告警", toggle.getText().toString());
+        toggle.setPressed(true);
+        toggle.performClick();
+        MineTestSupport.waitFor(() -> !backend.requests("/user-server/notice/update").isEmpty());
+
+        String body = backend.requests("/user-server/notice/update").get(0).body;
+        assertTrue(body, body.contains("ALARM_TRAPPED") && body.contains("open"));
+        assertNotNull(backend.requests("/user-server/notice/dict").get(0).query);
+    }
+}

@@ -1,0 +1,78 @@
+package com.torsaro.wuye.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_mine.sign.SignInV2Activity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/** Daily sign-in (/mine/signin): the month calendar and rules from the server; tapping sign-in sends it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class SignInTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+    }
+
+    private void serve(boolean signed) throws Exception {
+        MineTestSupport.answer(tmp.getRoot(), "/user-server/signIn/info", MineTestSupport.ok(
+                "{\"current\":\"2024-06-12\",\"monthBin\":\"0\",\"rule\":[\"每天签到得5积分\"],\"seqCount\":2,"
+                        + "\"signed\":" + signed + ",\"totalCount\":2,\"totalPoints\":100,"
+                        + "\"goals\":[{\"id\":1,\"totalGoalDays\":7,\"totalGoalPoints\":20}]}"));
+        MineTestSupport.answer(tmp.getRoot(), "/user-server/signIn/sign", MineTestSupport.ok(
+                "{\"pointsInc\":5,\"seqCount\":3,\"totalPoints\":105,\"goal\":false}"));
+        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        MineTestSupport.permissions("WY_WD_XQD", "", "WY_WD_XQD_LB", "/user-server/signIn/info",
+                "WY_WD_XQD_QD", "/user-server/signIn/sign");
+    }
+
+    @Test
+    public void signsInAndShowsCalendar() throws Exception {
+        serve(false);
+        SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
+        RecyclerView calendar = activity.findViewById(R.id.recyclerView_calendar);
+        MineTestSupport.waitFor(() -> calendar.getAdapter() != null);
+        // Seven weekday titles, then the days of June 2024 filled out to whole weeks.
+        assertTrue(calendar.getAdapter().getItemCount() >= 7 + 30);
+
+        View button = activity.findViewById(R.id.btn_sign_in);
+        assertTrue(button.isEnabled());
+        button.performClick();
+        MineTestSupport.waitFor(() -> !backend.requests("/user-server/signIn/sign").isEmpty());
+
+        assertEquals(1, backend.requests("/user-server/signIn/sign").size());
+        assertEquals("POST", backend.requests("/user-server/signIn/sign").get(0).method);
+    }
+
+    @Test
+    public void alreadySignedTodayDisablesButton() throws Exception {
+        serve(true);
+        SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
+        TextView button = activity.findViewById(R.id.btn_sign_in);
+        MineTestSupport.waitFor(() -> !button.isEnabled());
+
+        assertFalse(button.isEnabled());
+    }
+}
