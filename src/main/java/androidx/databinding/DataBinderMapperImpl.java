@@ -6,11 +6,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torsaro.wuye.lib_base.DataBinderMapperImpl());
+    addMapper(new com.torsaro.wuye.module_global.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_status.StatusBuiltBinderMapper());
     addMapper(new velmetro.torsaro.com.libzxing.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_manage.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_mine.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_global.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_service.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_mall.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_proprietor.DataBinderMapperImpl());
