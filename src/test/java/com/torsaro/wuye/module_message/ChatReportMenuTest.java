@@ -1,5 +1,7 @@
 package com.torsaro.wuye.module_message;
 
+import com.torsaro.wuye.testsupport.StandIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +31,12 @@ import org.robolectric.util.ReflectionHelpers;
 public class ChatReportMenuTest {
     @After
     public void stop() throws Exception {
-        MessageTestSupport.stopRouter();
+        StandIn.stopRouter();
     }
 
     @Test
     public void reportMenuOpensReportPage() throws Exception {
-        MessageTestSupport.startRouter();
+        StandIn.startRouter();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("chatType", 1).putExtra("chatId", "u_100").putExtra("chatName", "张师傅");
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();

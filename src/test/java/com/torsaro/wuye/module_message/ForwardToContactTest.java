@@ -43,7 +43,7 @@ public class ForwardToContactTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        MessageTestSupport.stopRouter();
+        StandIn.stopRouter();
     }
 
     @Test
@@ -52,7 +52,7 @@ public class ForwardToContactTest {
                 + "\"total\":1,\"list\":[{\"appCode\":\"WXBWB\",\"userPhone\":\"13900000001\",\"userName\":\"李师傅\"}]}}");
         StandIn.answer(tmp.getRoot(), "/pigeon/relayMsgs", "{\"code\":200,\"message\":\"\",\"data\":{\"1\":[]}}");
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
-        MessageTestSupport.startRouter();
+        StandIn.startRouter();
         StandIn.permissions("WY_XX_SYLXRLB", "/txl/contactPage", "WY_XX_PLZFXX", "/pigeon/relayMsgs");
         StorageConfig.setServerCode("sc1");
         YunBaNotice notice = new YunBaNotice();

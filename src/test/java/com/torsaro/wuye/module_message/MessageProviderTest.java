@@ -1,5 +1,7 @@
 package com.torsaro.wuye.module_message;
 
+import com.torsaro.wuye.testsupport.StandIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,12 +27,12 @@ import aroute.ArouterHolder;
 public class MessageProviderTest {
     @After
     public void stop() throws Exception {
-        MessageTestSupport.stopRouter();
+        StandIn.stopRouter();
     }
 
     @Test
     public void opensServiceChat() throws Exception {
-        MessageTestSupport.startRouter();
+        StandIn.startRouter();
         IMessageProvider provider = ArouterHolder.getInstance().navigation(IMessageProvider.class);
 
         provider.clearMessages();

@@ -1,5 +1,7 @@
 package com.torsaro.wuye.module_message;
 
+import com.torsaro.wuye.testsupport.StandIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,12 +25,12 @@ import org.robolectric.annotation.Config;
 public class MessageTabTest {
     @After
     public void stop() throws Exception {
-        MessageTestSupport.stopRouter();
+        StandIn.stopRouter();
     }
 
     @Test
     public void searchBarOpensContactSearch() throws Exception {
-        MessageTestSupport.startRouter();
+        StandIn.startRouter();
         TimMessageActivity activity = Robolectric.buildActivity(TimMessageActivity.class).setup().get();
 
         activity.findViewById(R.id.cl_search_bar).performClick();

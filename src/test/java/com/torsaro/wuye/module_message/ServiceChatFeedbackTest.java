@@ -36,13 +36,13 @@ public class ServiceChatFeedbackTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        MessageTestSupport.stopRouter();
+        StandIn.stopRouter();
     }
 
     @Test
     public void serviceChatRequestsFeedbackCard() throws Exception {
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
-        MessageTestSupport.startRouter();
+        StandIn.startRouter();
         StandIn.permissions("WY_WD_FK_FKKP", "/ant-server/feedback/card");
         StorageConfig.setAuthResponse(JsonUtil.fromJson("{\"token\":\"t\",\"userInfo\":{\"userType\":1,"
                 + "\"userName\":\"Demo Staff\",\"baseInfo\":{\"mobilephone\":\"13800000000\"}}}", AuthResponse.class));

@@ -68,12 +68,20 @@ public final class StandIn {
         info.versionCode = 1;
         info.versionName = "1.0";
         shadowOf(app.getPackageManager()).installPackage(info);
-        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
-        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        stopRouter();
         aroute.ArouterHolder.init(app);
         java.lang.reflect.Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
+    }
+
+    /**
+     * ARouter keeps the first Application and looper it was given until it is started again: a test
+     * that started it lets the next one start it afresh.
+     */
+    public static void stopRouter() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on io threads). */
