@@ -10,12 +10,10 @@ import android.widget.EditText;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
-import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.module_global.login.ForgetPasswordStep1Activity;
 import com.torsaro.wuye.module_global.login.ForgetPasswordStep2Activity;
 import com.torsaro.wuye.module_global.login.ForgetPasswordStep3Activity;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
-import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.Test;
@@ -37,11 +35,7 @@ public class ForgetPasswordTest {
 
     @Test
     public void threeStepsResetThePassword() throws Exception {
-        SharedBackend.reset();
-        Backend backend = SharedBackend.get();
-        StorageConfig.setDebugServiceUrl(backend.baseUrl());
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        StandIn.startRouter();
+        Backend backend = StandIn.startShared();
 
         Activity step1 = open(ForgetPasswordStep1Activity.class, new Intent().putExtra("extra_phone", "13800000000"));
         ((EditText) step1.findViewById(R.id.et_phone)).setText("13800000000");

@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
-import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
-import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.testsupport.StandIn;
 import com.torsaro.wuye.ui.main.MainActivity;
 
@@ -37,11 +35,7 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedBackend.reset();
-        backend = SharedBackend.get();
-        StorageConfig.setDebugServiceUrl(backend.baseUrl());
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        StandIn.startRouter();
+        backend = StandIn.startShared();
         login = Robolectric.buildActivity(LoginV3Activity.class).setup().get();
         StandIn.waitFor(() -> login.findViewById(R.id.btn_login) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

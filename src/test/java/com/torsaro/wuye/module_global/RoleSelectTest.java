@@ -9,9 +9,7 @@ import android.content.Intent;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
-import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.module_global.roleselect.SelectIdentityTypeActivity;
-import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.testsupport.StandIn;
 import com.torsaro.wuye.ui.main.MainActivity;
 
@@ -30,11 +28,7 @@ import backend.SharedBackend;
 public class RoleSelectTest {
     @Test
     public void pickingStaffOpensTheMainScreen() throws Exception {
-        SharedBackend.reset();
-        Backend backend = SharedBackend.get();
-        StorageConfig.setDebugServiceUrl(backend.baseUrl());
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        StandIn.startRouter();
+        Backend backend = StandIn.startShared();
         StandIn.answer(SharedBackend.dataDir(), "auth-server/auth/updateUserInfo4WY", "{\"code\":200,\"message\":\"\",\"data\":[]}");
         SplashRoutingTest.shipped("auth-server/auth/getPermissions4App");
 

@@ -13,7 +13,6 @@ import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.lib_base.utils.JsonUtil;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
 import com.torsaro.wuye.module_global.start.SplashV2Activity;
-import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.servercommon.user.response.AuthResponse;
 import com.torsaro.wuye.testsupport.StandIn;
 import com.torsaro.wuye.ui.main.MainActivity;
@@ -56,11 +55,7 @@ public class SplashRoutingTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedBackend.reset();
-        backend = SharedBackend.get();
-        StorageConfig.setDebugServiceUrl(backend.baseUrl());
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        StandIn.startRouter();
+        backend = StandIn.startShared();
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.lib_base.utils.aroute.service.IAppNewVersionHelper;
 import com.torsaro.wuye.module_global.update.UpgradePromoteService;
 import com.torsaro.wuye.servercommon.ant.response.VersionResponse;
-import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.Test;
@@ -34,11 +33,7 @@ import backend.SharedBackend;
 public class UpdateCheckTest {
     @Test
     public void newVersionIsPrompted() throws Exception {
-        SharedBackend.reset();
-        Backend backend = SharedBackend.get();
-        StorageConfig.setDebugServiceUrl(backend.baseUrl());
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        StandIn.startRouter();
+        Backend backend = StandIn.startShared();
         StandIn.answer(SharedBackend.dataDir(), "ant-server/user/new/version/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"type\":2,"
                 + "\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\",\"versionName\":\"9.9.9\",\"remark\":\"fixes\"}}}");
 

@@ -42,12 +42,41 @@ public final class StandIn {
         return backend;
     }
 
+    /** The staff user as login stores it (the shipped stand-in login answer). */
+    public static final String STAFF = "{\"token\":\"stand-in-token\",\"isOwner\":0,\"userId\":1001,\"userName\":\"Demo Staff\","
+            + "\"unitId\":3001,\"unitName\":\"Demo Property Co.\",\"userInfo\":{\"userType\":1,\"userName\":\"Demo Staff\","
+            + "\"guid\":1001,\"mobile\":\"13800000000\",\"baseInfo\":{\"internationalCode\":\"+86\",\"mobilephone\":\"13800000000\","
+            + "\"imageUrl\":\"\",\"unitName\":\"Demo Property Co.\",\"unitGuid\":3001}}}";
+
+    /** Signs the staff user in as login leaves it. */
+    public static void signInStaff() {
+        StorageConfig.setUserGuid(1001);
+        StorageConfig.setAuthResponse(com.torsaro.wuye.lib_base.utils.JsonUtil.fromJson(STAFF, com.torsaro.wuye.servercommon.user.response.AuthResponse.class));
+    }
+
+    /** The app's success envelope around data. */
+    public static String ok(String data) {
+        return "{\"code\":200,\"message\":\"\",\"data\":" + data + "}";
+    }
+
+    /** The JVM's one shared backend (tests that run the whole App), emptied, with the server layer and router pointed at it. */
+    public static Backend startShared() throws Exception {
+        backend.SharedBackend.reset();
+        Backend shared = backend.SharedBackend.get();
+        StorageConfig.setDebugServiceUrl(shared.baseUrl());
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        startRouter();
+        return shared;
+    }
+
     /** The permission list as login stores it: code -> URL ("" = permitted, no URL). */
     public static void permissions(String... codeUrlPairs) {
         List<PermissionEntity> list = new ArrayList<>();
         for (int i = 0; i < codeUrlPairs.length; i += 2) {
             PermissionEntity entity = new PermissionEntity();
             entity.setId(codeUrlPairs[i]);
+            entity.setText(codeUrlPairs[i]);
+            entity.setLabel(codeUrlPairs[i]);
             PermissionEntity.AttributesBean attributes = new PermissionEntity.AttributesBean();
             attributes.setResourceCode(codeUrlPairs[i]);
             attributes.setResourceUrl(codeUrlPairs[i + 1]);

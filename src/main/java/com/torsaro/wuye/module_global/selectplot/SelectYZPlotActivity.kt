@@ -145,7 +145,7 @@ class SelectYZPlotActivity : BaseEmptyActivity() {
         mBinding.e.click {
             val intent = Intent(getActivity(), SelectYZPlotSearchActivity::class.java)
             intent.putExtra("extra_key_title", LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_community))
-            startActivityForResult(intent, requestCode)
+            this@SelectYZPlotActivity.startActivityForResult(intent, requestCode)
         }
 
         mBinding.b.click {

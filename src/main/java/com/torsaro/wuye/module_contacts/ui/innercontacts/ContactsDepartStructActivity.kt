@@ -372,7 +372,7 @@ class ContactsDepartStructActivity : BaseEmptyActivity() {
                                 // Launched only after READ_CONTACTS is granted. The result arrives
                                 // in onActivityResult under pickContactRequestCode.
                                 val intent = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
-                                startActivityForResult(intent, pickContactRequestCode)
+                                this@ContactsDepartStructActivity.startActivityForResult(intent, pickContactRequestCode)
                             }
 
                             override fun onDenied(denied: List<String>?) {

@@ -270,7 +270,7 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
                                             Intent.ACTION_PICK,
                                             ContactsContract.Contacts.CONTENT_URI
                                         )
-                                        startActivityForResult(intent,
+                                        this@ContactsWbContactsActivity.startActivityForResult(intent,
                                             requestCodePickContact)
                                     }
 

@@ -199,7 +199,7 @@ class WbEstimateActivity : FixOreoOrientationActivity() {
                 val intent = Intent(activity, SignatureActivity::class.java).apply {
                     putExtra("bundle_data_key1", LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_reviewer_sign))
                 }
-                startActivityForResult(intent, signatureRequestCode)
+                this@WbEstimateActivity.startActivityForResult(intent, signatureRequestCode)
             }
             mActivityBinding.ratingBar.setOnRatingBarChangeListener { ratingBar: RatingBar, rating: Float, fromUser: Boolean ->
                 updateRatingLabel(rating)
