@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
@@ -40,7 +41,8 @@ public class ShadowMMKV {
         return defaultInstance;
     }
 
-    /** Forgets every value (a fresh install). */
+    /** Forgets every value (a fresh install); Robolectric calls it after each test. */
+    @Resetter
     public static synchronized void reset() {
         VALUES.clear();
         defaultInstance = null;

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
+import com.torsaro.wuye.module_global.login.ResetDefaultPwActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 import com.torsaro.wuye.ui.main.MainActivity;
 
@@ -78,5 +80,24 @@ public class LoginTest {
         assertEquals("Wrong account or password", toastText());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void defaultPasswordMustBeChangedFirst() throws Exception {
+        StandIn.answer(SharedBackend.dataDir(), "auth-server/auth/login", "{\"code\":200,\"message\":\"\",\"data\":{\"token\":\"t1\","
+                + "\"isOwner\":0,\"isInitialLogin\":true,\"userId\":1001,\"userInfo\":{\"userType\":1,\"guid\":1001,\"userName\":\"Demo Staff\",\"roles\":[{\"guid\":11,\"roleCode\":\"WY_STAFF\"}]}}}");
+        SplashRoutingTest.shipped("auth-server/auth/getPermissions4App");
+        enter("13800000000", "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent reset = SplashRoutingTest.nextStarted();
+        assertEquals(ResetDefaultPwActivity.class.getName(), reset.getComponent().getClassName());
+
+        ResetDefaultPwActivity page = Robolectric.buildActivity(ResetDefaultPwActivity.class, reset).setup().get();
+        ((EditText) page.findViewById(R.id.et_pw)).setText("newpass1");
+        page.findViewById(R.id.btn_submit).performClick();
+        assertEquals(MainActivity.class.getName(), SplashRoutingTest.nextStarted().getComponent().getClassName());
+        Backend.Request change = backend.requests("/auth-server/auth/resetPassword").get(0);
+        assertTrue(change.body.contains("1001"));
+        assertFalse(change.body.contains("newpass1"));
     }
 }

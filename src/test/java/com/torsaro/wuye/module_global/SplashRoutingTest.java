@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.lib_base.utils.JsonUtil;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
+import com.torsaro.wuye.module_global.notice.PreLoginNoticeActivity;
 import com.torsaro.wuye.module_global.start.SplashV2Activity;
 import com.torsaro.wuye.servercommon.user.response.AuthResponse;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -77,5 +79,21 @@ public class SplashRoutingTest {
                 + "\"userInfo\":{\"userType\":1,\"guid\":1001,\"userName\":\"Demo Staff\"}}", AuthResponse.class));
         Robolectric.buildActivity(SplashV2Activity.class).setup();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void preLoginNoticeIsShown() throws Exception {
+        shipped("ant-server/app/serviceInfo");
+        StandIn.answer(SharedBackend.dataDir(), "preLoginNotice",
+                "{\"code\":200,\"message\":\"\",\"data\":{\"title\":\"Maintenance\",\"notice\":\"Service pauses at 22:00\"}}");
+        Robolectric.buildActivity(SplashV2Activity.class).setup();
+        Intent notice;
+        do {
+            notice = nextStarted(); // a saved login goes home first and shows the notice a second later
+        } while (!PreLoginNoticeActivity.class.getName().equals(notice.getComponent().getClassName()));
+
+        PreLoginNoticeActivity page = Robolectric.buildActivity(PreLoginNoticeActivity.class, notice).setup().get();
+        assertEquals("Maintenance", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals("Service pauses at 22:00", ((TextView) page.findViewById(R.id.content)).getText().toString());
     }
 }
