@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class BlockAlarmListLoader(
     host: RxAppCompatActivity,
-) : PageListData_LoadHelp<CarBlockAlarmListResponse, Pager<CarBlockAlarmListResponse>>(host) {
+) : PageListData_LoadHelp<CarBlockAlarmListResponse>(host) {
     private var adapter: AlarmListAdapter? = null
 
 

@@ -68,8 +68,8 @@ class LiftStatusExpandAdapter(hostActivity: RxAppCompatActivity, showCarBlockSwi
     override fun onGetGroupView(groupPosition: Int, holder: PlotGroupHolder) {
         // With group info off, the group row's name and marker views are left exactly as inflated.
         if(isShowGroupInfo()){
-            holder.getPlotNameView().text = buildGroupTitle(holder.mGroupPosition)
-            holder.getCurrentPlotView().visibility = if(isSelectedPlot(holder.mGroupPosition)) View.VISIBLE else View.GONE
+            holder.plotNameView.text = buildGroupTitle(holder.mGroupPosition)
+            holder.currentPlotView.visibility = if(isSelectedPlot(holder.mGroupPosition)) View.VISIBLE else View.GONE
         }
     }
 
@@ -156,16 +156,16 @@ class LiftStatusExpandAdapter(hostActivity: RxAppCompatActivity, showCarBlockSwi
      */
     override fun onGetChildView(groupPosition: Int, childPosition: Int, holder: StatusChildHolder) {
         val child = getChild(holder.mGroupPosition, holder.mChildPosition)
-        holder.getContentView().text = child.liftName
-        holder.getStatusView().text = child.carBlockSwitchName
+        holder.contentView.text = child.liftName
+        holder.statusView.text = child.carBlockSwitchName
         // When the switch column is not wanted, the status view is hidden, and its text and color
         // do not matter.
         if(showCarBlockSwitch){
-            holder.getStatusView().visibility = View.VISIBLE
+            holder.statusView.visibility = View.VISIBLE
             // A carBlockSwitch of 1 is shown highlighted. Any other value is shown gray.
-            holder.getStatusView().setTextColor(mContext.resources.getColor(if(child.carBlockSwitch == 1) R.color.main_text_highlight else R.color.main_text_color_gray))
+            holder.statusView.setTextColor(mContext.resources.getColor(if(child.carBlockSwitch == 1) R.color.main_text_highlight else R.color.main_text_color_gray))
         }else{
-            holder.getStatusView().visibility = View.GONE
+            holder.statusView.visibility = View.GONE
         }
     }
 }

@@ -72,6 +72,11 @@ public class TimePickerDialog extends DialogFragment {
                 .create();
     }
 
+    /** new Builder() under its decompiled alias. */
+    public static Builder a() {
+        return new Builder();
+    }
+
     /** Builder under its library name, as the Kotlin callers write it (named setters and the a_2 letters mixed); fills an a_2. */
     public static class Builder {
         private final a_2 cfg = new a_2();

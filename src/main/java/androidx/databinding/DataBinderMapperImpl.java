@@ -8,8 +8,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.torsaro.wuye.lib_base.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_global.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_status.StatusBuiltBinderMapper());
+    addMapper(new com.torsaro.wuye.module_status.StatusVideoBinderMapper());
     addMapper(new velmetro.torsaro.com.libzxing.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_manage.DataBinderMapperImpl());
+    addMapper(new com.torsaro.wuye.module_bluetooth.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_mine.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_service.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_mall.DataBinderMapperImpl());

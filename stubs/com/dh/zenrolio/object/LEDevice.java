@@ -9,6 +9,8 @@ public class LEDevice {
     private String devicePsw = "";
     private String userId = "";
     private int rssi;
+    /** The full advertised name, read by name (reflection) as the device serial. */
+    private String orgName;
 
     public LEDevice() {
     }
@@ -20,6 +22,7 @@ public class LEDevice {
     public LEDevice(String deviceAddr, String deviceName) {
         this.deviceAddr = deviceAddr;
         this.deviceName = deviceName;
+        this.orgName = deviceName;
         if (deviceName != null && deviceName.length() >= 2 && deviceName.substring(0, 2).matches("[0-9A-Fa-f]{2}")) {
             deviceType = deviceName.substring(0, 2);
             int cut = deviceName.lastIndexOf('_');

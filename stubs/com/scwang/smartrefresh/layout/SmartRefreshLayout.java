@@ -65,6 +65,27 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    @Override
+    public boolean isEnableLoadMore() {
+        return enableLoadMore;
+    }
+
+    /** Nested scrolling, drag rates: kept only (this stand-in has no drag animation). */
+    @Override
+    public SmartRefreshLayout setEnableNestedScroll(boolean enabled) {
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setFooterDragRate(int rate) {
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setHeaderDragRate(int rate) {
+        return this;
+    }
+
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         return this;

@@ -1,9 +1,15 @@
 package app.ble.listener;
 
 /**
- * Receives raw events from the scanner, e.g. ("dataArrive", "2B", frameHex) for a decoded advert frame.
+ * Receives raw events from the scanner and the board service, e.g. ("dataArrive", "2B", frameHex)
+ * for a decoded advert frame or ("connDevice", "", "2") for a connection state.
  */
 public interface BoardCallback {
 
-    void onEvent(String event, String protocol, String data);
+    void onDataArrived(String dataSource, String dataType, String dataContent);
+
+    /** The scanner's name for the same event. */
+    default void onEvent(String event, String protocol, String data) {
+        onDataArrived(event, protocol, data);
+    }
 }

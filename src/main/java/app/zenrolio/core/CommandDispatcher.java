@@ -8,16 +8,16 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import app.ble.scan.BleScanner;
-import callback.BoardCallback;
-import callback.BoardListener;
-import callback.CommandResultListener;
-import callback.ExtendedBoardListener;
+import app.ble.listener.BoardCallback;
+import app.ble.listener.BoardListener;
+import app.ble.listener.CommandResultListener;
+import app.ble.listener.ExtendedBoardListener;
 import com.dh.zenrolio.object.LEDevice;
 import com.dh.zenrolio.service.BluetoothBoardService;
 import com.dh.zenrolio.util.LockProtocolUtils;
 import com.dh.zenrolio.util.PacketBuilder;
-import device.DeviceStore;
-import device.SecondarySession;
+import app.zenrolio.session.DeviceStore;
+import app.zenrolio.session.SecondarySession;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 	 * Maps each listener to a Boolean flag. False means every notification loop skips it and the
 	 * next getInstance call removes it. The map exists only when BLE was supported at creation.
 	 */
-	ConcurrentHashMap listeners; //监听 -> 是否有效
+	ConcurrentHashMap<BoardListener, Boolean> listeners; //监听 -> 是否有效
 	private Handler clearHandler;
 	private Handler callbackHandler;
 	Handler connectHandler;
@@ -625,39 +625,39 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 	
 
 	// ---- merged from CommandDispatcher.2.java ----
-    private final int CODE_SIX;
-    private final int CODE_ELEVEN;
-    private final int CODE_TWELVE;
+    private int CODE_SIX;
+    private int CODE_ELEVEN;
+    private int CODE_TWELVE;
 
-    private final int CODE_NINE;
+    private int CODE_NINE;
 
-    private final int CODE_FOUR;
-    private final int CODE_TWENTY_FOUR;
-    private final int CODE_THREE;
+    private int CODE_FOUR;
+    private int CODE_TWENTY_FOUR;
+    private int CODE_THREE;
 
     // Registered listeners mapped to whether they currently receive callbacks.
-    private final int CODE_ONE;
+    private int CODE_ONE;
 
-    private final int CODE_TWO;
-    private final int CODE_THIRTEEN;
+    private int CODE_TWO;
+    private int CODE_THIRTEEN;
 
-    private final int CODE_TEN;
-    private final int CODE_FIFTEEN;
+    private int CODE_TEN;
+    private int CODE_FIFTEEN;
 
-    private final int CODE_FIVE;
+    private int CODE_FIVE;
 
-    private final int CODE_EIGHT;
+    private int CODE_EIGHT;
 
-    private final int CODE_SEVEN;
-    private final int CODE_TWENTY_THREE;
-    private final int CODE_EIGHTEEN;
-    private final int CODE_TWENTY_TWO;
-    private final int CODE_TWENTY_ONE;
-    private final int CODE_SEVENTEEN;
-    private final int CODE_NINETEEN;
-    private final int CODE_TWENTY;
-    private final int CODE_FOURTEEN;
-    private final int CODE_SIXTEEN;
+    private int CODE_SEVEN;
+    private int CODE_TWENTY_THREE;
+    private int CODE_EIGHTEEN;
+    private int CODE_TWENTY_TWO;
+    private int CODE_TWENTY_ONE;
+    private int CODE_SEVENTEEN;
+    private int CODE_NINETEEN;
+    private int CODE_TWENTY;
+    private int CODE_FOURTEEN;
+    private int CODE_SIXTEEN;
 
     /**
      * Removes messages with codes 1-25, 0x20-0x29, 0x30-0x39 and 0x40-0x43 only. A code in a gap,
@@ -1293,31 +1293,31 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 	 * and the concurrent map lets notification loops iterate while listeners are added or removed.
 	 */
 
-	private final int deviceListCode;
+	private int deviceListCode;
 
-	private final int deviceListUpdateCode;
+	private int deviceListUpdateCode;
 
-	private final int auxiliaryCode;
+	private int auxiliaryCode;
 
-	private final int pendingFeatureCode;
-	private final int factoryResetCode;
+	private int pendingFeatureCode;
+	private int factoryResetCode;
 
-	private final int defaultCode;
-	private final int heartbeatCode;
-	private final int batteryQueryCode;
-	private final int scanCode;
-	private final int passwordSwitchCode;
-	private final int chipReadCode;
-	private final int modoReadCode;
-	private final int cardNumberReadCode;
-	private final int hardwareUpdateCode;
-	private final int thresholdReadCode;
-	private final int versionReadCode;
-	private final int featureInfoReadCode;
-	private final int configReadCode;
-	private final int tripleLockReadCode;
-	private final int tripleLockAltReadCode;
-	private final int networkPasswordCode;
+	private int defaultCode;
+	private int heartbeatCode;
+	private int batteryQueryCode;
+	private int scanCode;
+	private int passwordSwitchCode;
+	private int chipReadCode;
+	private int modoReadCode;
+	private int cardNumberReadCode;
+	private int hardwareUpdateCode;
+	private int thresholdReadCode;
+	private int versionReadCode;
+	private int featureInfoReadCode;
+	private int configReadCode;
+	private int tripleLockReadCode;
+	private int tripleLockAltReadCode;
+	private int networkPasswordCode;
 
 	public void sendSettings(LEDevice device, String password, String cardLen, int modoVal, int threshold,
 			int ledConfig, int metalThreshold, int passwdType, int delayTime) {
@@ -2043,12 +2043,12 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
      * Notified before the registered listeners for every reply; most paths skip it when null.
      */
 
-    private final int timeoutMessage;
-    private final int connectMessage;
-    private final int scanMessage;
-    private final int retryMessage;
-    private final int sendMessage;
-    private final int closeMessage;
+    private int timeoutMessage;
+    private int connectMessage;
+    private int scanMessage;
+    private int retryMessage;
+    private int sendMessage;
+    private int closeMessage;
 
 
     // Connection changes and service actions go to their own handlers; every other data type is
@@ -4002,24 +4002,24 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
 
 	// ---- merged from CommandDispatcher.5.java ----
-    private final int CODE_S;
-    private final int CODE_T;
-    private final int CODE_B;
-    private final int CODE_O;
-    private final int CODE_VV;
-    private final int CODE_A0;
-    private final int CODE_B0;
-    private final int CODE_E0;
-    private final int CODE_I0;
-    private final int CODE_L0;
-    private final int CODE_M0;
-    private final int CODE_N0;
-    private final int CODE_O0;
-    private final int CODE_P0;
-    private final int CODE_Q0;
-    private final int CODE_R0;
-    private final int CODE_JJ0;
-    private final int CODE_G1;
+    private int CODE_S;
+    private int CODE_T;
+    private int CODE_B;
+    private int CODE_O;
+    private int CODE_VV;
+    private int CODE_A0;
+    private int CODE_B0;
+    private int CODE_E0;
+    private int CODE_I0;
+    private int CODE_L0;
+    private int CODE_M0;
+    private int CODE_N0;
+    private int CODE_O0;
+    private int CODE_P0;
+    private int CODE_Q0;
+    private int CODE_R0;
+    private int CODE_JJ0;
+    private int CODE_G1;
 
     /**
      * A listener is notified only while its value is true. Entries mapped to false stay registered
@@ -4661,21 +4661,21 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
 
 
-    private final int CODE_U;
+    private int CODE_U;
 
-    private final int CODE_S1;
+    private int CODE_S1;
 
-    private final int CODE_V;
+    private int CODE_V;
 
-    private final int CODE_V0;
+    private int CODE_V0;
 
-    private final int CODE_W0;
+    private int CODE_W0;
 
-    private final int CODE_X;
+    private int CODE_X;
 
-    private final int CODE_Y;
+    private int CODE_Y;
 
-    private final int CODE_Z0;
+    private int CODE_Z0;
 
 
 

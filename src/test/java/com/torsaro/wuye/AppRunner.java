@@ -16,6 +16,11 @@ public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
         SharedBackend.get();
+        // The app's crash reporter keeps the handler it finds and hands each crash on to it; with none
+        // it ends the process, which here is the whole test JVM. A thread that dies reports and goes.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+        }
     }
 
     @Override

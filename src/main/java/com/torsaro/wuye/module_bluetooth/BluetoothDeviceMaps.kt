@@ -1,5 +1,3 @@
-@file:JvmName("BluetoothDeviceMaps")
-
 package com.torsaro.wuye.module_bluetooth
 
 import com.dh.zenrolio.`object`.LEDevice
@@ -8,6 +6,7 @@ import com.torsaro.wuye.lib_base.utils.Utils
 import com.torsaro.wuye.servercommon.ant.response.LiftBluetoothDeviceInfo
 import com.torsaro.wuye.servercommon.ant.response.PlotBluetoothDeviceInfo
 
+object BluetoothDeviceMaps {
 /**
  * 用户授权的门禁设备信息
  */
@@ -65,3 +64,4 @@ val liftDeviceMap: Map<String, LiftBluetoothDeviceInfo>
         }
         return map
     }
+}

@@ -26,6 +26,7 @@ import com.dh.zenrolio.`object`.LEDevice
 import com.torsaro.wuye.lib_base.LanguageConfig
 import com.torsaro.wuye.lib_base.MainApplication
 import com.torsaro.wuye.lib_base.storage.AppStorage
+import com.torsaro.wuye.lib_base.storage.StorageConfig
 import com.torsaro.wuye.lib_base.utils.UserPermissionUtil
 import com.torsaro.wuye.lib_base.utils.Utils
 import com.torsaro.wuye.lib_base.utils.app_manage.AppActivityManager
@@ -74,8 +75,8 @@ class BluetoothDeviceScanService : Service() {
             stopSelf()
         } else {
             isScanSupported = true
-            liftDeviceMap = BluetoothDeviceMaps.getAuthedLiftDeviceMap()
-            plotDeviceMap = BluetoothDeviceMaps.getAuthedDoorDeviceMap()
+            liftDeviceMap = BluetoothDeviceMaps.liftDeviceMap
+            plotDeviceMap = BluetoothDeviceMaps.plotDeviceMap
 
             registerBluetoothStateReceiver()
             registerAuthedDeviceReceiver()
@@ -106,14 +107,14 @@ class BluetoothDeviceScanService : Service() {
                     "broadcast_action_authed_door_device_changed" -> {
                         // The whole map is replaced, so later scans match only the new authorised
                         // list.
-                        plotDeviceMap = BluetoothDeviceMaps.getAuthedDoorDeviceMap()
+                        plotDeviceMap = BluetoothDeviceMaps.plotDeviceMap
                         logTag
                         "listenAuthedDeviceChange called getNewAuthedDoorList =" + Utils.gson().toJson(
                             plotDeviceMap
                         )
                     }
                     "broadcast_action_authed_lift_device_changed" -> {
-                        liftDeviceMap = BluetoothDeviceMaps.getAuthedLiftDeviceMap()
+                        liftDeviceMap = BluetoothDeviceMaps.liftDeviceMap
                         logTag
                         "listenAuthedDeviceChange called getNewAuthedLiftList =" + Utils.gson().toJson(
                             plotDeviceMap
@@ -270,7 +271,7 @@ class BluetoothDeviceScanService : Service() {
                 Consumer<DeviceIdentity> { openResult -> handleOperateResult(openResult) },
                 null)
         }
-        doorScanHelper?.startDoorScan()
+        doorScanHelper?.startSearchDeviceList2()
     }
 
     @TargetApi(Build.VERSION_CODES.O)
@@ -548,10 +549,10 @@ class BluetoothDeviceScanService : Service() {
             }
         }
 
-        val unsolvedRecords: List<AppStorage.OpenRecord>? = AppStorage.getOpenRecords()
+        val unsolvedRecords: List<StorageConfig.OpenRecord>? = AppStorage.getOpenRecords()
         if (!unsolvedRecords.isNullOrEmpty()) {
             for (record in unsolvedRecords) {
-                reportOpenRecord(record.serialNo, true, record.openTime, record.doorId)
+                reportOpenRecord(record.doorName, true, record.openTime, record.doorId)
             }
         }
     }
@@ -565,7 +566,7 @@ class BluetoothDeviceScanService : Service() {
         StringBuilder().append("##########handleDeviceOperatorResult() deviceId = [")
             .append(openResult.deviceId)
             .append("] result:")
-            .append(openResult.flagged)
+            .append(openResult.isFlagged)
             .append(" device:").append(device)
         if (device == null) {
             return
@@ -576,7 +577,7 @@ class BluetoothDeviceScanService : Service() {
         // scan. Only success moves it to openedSerials, which blocks it until the stale timer
         // clears it.
         operatingSerials.remove(deviceName)
-        if (openResult.flagged) {
+        if (openResult.isFlagged) {
             // Restarts the 20 s stale window from the moment of success.
             responseBuffer[deviceName]?.lastSeenTime = System.currentTimeMillis()
             openedSerials.add(deviceName)
@@ -597,14 +598,14 @@ class BluetoothDeviceScanService : Service() {
             val userInfo: UserInfo? = AppStorage.getCurrentUserInfo()
             val devicePhone = userInfo?.mobile
 
-            if (AppActivityManager.isAppForeground()) {
+            if (AppActivityManager.INSTANCE.isAppForeground()) {
 
                 val unlockResume: String =
-                    Utils.convertDate(AppActivityManager.getAppResumeTime(), "yyyy-MM-dd HH:mm:ss")
+                    Utils.convertDate(AppActivityManager.INSTANCE.getAppResumeTime(), "yyyy-MM-dd HH:mm:ss")
                 operateLogger?.reportAppForeground(unlockResume,
                     openDate,
                     recordDate,
-                    openResult.flagged,
+                    openResult.isFlagged,
                     phoneVersion,
                     devicePhone,
                     matchDeviceInfo.deviceName,
@@ -612,7 +613,7 @@ class BluetoothDeviceScanService : Service() {
             } else {
                 operateLogger?.reportCommandRecord(openDate,
                     recordDate,
-                    openResult.flagged,
+                    openResult.isFlagged,
                     phoneVersion,
                     devicePhone,
                     matchDeviceInfo.deviceName,
@@ -692,7 +693,7 @@ class BluetoothDeviceScanService : Service() {
                     // Stamped just before the command so handleOperateResult can report when it
                     // was sent.
                     deviceScanState.opened = System.currentTimeMillis()
-                    doorScanHelper?.oneKeyLadderFloor2(device,
+                    doorScanHelper?.oneKeyLadderFloor(device,
                         liftInfo.password,
                         floorList)
                 }
@@ -701,7 +702,7 @@ class BluetoothDeviceScanService : Service() {
             val plotInfo = plotDeviceMap?.get(deviceName)
             if (plotInfo != null) {
                 deviceScanState.opened = System.currentTimeMillis()
-                doorScanHelper?.oneKeyOpenPlotDoor(device, plotInfo.password)
+                doorScanHelper?.oneKeyOpenDoor(device, plotInfo.password)
             }
         }
     }
@@ -736,15 +737,15 @@ class BluetoothDeviceScanService : Service() {
                         openType,
                         floor))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(Consumer { codeMsg: CodeMsg? ->
+                .subscribe(Consumer { codeMsg: CodeMsg<*>? ->
                     if (isRecord) {
-                        AppStorage.addOpenRecord(AppStorage.OpenRecord(
+                        AppStorage.addOpenRecord(StorageConfig.OpenRecord(
                             openTime, searialNo, floor))
                     }
                 }, Consumer { throwable: Throwable ->
                     throwable.printStackTrace()
                     if (!isRecord) {
-                        AppStorage.addStatisticsRecord(AppStorage.OpenRecord(
+                        AppStorage.saveFailedOpenRecord(StorageConfig.OpenRecord(
                             openTime, searialNo, floor))
                     }
                 }))

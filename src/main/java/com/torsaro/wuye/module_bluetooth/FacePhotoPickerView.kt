@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import cb.c_2
+import capture.CaptureManager
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity
 import com.torsaro.wuye.lib_base.LanguageConfig
 import com.torsaro.wuye.lib_base.utils.PictureHelper
@@ -30,7 +30,7 @@ import com.torsaro.wuye.lib_base.R as BaseR
 class FacePhotoPickerView(
     val activity: RxAppCompatActivity,
     private val viewParent: LinearLayout,
-    val captureManager: c_2,
+    val captureManager: CaptureManager,
     private val listData: MutableList<String>,
     val requestCode: Int,
     private val maxPictureCount: Int,
@@ -71,7 +71,7 @@ class FacePhotoPickerView(
         options.add("选择照片")
         SelectDialog(
             activity,
-            R.style.transparentFrameWindowStyle,
+            BaseR.style.transparentFrameWindowStyle,
             AdapterView.OnItemClickListener { _, _, position, _ ->
                 when (position) {
                     0 -> {
@@ -83,7 +83,7 @@ class FacePhotoPickerView(
                                 override fun onPermitted() {
                                     try {
                                         // 调用系统相机Intent
-                                        val intent = captureManager.b() ?: return
+                                        val intent = captureManager.createCaptureIntent() ?: return
                                         // The photo arrives in the activity's onActivityResult
                                         // under this requestCode, not in this view.
                                         activity.startActivityForResult(intent, requestCode)
@@ -92,7 +92,7 @@ class FacePhotoPickerView(
                                     }
                                 }
 
-                                override fun onDenied(permissionDenied: MutableList<String>?) {
+                                override fun onDenied(permissionDenied: List<String>?) {
                                     CustomToast.showToast(
                                         LanguageConfig.INS.getStringContentByStringResourceId(
                                             BaseR.string.common_permission_no_grant_tip
@@ -100,7 +100,7 @@ class FacePhotoPickerView(
                                     )
                                 }
 
-                                override fun onNeverAsked(neverAskPermission: MutableList<String>?) {
+                                override fun onNeverAsked(neverAskPermission: List<String>?) {
                                     PermissionHelper.doNeverAskRetry(
                                         activity,
                                         LanguageConfig.INS.getStringContentByStringResourceId(BaseR.string.common_permission_camera) +

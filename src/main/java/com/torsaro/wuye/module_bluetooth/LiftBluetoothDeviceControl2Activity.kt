@@ -68,7 +68,7 @@ class LiftBluetoothDeviceControl2Activity : BaseEmptyActivity(){
 
                 val operatorFragment = BluetoothLiftOperatorFragment()
                 // The operator gets the same list that was just saved to AppStorage.
-                operatorFragment.setAuthedDeviceList(d)
+                operatorFragment.authedDeviceList = d
                 supportFragmentManager.beginTransaction()
                     .add(R.id.layout_content, operatorFragment, "operatorFragment")
                     .commitAllowingStateLoss()
@@ -122,7 +122,7 @@ class LiftBluetoothDeviceControl2Activity : BaseEmptyActivity(){
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        title = "智慧梯控"
+        setTitle("智慧梯控")
 
         mBinding = BluetoothActivityLiftControl2Binding.inflate(mInflater)
         setContentView(mBinding.root)

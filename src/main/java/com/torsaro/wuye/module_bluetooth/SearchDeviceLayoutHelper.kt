@@ -20,11 +20,11 @@ class SearchDeviceLayoutHelper(private val context: Context) {
      * 0 over 300 ms while the refresh icon animates.
      */
     private fun slideInLayout(currentInstance: SearchDeviceLayoutHelper) {
-        val contentHeight = currentInstance.binding.contentLayout.height.toFloat()
-        val d = currentInstance.binding.refreshIcon.drawable
+        val contentHeight = currentInstance.binding.llRefreshView.height.toFloat()
+        val d = currentInstance.binding.ivRefreshHeader.drawable
         (d as AnimationDrawable).start()
         val layoutParams =
-            currentInstance.binding.contentLayout.layoutParams as ViewGroup.MarginLayoutParams
+            currentInstance.binding.llRefreshView.layoutParams as ViewGroup.MarginLayoutParams
         val animator = ValueAnimator.ofFloat(-contentHeight, 0f)
         animator.duration = 300
         animator.start()
@@ -40,7 +40,7 @@ class SearchDeviceLayoutHelper(private val context: Context) {
         // toInt truncates toward zero, so -12.7 becomes -12.
         layoutParams.topMargin = sld.toInt()
         // The params object is changed and set again on each frame so the new margin takes effect.
-        currentInstance.binding.contentLayout.layoutParams = layoutParams
+        currentInstance.binding.llRefreshView.layoutParams = layoutParams
     }
 
     private fun onSlideOutUpdate(
@@ -51,28 +51,28 @@ class SearchDeviceLayoutHelper(private val context: Context) {
     ) {
         val sldOut = animation.animatedValue as Float
         layoutParams.topMargin = sldOut.toInt()
-        currentInstance.binding.contentLayout.layoutParams = layoutParams
+        currentInstance.binding.llRefreshView.layoutParams = layoutParams
         // Only on the last frame does it stop the icon and set GONE, so the layout stops taking
         // space.
         if (animation.animatedFraction == 1f) {
             d?.stop()
-            currentInstance.binding.contentLayout.visibility = View.GONE
+            currentInstance.binding.llRefreshView.visibility = View.GONE
         }
     }
 
     fun setSearchVisible(isVisiable: Boolean) {
         if (isVisiable) {
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.llRefreshView.visibility = View.VISIBLE
             // post defers the slide-in until the view is laid out and its height is known.
-            binding.contentLayout.post (Runnable { slideInLayout(this) })
+            binding.llRefreshView.post (Runnable { slideInLayout(this) })
         } else {
             // Slide-out runs only while the icon animation is running. A hide before the posted
             // slide-in has started does nothing.
-            val d = binding.refreshIcon.drawable as AnimationDrawable?
+            val d = binding.ivRefreshHeader.drawable as AnimationDrawable?
             if (d != null && d.isRunning) {
-                val contentHeight = binding.contentLayout.height.toFloat()
+                val contentHeight = binding.llRefreshView.height.toFloat()
                 val layoutParams =
-                    binding.contentLayout.layoutParams as ViewGroup.MarginLayoutParams
+                    binding.llRefreshView.layoutParams as ViewGroup.MarginLayoutParams
                 val animator = ValueAnimator.ofFloat(0f, -contentHeight)
                 animator.duration = 300
                 animator.start()

@@ -14,7 +14,7 @@ import java.util.List;
  * ("layout/NAME_0") picks the class.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray layoutCodes = new SparseIntArray(7);
+  private static final SparseIntArray layoutCodes = new SparseIntArray(9);
 
   static {
     layoutCodes.put(R.layout.proprietor_activity_matter_detail, 1);
@@ -24,6 +24,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.proprietor_item_issue_detail_type, 5);
     layoutCodes.put(R.layout.proprietor_item_issue_main_type, 6);
     layoutCodes.put(R.layout.proprietor_item_system_message, 7);
+    layoutCodes.put(R.layout.proprietor_item_media, 8);
+    layoutCodes.put(R.layout.proprietor_fragment_share_app_dialog, 9);
   }
 
   @Override
@@ -78,6 +80,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.torsaro.wuye.module_proprietor.databinding.ProprietorItemSystemMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for proprietor_item_system_message is invalid. Received: " + tag);
+        case 8:
+          if ("layout/proprietor_item_media_0".equals(tag)) {
+            return new com.torsaro.wuye.module_proprietor.databinding.ProprietorItemMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for proprietor_item_media is invalid. Received: " + tag);
+        case 9:
+          if ("layout/proprietor_fragment_share_app_dialog_0".equals(tag)) {
+            return new com.torsaro.wuye.module_proprietor.databinding.ProprietorFragmentShareAppDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for proprietor_fragment_share_app_dialog is invalid. Received: " + tag);
       }
     }
     return null;
@@ -103,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/proprietor_activity_matter_detail_0", R.layout.proprietor_activity_matter_detail);
@@ -113,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/proprietor_item_issue_detail_type_0", R.layout.proprietor_item_issue_detail_type);
       sKeys.put("layout/proprietor_item_issue_main_type_0", R.layout.proprietor_item_issue_main_type);
       sKeys.put("layout/proprietor_item_system_message_0", R.layout.proprietor_item_system_message);
+      sKeys.put("layout/proprietor_item_media_0", R.layout.proprietor_item_media);
+      sKeys.put("layout/proprietor_fragment_share_app_dialog_0", R.layout.proprietor_fragment_share_app_dialog);
     }
   }
 }

@@ -8601,6 +8601,54 @@ public final class R {
 
     public static final int ysf_iv_watch_pic_and_video_start = 2131301369;
 
+    // Ids of the service screens' layouts (added with them).
+    public static final int edit_search_text = 0x7f09e000;
+    public static final int select_icon = 0x7f09e001;
+    public static final int state = 0x7f09e002;
+    public static final int register_code = 0x7f09e003;
+    public static final int own_number = 0x7f09e004;
+    public static final int frame_layout = 0x7f09e005;
+    public static final int tv_lift_description = 0x7f09e006;
+    public static final int tv_item_name = 0x7f09e007;
+    public static final int tv_item_description = 0x7f09e008;
+    public static final int cl_state_checked = 0x7f09e009;
+    public static final int state_checked_mark = 0x7f09e00a;
+    public static final int cl_state_unchecked = 0x7f09e00b;
+    public static final int state_unchecked_mark = 0x7f09e00c;
+    public static final int tv_photo_title = 0x7f09e00d;
+    public static final int tv_normal_count = 0x7f09e00e;
+    public static final int tv_abnormal_count = 0x7f09e00f;
+    public static final int tab_layout = 0x7f09e010;
+    public static final int view_pager = 0x7f091271;
+    public static final int et_remark = 0x7f095009;
+    public static final int iv_signature = 0x7f095011;
+    public static final int layout_actions = 0x7f09084d;
+    public static final int btn_sign = 0x7f09e011;
+
+        public static final int layout_function = 0x7f09e012;
+    public static final int layout_query = 0x7f09e013;
+    public static final int layout_record = 0x7f09e014;
+    public static final int layout_setting = 0x7f09e015;
+    public static final int layout_statistic = 0x7f09e016;
+    public static final int layout_alarm_list = 0x7f09e017;
+    public static final int content_layout = 2131296860;
+    public static final int content_frame = 0x7f09e018;
+    public static final int control_name_et = 0x7f09e019;
+    public static final int control_phone_et = 0x7f09e01a;
+    public static final int control_type_layout = 0x7f09e01b;
+    public static final int control_type_tv = 0x7f09e01c;
+    public static final int date_layout = 0x7f09e01d;
+    public static final int date_title_tv = 0x7f09e01e;
+    public static final int date_tv = 0x7f09e01f;
+    public static final int selected_lift_tv = 0x7f09e020;
+    public static final int edit_only_view = 0x7f09e021;
+    public static final int finished_hidden_view = 0x7f09e022;
+    public static final int submit_btn = 0x7f09e023;
+    public static final int tv_valid_time = 0x7f09e024;
+
+        public static final int name = 0x7f090abe;
+
+
     }
 
     public static final class layout {
@@ -8618,6 +8666,7 @@ public final class R {
      * every entry and only the low 16 bits differ.
      */
     public static final int __picker_activity_photo_pager = 2131492864;
+    public static final int service_activity_ur_record = 0x7f0ce000;
     public static final int __picker_activity_photo_picker = 2131492865;
     public static final int __picker_fragment_photo_picker = 2131492866;
     public static final int __picker_item_directory = 2131492867;
@@ -9482,6 +9531,9 @@ public final class R {
 
     public static final class style {
         public static final int wxbDialogAlert = 2131887014;
+        public static final int ManagePopupWindowAnimation = 2131886381;
+        public static final int transparentFrameWindowStyle = 2131886998;
+        public static final int BottomDialog = 2131886328;
     }
 
     public static final class string {

@@ -8309,6 +8309,54 @@ public final class R {
     }
 
     public static final class id {
+        public static final int gvi_tv_selected_lift = 0x7f09a000;
+        public static final int gvi_tv_mode_select = 0x7f09a001;
+        public static final int gvi_tv_default_time = 0x7f09a002;
+        public static final int gvi_tv_running_time = 0x7f09a003;
+        public static final int lyt_running = 0x7f09a004;
+        public static final int running_select_view = 0x7f09a005;
+        public static final int number_picker_minute = 0x7f09a006;
+        public static final int btn_running_time_cancel = 0x7f09a007;
+        public static final int btn_running_time_ok = 0x7f09a008;
+        public static final int layout_search_normal = 0x7f09a009;
+        public static final int layout_search_result = 0x7f09a00a;
+        public static final int tv_search_cancel = 0x7f09a00b;
+        public static final int tv_save = 0x7f0910dd;
+        public static final int tv_send_message = 0x7f09a00c;
+        public static final int tv_handle_task = 0x7f09a00d;
+        public static final int tv_lift_state_debug = 0x7f090fad;
+        public static final int tv_lift_state_wb = 0x7f090fae;
+        public static final int tv_lift_call = 0x7f090f87;
+        public static final int tv_lift_profile = 0x7f090f9f;
+        public static final int player_image = 0x7f09a00e;
+        public static final int err_text = 0x7f09a00f;
+        public static final int share_image = 0x7f09a010;
+        public static final int tv_download = 0x7f09a011;
+        public static final int img_complete = 0x7f09045a;
+        public static final int tv_download_tip = 0x7f09a012;
+        public static final int tv_download_cancel = 0x7f09a013;
+        public static final int tv_go_album = 0x7f09a014;
+        public static final int img_location_flag = 0x7f090475;
+        public static final int tv_select_all = 0x7f0910f1;
+        public static final int tv_select_count = 0x7f0910f4;
+        public static final int layout_panel = 0x7f0908e0;
+        public static final int layout_lift_label = 0x7f0908be;
+        public static final int layout_voice_talk_time = 0x7f090953;
+        public static final int tv_voice_talk_time = 0x7f0911ad;
+        public static final int tv_video_playback = 0x7f0911a9;
+        public static final int layout_relative_info = 0x7f0908ff;
+        public static final int tv_close = 0x7f090e90;
+        public static final int layout_select_time = 0x7f09091a;
+        public static final int tv_select_begin_time = 0x7f0910f2;
+        public static final int tv_select_end_time = 0x7f0910f5;
+        public static final int layout_download = 0x7f090884;
+        public static final int loading = 0x7f0909f6;
+        public static final int view_top_line = 0x7f09128c;
+        public static final int view_node = 0x7f09126e;
+        public static final int view_bottom_line = 0x7f09125f;
+        public static final int tv_state_time = 0x7f091136;
+        public static final int tv_phone = 0x7f09103f;
+        public static final int img_message = 0x7f090477;
         public static final int alphaView = 0x7f093000;
         public static final int appBarLayout = 0x7f093001;
         public static final int banner = 0x7f0900b5;
@@ -8851,6 +8899,18 @@ public final class R {
         public static final int tv_todo_label = 0x7f091173;
         public static final int tv_todo_unit = 0x7f091174;
         public static final int view_manage_divider = 0x7f09126d;
+
+        public static final int tv_score = 0x7f0910de;
+        public static final int tv_score_desc = 0x7f093d09;
+        public static final int layout_refresh = 0x7f0908fd;
+        public static final int placeholder = 0x7f090b65;
+
+        public static final int alarm_recycler_view = 0x7f093d0a;
+        public static final int go_in_button = 0x7f093d0b;
+
+        public static final int content_frame = 0x7f09e018;
+        public static final int tag_text = 0x7f093d0c;
+        public static final int select_image = 0x7f093d0d;
 
         private id() {}
     }

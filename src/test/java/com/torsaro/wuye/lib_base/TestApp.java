@@ -3,11 +3,13 @@ package com.torsaro.wuye.lib_base;
 /**
  * The app's MainApplication for host tests. AppHolder.onCreate starts push, Weex, MMKV, analytics
  * and the server layer, which need devices, native libraries and hosts that Robolectric lacks; the
- * screens under test read only the language table, so that is all this start-up sets up.
+ * screens under test read the language table, and stream errors that reach no subscriber go to the
+ * app's own handler as AppHolder sets it, so that is all this start-up sets up.
  */
 public class TestApp extends MainApplication {
     @Override
     public void onCreate() {
         LanguageConfig.INS.init();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new com.torsaro.wuye.lib_base.utils.app_manage.GlobalErrorHandler());
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_mine.feedback.FeedBackActivity;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -37,24 +38,25 @@ public class FeedbackTest {
 
     @Test
     public void submitsTypeAndText() throws Exception {
-        MineTestSupport.answer(tmp.getRoot(), "/ant-server/dict/list", MineTestSupport.ok(
+        StandIn.answer(tmp.getRoot(), "/ant-server/dict/list", StandIn.ok(
                 "{\"dictionaries\":[{\"dictItemCode\":\"ADVICE\",\"dictItemName\":\"功能建议\"},"
                         + "{\"dictItemCode\":\"SAFE\",\"dictItemName\":\"安全问题\"}]}"));
         // A refused submit keeps the screen open (the success path also clears the message centre).
-        MineTestSupport.answer(tmp.getRoot(), "/ant-server/feedback/submit", "{\"code\":500,\"message\":\"busy\",\"data\":null}");
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_GL_ZD", "/ant-server/dict/list", "WY_WD_FK_TJ", "/ant-server/feedback/submit");
+        StandIn.answer(tmp.getRoot(), "/ant-server/feedback/submit", "{\"code\":500,\"message\":\"busy\",\"data\":null}");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_GL_ZD", "/ant-server/dict/list", "WY_WD_FK_TJ", "/ant-server/feedback/submit");
 
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         RecyclerView types = activity.binding.typeRecycler;
-        MineTestSupport.waitFor(() -> types.getChildCount() == 2);
+        StandIn.waitFor(() -> types.getChildCount() == 2);
         types.getChildAt(1).performClick();
         EditText text = activity.binding.feedBackIdeaEt;
         text.setText("电梯按钮不灵敏");
         View submit = activity.binding.feedBackSubmitBtn;
         assertTrue(submit.isEnabled());
         submit.performClick();
-        MineTestSupport.waitFor(() -> !backend.requests("/ant-server/feedback/submit").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/ant-server/feedback/submit").isEmpty());
 
         String body = backend.requests("/ant-server/feedback/submit").get(0).body;
         assertTrue(body, body.contains("\"content\":\"电梯按钮不灵敏\""));

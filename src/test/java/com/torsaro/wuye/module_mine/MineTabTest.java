@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.torsaro.wuye.lib_base.HostActivity;
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -34,17 +35,18 @@ public class MineTabTest {
 
     @Test
     public void showsUserFromServer() throws Exception {
-        MineTestSupport.answer(tmp.getRoot(), "/user-server/user/myInfo",
-                MineTestSupport.ok("{\"userName\":\"王师傅\",\"points\":120,\"isVerified\":1}"));
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_XX_GRXX", "/user-server/user/myInfo", "WY_WD_SZ", "");
+        StandIn.answer(tmp.getRoot(), "/user-server/user/myInfo",
+                StandIn.ok("{\"userName\":\"王师傅\",\"points\":120,\"isVerified\":1}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_XX_GRXX", "/user-server/user/myInfo", "WY_WD_SZ", "");
 
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         MineV3Fragment fragment = new MineV3Fragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         TextView name = fragment.getView().findViewById(R.id.tv_name);
-        MineTestSupport.waitFor(() -> "王师傅".equals(name.getText().toString()));
+        StandIn.waitFor(() -> "王师傅".equals(name.getText().toString()));
 
         assertEquals("王师傅", name.getText().toString());
         assertEquals("120", ((TextView) fragment.getView().findViewById(R.id.tv_score)).getText().toString());

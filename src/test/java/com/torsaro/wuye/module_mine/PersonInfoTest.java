@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.servercommon.user.inner.UserMyInfo;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,8 +37,9 @@ public class PersonInfoTest {
 
     @Test
     public void editedNicknameIsSaved() throws Exception {
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_XX_BC", "/ant-server/user/personInfo");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_XX_BC", "/ant-server/user/personInfo");
         UserMyInfo info = com.torsaro.wuye.lib_base.utils.JsonUtil.fromJson(
                 "{\"userName\":\"王师傅\",\"mobilephone\":\"13800000000\",\"isVerified\":1,\"isAll\":1}", UserMyInfo.class);
         Intent intent = new Intent().putExtra("user_my_info", info);
@@ -49,7 +51,7 @@ public class PersonInfoTest {
         assertEquals("王师傅", editor.getStringExtra("nickName"));
 
         shadowOf(activity).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("nickName", "老王"));
-        MineTestSupport.waitFor(() -> !backend.requests("/ant-server/user/personInfo").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/ant-server/user/personInfo").isEmpty());
 
         String body = backend.requests("/ant-server/user/personInfo").get(0).body;
         assertTrue(body, body.contains("\"nickname\":\"老王\""));

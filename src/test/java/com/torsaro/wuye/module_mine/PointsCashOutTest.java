@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_mine.withdraw.MineWithDrawPointActivity;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,12 +32,13 @@ public class PointsCashOutTest {
 
     @Test
     public void showsBalanceAndRule() throws Exception {
-        MineTestSupport.answer(tmp.getRoot(), "/ant-server/account/balance", MineTestSupport.ok("{\"points\":860,\"rate\":100}"));
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_ZHBD_CX", "/ant-server/account/balance");
+        StandIn.answer(tmp.getRoot(), "/ant-server/account/balance", StandIn.ok("{\"points\":860,\"rate\":100}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_ZHBD_CX", "/ant-server/account/balance");
 
         MineWithDrawPointActivity activity = Robolectric.buildActivity(MineWithDrawPointActivity.class).setup().get();
-        MineTestSupport.waitFor(() -> "860".equals(activity.activityBinding.totalPointsText.getText().toString()));
+        StandIn.waitFor(() -> "860".equals(activity.activityBinding.totalPointsText.getText().toString()));
 
         assertEquals("860", activity.activityBinding.totalPointsText.getText().toString());
         assertEquals("100积分=1元", activity.activityBinding.scoreRuleText.getText().toString());

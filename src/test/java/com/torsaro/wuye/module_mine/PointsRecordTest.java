@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_mine.withdraw.ScoreRecordFlowActivity;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -35,16 +36,17 @@ public class PointsRecordTest {
 
     @Test
     public void showsRecords() throws Exception {
-        MineTestSupport.answer(tmp.getRoot(), "/ant-server/points/record", MineTestSupport.ok(
+        StandIn.answer(tmp.getRoot(), "/ant-server/points/record", StandIn.ok(
                 "{\"index\":1,\"size\":20,\"total\":2,\"list\":["
                         + "{\"direc\":1,\"points\":5,\"detailDesc\":\"每日签到\",\"opTime\":\"2024-06-12 08:00\"},"
                         + "{\"direc\":-1,\"points\":100,\"detailDesc\":\"积分提现\",\"opTime\":\"2024-06-10 09:30\"}]}"));
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_XZJF_JFMX", "/ant-server/points/record");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_XZJF_JFMX", "/ant-server/points/record");
 
         ScoreRecordFlowActivity activity = Robolectric.buildActivity(ScoreRecordFlowActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.vertical_recyclerView);
-        MineTestSupport.waitFor(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getChildCount() == 2);
 
         assertEquals(2, list.getAdapter().getItemCount());
         TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);

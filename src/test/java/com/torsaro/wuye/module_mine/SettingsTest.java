@@ -20,6 +20,7 @@ import com.torsaro.wuye.module_mine.setting.SettingActivity;
 import com.torsaro.wuye.module_mine.setting.SettingMsgDetailActivity;
 import com.torsaro.wuye.module_mine.setting.SettingPlayActivity;
 import com.torsaro.wuye.module_mine.setting.SettingSwicthIdentityActivity;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -48,7 +49,8 @@ public class SettingsTest {
 
     @Test
     public void videoOverMobileDataIsStored() throws Exception {
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
         StorageConfig.setPlay4g(false);
         SettingPlayActivity activity = Robolectric.buildActivity(SettingPlayActivity.class).setup().get();
         Switch playSwitch = activity.binding.playSwitch;
@@ -61,8 +63,9 @@ public class SettingsTest {
 
     @Test
     public void aboutRowOpensAbout() throws Exception {
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_GY", "");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_GY", "");
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         activity.binding.h.performClick();
@@ -74,11 +77,12 @@ public class SettingsTest {
 
     @Test
     public void accountCancellationAsksForCode() throws Exception {
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         activity.binding.i.performClick();
-        MineTestSupport.waitFor(() -> !backend.requests("/auth-server/sms/validate").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/auth-server/sms/validate").isEmpty());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CancellationDialog);
@@ -88,12 +92,13 @@ public class SettingsTest {
 
     @Test
     public void switchIdentitySendsOwnerFlag() throws Exception {
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_QHSF", "/auth-server/auth/updateUserInfo4WY");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_QHSF", "/auth-server/auth/updateUserInfo4WY");
         SettingSwicthIdentityActivity activity = Robolectric.buildActivity(SettingSwicthIdentityActivity.class).setup().get();
 
         activity.activityBinding.switchButton.performClick();
-        MineTestSupport.waitFor(() -> !backend.requests("/auth-server/auth/updateUserInfo4WY").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/auth-server/auth/updateUserInfo4WY").isEmpty());
 
         String body = backend.requests("/auth-server/auth/updateUserInfo4WY").get(0).body;
         // A staff user switches to owner.
@@ -102,23 +107,24 @@ public class SettingsTest {
 
     @Test
     public void pushSwitchSendsState() throws Exception {
-        MineTestSupport.answer(tmp.getRoot(), "/user-server/notice/dict", MineTestSupport.ok(
+        StandIn.answer(tmp.getRoot(), "/user-server/notice/dict", StandIn.ok(
                 "[{\"dictItemCode\":\"ALARM_TRAPPED\",\"dictItemName\":\"困人告警\"}]"));
-        MineTestSupport.answer(tmp.getRoot(), "/user-server/notice/state", MineTestSupport.ok(
+        StandIn.answer(tmp.getRoot(), "/user-server/notice/state", StandIn.ok(
                 "[{\"option\":\"ALARM_TRAPPED\",\"noticeState\":\"close\"}]"));
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_TZ_CXTZZD", "/user-server/notice/dict", "WY_WD_TZ_CX", "/user-server/notice/state",
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_TZ_CXTZZD", "/user-server/notice/dict", "WY_WD_TZ_CX", "/user-server/notice/state",
                 "WY_WD_TZ_XG", "/user-server/notice/update");
         Intent intent = new Intent().putExtra("bundle_data_key1", "告警通知").putExtra("bundle_data_key2", "ALARM");
         SettingMsgDetailActivity activity = Robolectric.buildActivity(SettingMsgDetailActivity.class, intent).setup().get();
         RecyclerView list = activity.binding.openMsgList;
-        MineTestSupport.waitFor(() -> list.getChildCount() == 1);
+        StandIn.waitFor(() -> list.getChildCount() == 1);
 
         CompoundButton toggle = list.getChildAt(0).findViewById(R.id.switch_btn);
         assertEquals("困人告警", toggle.getText().toString());
         toggle.setPressed(true);
         toggle.performClick();
-        MineTestSupport.waitFor(() -> !backend.requests("/user-server/notice/update").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/user-server/notice/update").isEmpty());
 
         String body = backend.requests("/user-server/notice/update").get(0).body;
         assertTrue(body, body.contains("ALARM_TRAPPED") && body.contains("open"));

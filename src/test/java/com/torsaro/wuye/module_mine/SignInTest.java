@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_mine.sign.SignInV2Activity;
+import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -37,14 +38,15 @@ public class SignInTest {
     }
 
     private void serve(boolean signed) throws Exception {
-        MineTestSupport.answer(tmp.getRoot(), "/user-server/signIn/info", MineTestSupport.ok(
+        StandIn.answer(tmp.getRoot(), "/user-server/signIn/info", StandIn.ok(
                 "{\"current\":\"2024-06-12\",\"monthBin\":\"0\",\"rule\":[\"每天签到得5积分\"],\"seqCount\":2,"
                         + "\"signed\":" + signed + ",\"totalCount\":2,\"totalPoints\":100,"
                         + "\"goals\":[{\"id\":1,\"totalGoalDays\":7,\"totalGoalPoints\":20}]}"));
-        MineTestSupport.answer(tmp.getRoot(), "/user-server/signIn/sign", MineTestSupport.ok(
+        StandIn.answer(tmp.getRoot(), "/user-server/signIn/sign", StandIn.ok(
                 "{\"pointsInc\":5,\"seqCount\":3,\"totalPoints\":105,\"goal\":false}"));
-        backend = MineTestSupport.start(tmp.getRoot(), tmp.newFolder("out"));
-        MineTestSupport.permissions("WY_WD_XQD", "", "WY_WD_XQD_LB", "/user-server/signIn/info",
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_XQD", "", "WY_WD_XQD_LB", "/user-server/signIn/info",
                 "WY_WD_XQD_QD", "/user-server/signIn/sign");
     }
 
@@ -53,14 +55,14 @@ public class SignInTest {
         serve(false);
         SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
         RecyclerView calendar = activity.findViewById(R.id.recyclerView_calendar);
-        MineTestSupport.waitFor(() -> calendar.getAdapter() != null);
+        StandIn.waitFor(() -> calendar.getAdapter() != null);
         // Seven weekday titles, then the days of June 2024 filled out to whole weeks.
         assertTrue(calendar.getAdapter().getItemCount() >= 7 + 30);
 
         View button = activity.findViewById(R.id.btn_sign_in);
         assertTrue(button.isEnabled());
         button.performClick();
-        MineTestSupport.waitFor(() -> !backend.requests("/user-server/signIn/sign").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("/user-server/signIn/sign").isEmpty());
 
         assertEquals(1, backend.requests("/user-server/signIn/sign").size());
         assertEquals("POST", backend.requests("/user-server/signIn/sign").get(0).method);
@@ -71,7 +73,7 @@ public class SignInTest {
         serve(true);
         SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
         TextView button = activity.findViewById(R.id.btn_sign_in);
-        MineTestSupport.waitFor(() -> !button.isEnabled());
+        StandIn.waitFor(() -> !button.isEnabled());
 
         assertFalse(button.isEnabled());
     }

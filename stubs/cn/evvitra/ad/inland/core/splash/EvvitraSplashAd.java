@@ -1,7 +1,10 @@
-// Stand-in for the Evvitra ad SDK's splash ad: there is no ad network here, so every load reports "no ad".
+// Stand-in for the Evvitra ad SDK's splash ad: there is no ad network here, so every load reports "no ad"
+// on the main thread after loadAd returns, as a network answer comes.
 package cn.evvitra.ad.inland.core.splash;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import cn.evvitra.ad.inland.base.adapter.EvvitraBidderSource;
@@ -19,9 +22,11 @@ public class EvvitraSplashAd {
     }
 
     public void loadAd() {
-        if (listener != null) {
-            listener.onAdLoadFailure(new EvvitraAdError(-1, "no ad"));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoadFailure(new EvvitraAdError(-1, "no ad"));
+            }
+        });
     }
 
     public void notifyWinPrice(double price, EvvitraBidderSource source) {

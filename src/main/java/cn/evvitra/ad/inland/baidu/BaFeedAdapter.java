@@ -167,7 +167,7 @@ public final class BaFeedAdapter extends EvvitraBaseAdAdapterFeed {
                 result.put("ad_n", AdNameMapper.mapName(secondBrandName));
                 result.put("ad_time", System.currentTimeMillis() / 1000);
                 result.put("bid_t", 1);
-                BiddingSuccessCallback biddingSuccessCallback = new BiddingSuccessCallback();
+                SuccessBiddingListener biddingSuccessCallback = new SuccessBiddingListener();
                 // The win notice and all listeners are attached before render(), so the render
                 // success or failure callbacks reach BaFeedInteractionListener.
                 expressResponse.biddingSuccess(result, biddingSuccessCallback);
@@ -264,7 +264,7 @@ public final class BaFeedAdapter extends EvvitraBaseAdAdapterFeed {
                 result.put("reason", "203");
                 result.put("is_s", evvitraLossBiddingReason.getIsShow());
                 result.put("is_c", evvitraLossBiddingReason.getIsClick());
-                BiddingFailCallback biddingFailCallback = new BiddingFailCallback();
+                FailBiddingListener biddingFailCallback = new FailBiddingListener();
                 expressResponse.biddingFail(result, biddingFailCallback);
             }
         } catch (Throwable e) {

@@ -383,7 +383,7 @@ public final class BaiduInterstitialAdapter extends EvvitraBaseAdAdapterIntersti
                 ecpmInfo.put("is_c", lossBiddingReason.getIsClick()
                 );
 
-                BiddingFailCallback biddingFailCallback = new BiddingFailCallback();
+                FailBiddingListener biddingFailCallback = new FailBiddingListener();
                 interstitialAd.biddingFail(ecpmInfo, biddingFailCallback);
             }
         } catch (Throwable e) {
@@ -426,7 +426,7 @@ public final class BaiduInterstitialAdapter extends EvvitraBaseAdAdapterIntersti
                 ecpmInfo.put("bid_t", 1);
                 // The win report goes out first, carrying secondPrice and the mapped
                 // secondBrandName, and only then is the ad shown.
-                BiddingSuccessCallback biddingSuccessCallback = new BiddingSuccessCallback();
+                SuccessBiddingListener biddingSuccessCallback = new SuccessBiddingListener();
                 interstitialAd.biddingSuccess(ecpmInfo, biddingSuccessCallback);
                 interstitialAd.show(context);
             } else {

@@ -268,7 +268,7 @@ public final class BaiduSplashAdapter extends EvvitraBaseAdAdapterSplash {
                 map.put("bid_t", 1);
                 // The win notice goes out before show(). It carries secondPrice and the mapped
                 // secondBrandName, not this ad's own price.
-                BiddingSuccessCallback callback = new BiddingSuccessCallback();
+                SuccessBiddingListener callback = new SuccessBiddingListener();
                 splashAd.biddingSuccess(map, callback);
                 splashAd.show(mViewGroup);
             } else {
@@ -370,7 +370,7 @@ public final class BaiduSplashAdapter extends EvvitraBaseAdAdapterSplash {
                 map.put("reason", "203");
                 map.put("is_s", evvitraLossBiddingReason.getIsShow());
                 map.put("is_c", evvitraLossBiddingReason.getIsClick());
-                BiddingFailCallback callback = new BiddingFailCallback();
+                FailBiddingListener callback = new FailBiddingListener();
                 splashAd.biddingFail(map, callback);
             }
         } catch (Throwable tr) {

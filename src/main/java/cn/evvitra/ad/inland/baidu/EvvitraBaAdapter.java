@@ -23,7 +23,7 @@ import cn.evvitra.ad.inland.base.util.init.EvvitraSDkManager;
 public class EvvitraBaAdapter extends BaseAdAdapter {
     public BaiduSplashAdapter splashAdapter;//开屏
     public BaFeedAdapter feedAdapter;//信息流
-    public BaNativeAdapter nativeAdapter;
+    public EvvitraBaNativeAdapter nativeAdapter;
     public BaiduRewardVideoAdapter rewardVideoAdapter;//激励视频
     public BaiduInterstitialAdapter interstitialAdapter;//插屏
 
@@ -102,7 +102,7 @@ public class EvvitraBaAdapter extends BaseAdAdapter {
     @Override
     public final void loadNativeAD(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
         try {
-            nativeAdapter = new BaNativeAdapter(context, evvitraAdapterADConfig, evvitraBiddingListener);
+            nativeAdapter = new EvvitraBaNativeAdapter(context, evvitraAdapterADConfig, evvitraBiddingListener);
             nativeAdapter.loadAd();
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);

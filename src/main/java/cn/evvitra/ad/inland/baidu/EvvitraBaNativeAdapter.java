@@ -261,7 +261,7 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
                                                     // Time in whole seconds since the epoch.
                                                     bidMap.put("ad_time", System.currentTimeMillis() / 1000);
                                                     bidMap.put("bid_t", 1);
-                                                    nativeResponse.biddingSuccess(bidMap, new BiddingSuccessCallback());
+                                                    nativeResponse.biddingSuccess(bidMap, new SuccessBiddingListener());
                                                 }
                                                 EvvitraNativeActionListener actionListener = EvvitraBaNativeAdapter.this.evvitraNativeActionListener;
                                                 if (actionListener != null) {
@@ -289,7 +289,7 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
                                                     bidMap.put("reason", "203");
                                                     bidMap.put("is_s", 1);
                                                     bidMap.put("is_c", 0);
-                                                    nativeResponse.biddingFail(bidMap, new BiddingFailureCallback());
+                                                    nativeResponse.biddingFail(bidMap, new FailBiddingListener());
                                                 }
 
                                                 EvvitraNativeActionListener actionListener = EvvitraBaNativeAdapter.this.evvitraNativeActionListener;

@@ -107,7 +107,7 @@ public final class CsInterstitialAdapter extends EvvitraBaseAdAdapterInterstitia
                     }
                 } else {
                     if (null != evvitraBiddingActionListener) {
-                        evvitraBiddingActionListener.onAdRenderSuccess((String) null);
+                        evvitraBiddingActionListener.onAdRenderSuccess(null);
                     }
                 }
             }
@@ -201,7 +201,7 @@ public final class CsInterstitialAdapter extends EvvitraBaseAdAdapterInterstitia
                 // has run. The action listener can therefore receive render success more than
                 // once.
                 if (null != evvitraBiddingActionListener) {
-                    evvitraBiddingActionListener.onAdRenderSuccess((String) null);
+                    evvitraBiddingActionListener.onAdRenderSuccess(null);
                 }
             } catch (Throwable throwable) {
                 EvvitraSDkManager.getInstance().upLoadCatchException(throwable);

@@ -16,4 +16,9 @@ public abstract class CommonItemTextSelectBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTag = tvTag;
   }
+
+  @NonNull
+  public static CommonItemTextSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.torsaro.wuye.lib_base.R.layout.common_item_text_select, root, attachToRoot);
+  }
 }

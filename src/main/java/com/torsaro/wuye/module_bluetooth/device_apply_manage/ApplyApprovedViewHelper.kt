@@ -120,7 +120,7 @@ class ApplyApprovedViewHelper(hostActivity: FragmentActivity, private val entity
             if (!array.isNullOrEmpty()) {
                 binding!!.layoutHeaders.setVisibility(View.VISIBLE)
 
-                val adapter = PickerImageAdapter(hostActivity, PickerImageAdapter.Type.TypePreview, array.toList(), Int.MAX_VALUE, null, null)
+                val adapter = PickerImageAdapter(hostActivity, PickerImageAdapter.Type.TypePreview, array.toMutableList(), Int.MAX_VALUE, null, null)
                 val rvHeader = binding!!.rvHeaders
                 // Header images are laid out in five columns with 8dp spacing.
                 rvHeader.layoutManager = GridLayoutManager(activity, 5)

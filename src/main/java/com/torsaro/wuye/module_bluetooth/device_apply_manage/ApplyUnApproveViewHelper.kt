@@ -32,7 +32,7 @@ import com.torsaro.wuye.servercommon.ant.request.ApproveDoorApplyReq
 import com.torsaro.wuye.servercommon.ant.request.BluetoothLiftFloorApproveReq
 import com.torsaro.wuye.servercommon.ant.response.BluetoothDeviceApplyInfo
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
-import imageload.ImageBindingAdapters
+import app.binding.TextBindingAdapters
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
@@ -84,7 +84,7 @@ class ApplyUnApproveViewHelper(
 
     init {
         binding.tvName.text = entity.userName
-        ImageBindingAdapters.bindImageUrl(
+        TextBindingAdapters.bindImageUrl(
             binding.profileImage,
             entity.imageUrl,
             activity.resources.getDrawable(R.drawable.icon_person_round)
@@ -509,7 +509,7 @@ class ApplyUnApproveViewHelper(
         linearItemDecoration.setDrawable(drawable)
         binding.recyclerView.addItemDecoration(linearItemDecoration)
 
-        adapter.setSelectCountListener {
+        adapter.selectCountListener = Consumer {
             updateDoorSelectionUi(adapter, it)
         }
 
@@ -519,7 +519,7 @@ class ApplyUnApproveViewHelper(
             if (adapter.selected.size == 0) {
                 adapter.selectAll()
             } else {
-                adapter.unselectAll()
+                adapter.clearSelection()
             }
         }
 
@@ -767,7 +767,7 @@ class ApplyUnApproveViewHelper(
 
     private fun showRejectDialog(consumer: Consumer<String>) {
         MyDialogFragment.showDialog("refuse", activity, true)?.apply {
-            this.callbackListener = object : MyDialogFragment.OnViewCreateInterface {
+            setCallbackListener(object : MyDialogFragment.OnViewCreateInterface {
 
                 private var dialogBinding: CommonLayoutDialogfragmentContentBinding? = null
 
@@ -777,7 +777,7 @@ class ApplyUnApproveViewHelper(
                         visibility = View.VISIBLE
                         text = "确定拒绝么？"
                     }
-                    view.edtDesc.run {
+                    view.etContent.run {
                         visibility = View.VISIBLE
                         hint = "请输入拒绝理由"
                     }
@@ -786,13 +786,13 @@ class ApplyUnApproveViewHelper(
                 override fun onRightClick() {
                     // The entered reason is passed to the submit call unchecked, so an empty
                     // string is possible.
-                    consumer.accept(dialogBinding?.edtDesc?.text.toString())
+                    consumer.accept(dialogBinding?.etContent?.text.toString())
                 }
 
                 override fun onLeftClick() {
                 }
 
-            }
+            })
 
         }
     }

@@ -51,7 +51,7 @@ class DeviceApplyAdapter(
 
     override fun onBindViewHolder(itemViewHolder: Base_RecyclerView_ViewHolder<BluetoothItemDeviceApplyBinding>, i: Int) {
         val itemData = mListData[i]
-        val b = itemViewHolder.binding
+        val b = itemViewHolder.item
         TextBindingAdapters.bindImageUrl(
             b.imgProfile, itemData.imageUrl,
             mContext.resources.getDrawable(R.drawable.icon_person_round)

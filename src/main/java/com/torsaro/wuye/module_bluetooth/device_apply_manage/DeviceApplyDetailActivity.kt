@@ -104,7 +104,7 @@ class DeviceApplyDetailActivity : BaseEmptyActivity() {
         } else {
             mBinding.contentFrame.setBackgroundColor(Color.WHITE)
             val helper = ApplyApprovedViewHelper(this, data)
-            mBinding.contentFrame.addView(helper.rootView, ViewGroup.LayoutParams(-1, -1))
+            mBinding.contentFrame.addView(helper.getRootView(), ViewGroup.LayoutParams(-1, -1))
         }
     }
 
@@ -113,7 +113,7 @@ class DeviceApplyDetailActivity : BaseEmptyActivity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        title = "申请详情"
+        setTitle("申请详情")
         setTitleBarDividLineVisislbe(View.GONE)
         // mBinding must be assigned before init(), which uses it in showApplyView.
         mBinding = setDataBindingContentView(R.layout.bluetooth_activity_device_apply_detail) as BluetoothActivityDeviceApplyDetailBinding

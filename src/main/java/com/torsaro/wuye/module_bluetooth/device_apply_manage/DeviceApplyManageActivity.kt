@@ -74,13 +74,13 @@ class DeviceApplyManageActivity : BaseEmptyActivity() {
         mBinding.tvTabUnApproved.rxThrottleClick {
             // A page loads lazily the first time its tab is shown.
             unApprovedHelper?.initLoadIfUnInit(false)
-            updateSelectedTab(it)
+            updateSelectedTab(this)
             mBinding.flUnApproved.visibility = View.VISIBLE
             mBinding.flApproved.visibility = View.GONE
         }
         mBinding.tvTabApproved.rxThrottleClick {
             approvedHelper?.initLoadIfUnInit(false)
-            updateSelectedTab(it)
+            updateSelectedTab(this)
             mBinding.flUnApproved.visibility = View.GONE
             mBinding.flApproved.visibility = View.VISIBLE
         }
@@ -151,7 +151,7 @@ class DeviceApplyManageActivity : BaseEmptyActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        title = "设备权限申请"
+        setTitle("设备权限申请")
         supportActionBar?.hide()
         setTitleBarDividLineVisislbe(View.GONE)
         mBinding = setDataBindingContentView(R.layout.bluetooth_activity_device_apply_manage) as BluetoothActivityDeviceApplyManageBinding

@@ -102,12 +102,12 @@ class PassageRecordListActivity : BaseEmptyActivity() {
 
                     // Plot names are shown per row only when listing all plots (id 0). A null
                     // plotId counts as a single plot.
-                    adapter?.isShowPlotName = mPlotDto.plotId?.takeIf { it == 0 } != null
+                    adapter?.showPlotName = mPlotDto.plotId?.takeIf { it == 0 } != null
                 } else if (currentPage == FIRST_PAGE_INDEX) {
                     adapter?.replaceListData(currentListData)
                     // Set again on refresh because the selected plot may have changed since the
                     // adapter was built.
-                    adapter?.isShowPlotName = mPlotDto.plotId?.takeIf { it == 0 } != null
+                    adapter?.showPlotName = mPlotDto.plotId?.takeIf { it == 0 } != null
                 } else {
                     // Only the new page's items are passed, not the accumulated list.
                     adapter?.addItemList(-1, pager.list)
@@ -154,7 +154,7 @@ class PassageRecordListActivity : BaseEmptyActivity() {
         // Window features must be requested before any content is set, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        title = "通行记录"
+        setTitle("通行记录")
         supportActionBar?.hide()
         setTitleBarDividLineVisislbe(View.GONE)
 

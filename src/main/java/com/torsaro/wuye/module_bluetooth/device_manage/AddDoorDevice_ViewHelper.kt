@@ -30,7 +30,7 @@ class AddDoorDevice_ViewHelper(hostActivity: DeviceAddActivity) : DeviceManageVi
     val activity = hostActivity
     private val inflater = LayoutInflater.from(hostActivity)
     private val binding = BluetoothLayoutDeivceAddDoorBinding.inflate(inflater)
-    private val rootView = binding.root
+    override val rootView: View = binding.root
 
     private var requestDisposable: Disposable? = null
 
@@ -68,10 +68,6 @@ class AddDoorDevice_ViewHelper(hostActivity: DeviceAddActivity) : DeviceManageVi
 
     }
 
-
-    override fun getRootView(): View {
-        return rootView
-    }
 
     override fun initView() {
         // The description is saved in pageTag here; onHide writes it back, which discards edits

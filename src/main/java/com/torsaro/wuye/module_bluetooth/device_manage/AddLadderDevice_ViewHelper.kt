@@ -141,7 +141,7 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
         if (selectCount == 0) {
             commmitable = false
         }
-        hostActivity.mBinding.btnCommit.isEnabled = commmitable
+        hostActivity.binding.btnCommit.isEnabled = commmitable
     }
 
     override fun onShow() {
@@ -468,13 +468,13 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
             popupWindow!!.inputMethodMode = PopupWindow.INPUT_METHOD_NEEDED
         }
         //如果已经创建了adapter, 设计新的数据源就行了
-        var adapter = popupBinding?.recyclerView?.adapter as? SelectTextAdapter
+        var adapter = popupBinding?.recy?.adapter as? SelectTextAdapter
         if (adapter == null) {
             val popupBinding = popupBinding
             if (popupBinding != null) {
                 adapter = SelectTextAdapter(hostActivity, values, Action { popupWindow?.dismiss() })
 
-                popupBinding.recyclerView.layoutManager =
+                popupBinding.recy.layoutManager =
                     LinearLayoutManager(hostActivity, RecyclerView.VERTICAL, false)
                 val itemDecoration =
                     LinearLayoutManagerItemDecoration(hostActivity, RecyclerView.VERTICAL)
@@ -484,8 +484,8 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
                 val decoration =
                     InsetDrawable(drawable, horizontalPadding, 0, horizontalPadding, 0)
                 itemDecoration.setDrawable(decoration)
-                popupBinding.recyclerView.addItemDecoration(itemDecoration)
-                popupBinding.recyclerView.adapter = adapter
+                popupBinding.recy.addItemDecoration(itemDecoration)
+                popupBinding.recy.adapter = adapter
             }
 
             // Dismissing the popup drops the listener so a later selection can't fire a stale
@@ -512,7 +512,7 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
         // to the anchor. For example, screen width 1080 and guide at (200, 300) with the anchor at
         // y 900 give 880 by 600.
         val leftAnchorPosition = IntArray(2)
-        hostActivity.mBinding.viewPopLeftGuide.getLocationInWindow(leftAnchorPosition)
+        hostActivity.binding.viewPopLeftGuide.getLocationInWindow(leftAnchorPosition)
         val bottomAnchorPosition = IntArray(2)
         anchor.getLocationInWindow(bottomAnchorPosition)
         val size = Point()
@@ -521,7 +521,7 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
         val popwindowHeight = bottomAnchorPosition[1] - leftAnchorPosition[1]
         popupWindow?.width = popwidowWidth
         popupWindow?.height = popwindowHeight
-        popupWindow?.showAsDropDown(hostActivity.mBinding.viewPopLeftGuide, Gravity.RIGHT, 0, 0)
+        popupWindow?.showAsDropDown(hostActivity.binding.viewPopLeftGuide, Gravity.RIGHT, 0, 0)
     }
 
 
@@ -633,7 +633,7 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
             }
             binding.controlSwitch.click {
                 // The switch's state after the click becomes the floor's selection.
-                setSelect(itemViewHolder1.adapterPosition, binding.controlSwitch.isChecked)
+                if (binding.controlSwitch.isChecked) selectPosition(itemViewHolder1.adapterPosition) else unselectPosition(itemViewHolder1.adapterPosition)
             }
 
         }

@@ -98,12 +98,12 @@ class BluetoothDeviceManageAdapter(
             }
             
             // 勾选框监听
-            checkBox.click { cb ->
+            checkBox.click {
                 val position = holder.adapterPosition
                 // A click that lands after the row has left the adapter gives NO_POSITION and is
                 // ignored.
                 if (position != RecyclerView.NO_POSITION) {
-                    updateSelection(position, cb.isChecked)
+                    updateSelection(position, isChecked)
                 }
             }
             

@@ -184,7 +184,7 @@ class BluetoothDeviceTestActivity : BaseEmptyActivity() {
         supportActionBar?.hide()
         binding = BluetoothActivityDeviceTestBinding.inflate(mInflater)
         setContentView(binding.root)
-        title = "设备测试"
+        setTitle("设备测试")
         init()
     }
 

@@ -120,13 +120,13 @@ class BluetoothLiftDeviceTest(
         }
         // The mode selected at tap time picks the arrive or splash command for these floors.
         val sent = if (singleMode) {
-            scanHelper.sendArriveFloors(
+            scanHelper.oneKeyArriveLadderFloor2(
                 leDevice,
                 mDeviceInfo.devicePassword,
                 floors,
             )
         } else {
-            scanHelper.sendSplashFloors(
+            scanHelper.oneKeyLightLadderFloor2(
                 leDevice,
                 mDeviceInfo.devicePassword,
                 floors,
@@ -152,8 +152,7 @@ class BluetoothLiftDeviceTest(
         init {
             // The holder's binding is read back from the tag that createItemView stores on the
             // root view.
-            viewHolderCreateHandler =
-                ViewHolderCreateHandler { holder, _ ->
+            setViewHolderCreateHandler { holder, _ ->
                     holder.itemView.tag as BluetoothItemBluetoothFloorBinding
                 }
         }

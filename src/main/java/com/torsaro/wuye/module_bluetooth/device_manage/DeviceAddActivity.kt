@@ -97,7 +97,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
                 if (ladderDeviceHelper == null) {
                     ladderDeviceHelper = AddLadderDevice_ViewHelper(this)
                 }
-                ladderDeviceHelper?.setDeviceCodeMode(newType == DeviceType.FaceDevice)
+                ladderDeviceHelper?.deviceCodeMode = newType == DeviceType.FaceDevice
                 ladderDeviceHelper
             }
             else -> {
@@ -109,7 +109,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
         }
         helper?.run {
             val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            binding.f.addView(getRootView(), lp)
+            binding.f.addView(rootView, lp)
             onHide()
             loadData()
         }
@@ -246,7 +246,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
 
         liftInfoSubscription = ServerManagerV2.INS.antService.getBluetoothRelativeLiftInfo(
             url,
-            BluetoothLiftInfoRequest(seriel)
+            BluetoothLiftInfoRequest(seriel?.joinToString(","))
         )
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .flatMap(ResponseUnwrapper())
@@ -258,7 +258,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
                 it.forEach { dto ->
                     map[dto.deviceSerial] = dto
                 }
-                scanAdapter?.deviceInfoMap = map
+                scanAdapter?.setDeviceInfoMap(map)
 
             }) {
                 it?.printStackTrace()
@@ -327,7 +327,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
             // A new scan starts from an empty, unselected list.
             scanAdapter?.clearSelect()
             scanAdapter?.replaceListData(ArrayList())
-            scanHelper?.startScan()
+            scanHelper?.startSearchDeviceList2()
         }
 
         binding.b.rxThrottleClick {
@@ -470,7 +470,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
 
         // Handled regardless of resultCode: returning from the scanner's request screen retries
         // the permission check and search.
-        if (requestCode == DHDoorDeviceScanDeviceHelper.getRequestCode()) {
+        if (requestCode == DHDoorDeviceScanDeviceHelper.requestCode) {
             scanHelper?.requestPermissionAndSearch2(false)
         }
     }
@@ -481,7 +481,7 @@ class DeviceAddActivity : BaseEmptyActivity() {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
 
-        title = "添加设备"
+        setTitle("添加设备")
 
         supportActionBar?.hide()
         // binding must be assigned before init, since init and everything it calls read from it.

@@ -36,6 +36,7 @@ import com.torsaro.wuye.servercommon.core.ServerManagerV2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 import rxmapping.ResponseUnwrapper
 
 /**
@@ -64,7 +65,7 @@ class DeviceManageActivity : BaseEmptyActivity() {
     private fun enterEditMode() {
         isEditing = true
         mBinding.textTitle.isEnabled = false
-        adapter?.setSelectMode(true)
+        adapter?.isSelectMode = true
         mBinding.frameTop.visibility = View.VISIBLE
         mBinding.btnPrimary.visibility = View.GONE
         mBinding.btnSecondary.visibility = View.VISIBLE
@@ -82,7 +83,7 @@ class DeviceManageActivity : BaseEmptyActivity() {
             return
         }
         // Nothing is sent when the adapter is missing or no item is selected.
-        val selectItems: ArrayList<BluetoothDeviceInfo> = adapter?.selectedItems ?: return
+        val selectItems: ArrayList<BluetoothDeviceInfo> = adapter?.getSelectedItems() ?: return
         if (selectItems.isEmpty()) {
             return
         }
@@ -143,7 +144,7 @@ class DeviceManageActivity : BaseEmptyActivity() {
     private fun exitEditMode() {
         isEditing = false
         mBinding.textTitle.isEnabled = true
-        adapter?.setSelectMode(false)
+        adapter?.isSelectMode = false
         pageLoadHelper?.setRefreshEnable(true)
         pageLoadHelper?.setLoadmoreEnable(true)
         setRightBtnContent(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_manage))
@@ -216,7 +217,7 @@ class DeviceManageActivity : BaseEmptyActivity() {
                         setDrawable(drawable!!)
                     }
                     mRecyclerView.addItemDecoration(divider)
-                    adapter?.setSelectionListener { size -> mBinding.btnSecondary.isEnabled = size > 0 }
+                    adapter?.selectionListener = Consumer { size -> mBinding.btnSecondary.isEnabled = size > 0 }
                 } else {
                     // The first page replaces the whole list; later pages pass only the newly
                     // fetched items.
@@ -338,7 +339,7 @@ class DeviceManageActivity : BaseEmptyActivity() {
         // A window feature must be requested before super.onCreate adds the content.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        title = "设备管理"
+        setTitle("设备管理")
         supportActionBar?.hide()
         setTitleBarDividLineVisislbe(View.GONE)
 

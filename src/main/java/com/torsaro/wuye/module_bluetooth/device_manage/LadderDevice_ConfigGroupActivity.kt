@@ -30,7 +30,7 @@ import com.torsaro.wuye.module_bluetooth.databinding.BluetoothItemLadderDeviceCo
 import com.torsaro.wuye.module_bluetooth.smartpassage.DHDoorDeviceScanDeviceHelper
 import com.torsaro.wuye.servercommon.ant.response.LadderDeviceGroupConfigInfo
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
-import devicesdk.SessionBase
+import app.zenrolio.session.SessionBase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -98,7 +98,7 @@ class LadderDevice_ConfigGroupActivity : BaseEmptyActivity() {
         override fun onConfigResult(result: Int) {
             lastResult = result == 0
             lastStage = WriteStage.ConfigGroup
-            scanHelper?.sdk?.scheduleTimeout(device)
+            scanHelper?.sdk?.restartTimerFor(device)
         }
 
         override fun onUnknownEvent(event: Int, detail: Int, vararg params: String?) {
@@ -213,20 +213,20 @@ class LadderDevice_ConfigGroupActivity : BaseEmptyActivity() {
         scanHelper = DHDoorDeviceScanDeviceHelper(
             activity,
             false,
-            deviceScanedConsumer = { leDevice ->
+            deviceCallback = { leDevice ->
                 handleScanDevice4(leDevice)
             },
-            deviceIdentityConsumer = { deviceIdentity ->
+            resultCallback = { deviceIdentity ->
                 // 不处理
             },
-            scanStateConsumer = { loading ->
+            scanStateCallback = { loading ->
                 if (loading) {
                     showScanProgress(true)
                 } else {
                     showScanProgress(false)
                 }
             })
-        scanHelper!!.setListener(deviceCallback)
+        scanHelper!!.sdk?.addListener(deviceCallback)
     }
 
     /**
@@ -461,7 +461,7 @@ class LadderDevice_ConfigGroupActivity : BaseEmptyActivity() {
         binding.btnWrite.text = "重新写入"
         groupIndex = 0
         callbackReceived = false
-        scanHelper?.sdk?.scheduleTimeout(device)
+        scanHelper?.sdk?.restartTimerFor(device)
         if (isDone) {
             uploadConfigResult()
         }

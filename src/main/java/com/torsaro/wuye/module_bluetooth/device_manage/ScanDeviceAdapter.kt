@@ -47,7 +47,7 @@ class ScanDeviceAdapter(
     protected override fun interceptClick(i: Int): Boolean {
         //已添加的不可选择
         val device = mListData.get(i)
-        val deviceNo: String = BluetoothDeviceMaps.getOrgName(device)
+        val deviceNo: String = BluetoothDeviceMaps.getOrgName(device) ?: ""
         val bluetoothDeviceInfo = deviceInfoMap?.get(deviceNo)
         return bluetoothDeviceInfo != null
     }
@@ -59,7 +59,7 @@ class ScanDeviceAdapter(
         val device = mListData.get(i)
         val binding: BluetoothItemScanDoorDeviceBinding = itemViewHolder.item
 
-        val deviceNo: String = BluetoothDeviceMaps.getOrgName(device)
+        val deviceNo: String = BluetoothDeviceMaps.getOrgName(device) ?: ""
         // 先判断是否已添加
         val bluetoothDeviceInfo = deviceInfoMap?.get(deviceNo)
         // With no map or no match, the raw device name is shown and the added label is hidden.

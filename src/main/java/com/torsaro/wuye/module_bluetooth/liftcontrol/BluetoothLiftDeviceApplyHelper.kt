@@ -58,35 +58,35 @@ class BluetoothLiftDeviceApplyHelper(
     }
 
     fun resetSelection() {
-        val adapter = selectHelper.getAdapter()
-        // Restores the selection saved in FloorApplySelectInfo.backup. If there is no adapter yet,
+        val adapter = selectHelper.adapter
+        // Restores the selection saved in FloorApplySelectInfo.getBackup(). If there is no adapter yet,
         // this does nothing.
-        adapter?.resetSelectInfo(FloorApplySelectInfo.backup)
+        adapter?.resetSelectInfo(FloorApplySelectInfo.getBackup())
     }
 
     fun setSearchKeyword(keyword: String?) {
-        selectHelper.setKeyword(keyword)
+        selectHelper.keyword = keyword
     }
 
     private fun setupListeners() {
         //选择框选择改变
-        selectHelper.setSelectChangeListener(
+        selectHelper.selectChangeListener =
             object : OnRecySelectStateChangeListener {
                 override fun onSelectStateChange() {
                     var selectCount = 0
                     var allCount = 0
                     // Without a backup, both counts stay 0, so apply stays disabled.
-                    if (FloorApplySelectInfo.backup != null) {
+                    if (FloorApplySelectInfo.getBackup() != null) {
                         // Counts distinct parents by identity, not selected floors: three floors
                         // under one parent count as 1. Parents with a null identity all group
                         // under "".
                         selectCount =
-                            FloorApplySelectInfo.backup?.mSelectMap
+                            FloorApplySelectInfo.getBackup()?.mSelectMap
                                 ?.values
                                 ?.filter { it != null }
                                 ?.groupBy { it?.parent?.identity ?: "" }
                                 ?.size ?: 0
-                        allCount = selectHelper.getAdapter()
+                        allCount = selectHelper.adapter
                             ?.itemCount ?: 0
                     }
 
@@ -107,13 +107,13 @@ class BluetoothLiftDeviceApplyHelper(
                     mBinding.layoutBottom.setEnabled(selectCount > 0)
                     mBinding.tvApply.setEnabled(selectCount > 0)
                 }
-            })
+            }
 
         mBinding.tvApply.rxThrottleClick {
             // Only the first plotId of the built infos is used. A missing config shows a toast and
             // does not navigate.
             val config = FloorApplySelectInfo.buildApplyFloorInfos()
-                ?.map { it.plotId }?.firstOrNull()?.let { selectHelper.getLadderConfigMap()?.get(it) }
+                ?.map { it.plotId }?.firstOrNull()?.let { selectHelper.ladderConfigMap?.get(it) }
             if (config == null) {
                 CustomToast.showToast("选中参数缺失")
                 return@rxThrottleClick

@@ -101,7 +101,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         // facePhotoRequired stays false until the identity data loads, so before that no photo is
         // demanded.
         if (valid && facePhotoRequired) { //需要至少1张人脸照片
-            if ((facePhotoPicker?.getAdapter()?.listData?.size ?: 0) < 1) {
+            if ((facePhotoPicker?.adapter?.listData?.size ?: 0) < 1) {
                 valid = false
             }
         }
@@ -133,7 +133,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         binding =
             BluetoothActivityLiftFloorApplyAuthticationBinding.inflate(mInflater)
         setContentView(binding.root)
-        title = "完善信息"
+        setTitle("完善信息")
         init()
     }
 
@@ -197,13 +197,13 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
 
                 //已有身份证号时只展示姓名和身份证号
                 if (data.identifyCardId.isNullOrEmpty()) {
-                    binding.layoutIdentityInput.visibility = View.VISIBLE
-                    binding.tvIdentityInfo.visibility = View.GONE
+                    binding.layoutProprietorAuth.visibility = View.VISIBLE
+                    binding.tvAuthedPeople.visibility = View.GONE
                 } else {
-                    binding.layoutIdentityInput.visibility = View.GONE
-                    binding.tvIdentityInfo.visibility = View.VISIBLE
+                    binding.layoutProprietorAuth.visibility = View.GONE
+                    binding.tvAuthedPeople.visibility = View.VISIBLE
 
-                    binding.tvIdentityInfo.text = "${data.realName}/${data.identifyCardId}"
+                    binding.tvAuthedPeople.text = "${data.realName}/${data.identifyCardId}"
                 }
 
                 proprietorName = data.realName
@@ -217,11 +217,11 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
                     // stays disabled until a date is picked.
                     rentStartTime = Utils.convertTimeStringToMillis(data.rentFrom, null)
                     rentStartTime?.also {
-                        binding.tvRentStartDate.text = displayDateFormat.format(Date(it))
+                        binding.tvStartTime.text = displayDateFormat.format(Date(it))
                     }
                     rentEndTime = Utils.convertTimeStringToMillis(data.rentTo, null)
                     rentEndTime?.also {
-                        binding.tvRentEndDate.text = displayDateFormat.format(Date(it))
+                        binding.tvEndTime.text = displayDateFormat.format(Date(it))
                     }
                 }
 
@@ -229,7 +229,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
 
                 // A backup list containing 3 turns on the face photo requirement.
                 facePhotoRequired =
-                    FloorApplySelectInfo.backup?.contains(3) ?: false
+                    FloorApplySelectInfo.getDeviceTypes3().contains(3)
                 //无需人脸，无人脸轮播
                 if (facePhotoRequired) {
                     binding.layoutFacePhoto.visibility = View.VISIBLE
@@ -248,7 +248,6 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
                         pickListRequestCode,
                         Action { updateSubmitButton() }
                     )
-                    facePhotoPicker?.init()
                 }
 
 
@@ -272,7 +271,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
                     // returned Intent.
                     val file = photoHelper!!.getPhotoPath()
                     if (file != null) {
-                        facePhotoPicker?.addPhotos(listOf(file))
+                        facePhotoPicker?.addPictures(listOf(file))
                         updateSubmitButton()
                     }
                 }
@@ -281,7 +280,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
                 val listImage = data
                     ?.getStringArrayListExtra("SELECTED_PHOTOS")
                 if (listImage != null) {
-                    facePhotoPicker?.addPhotos(listImage)
+                    facePhotoPicker?.addPictures(listImage)
                     updateSubmitButton()
                 }
             }
@@ -298,7 +297,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
 
         // This is a copy, so swapping in uploaded URLs does not touch the adapter's list until
         // replaceListData is called.
-        val listImages = facePhotoPicker?.getAdapter()?.listData?.toMutableList()
+        val listImages = facePhotoPicker?.adapter?.listData?.toMutableList()
         if (facePhotoRequired) {
             if (listImages.isNullOrEmpty()) {
                 CustomToast.showToast("最少上传1张人脸照片")
@@ -313,7 +312,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         }
 
         val request = BluetoothLiftFloorApplyCommitReq(
-            FloorApplySelectInfo.current,
+            FloorApplySelectInfo.buildApplyFloorInfos(),
             identityInfo,
             applyReason
         )
@@ -396,7 +395,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         }
         // 更新UI listImages中的本地图片路径已经赋值为上传后网络路径
         activity.facePhotoPicker?.also { facePhotoPicker ->
-            facePhotoPicker.getAdapter()?.replaceListData(listImages?.toMutableList())
+            facePhotoPicker.adapter?.replaceListData(listImages?.toMutableList())
         }
         // The headers string is written onto the same IdentityInfo passed to the request
         // constructor, after the request was built.
@@ -428,10 +427,10 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
     }
 
     private fun setListener() {
-        binding.layoutOwner.rxThrottleClick {
+        binding.layoutIdentityProprietor.rxThrottleClick {
             updateRentModeView(true)
         }
-        binding.layoutRent.rxThrottleClick {
+        binding.layoutIdentityRenter.rxThrottleClick {
             updateRentModeView(false)
         }
 
@@ -467,7 +466,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
             identifyInfo.mobilePhone = AppStorage.getCurrentUserInfo()?.mobile
             commitApplication(identifyInfo, binding.edtRoom.text.toString())
         }
-        binding.tvRentStartDate.click {
+        binding.tvStartTime.click {
             showTimePicker(
                 "startTime",
                 rentStartTime ?: 0L,
@@ -482,7 +481,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
                 setDateStart(it)
             }
         }
-        binding.tvRentEndDate.click {
+        binding.tvEndTime.click {
             // The earliest end is one day after the start, and never earlier than now.
             showTimePicker(
                 "endTime",
@@ -498,7 +497,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
             }
         }
 
-        binding.tvAgreement.rxThrottleClick {
+        binding.tvRentRegister.rxThrottleClick {
             val url = UserPermissionUtil.getUrl("WY_FW_LYHT_JZDJBL")
             url?.let {
                 val mIntent = Intent(activity, WeixiaobaoBrowserActivity_OriginalWebkit::class.java)
@@ -522,7 +521,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         selectTime[Calendar.MINUTE] = 0
         selectTime[Calendar.SECOND] = 0
         rentStartTime = selectTime.timeInMillis
-        binding.tvRentStartDate.text = displayDateFormat.format(Date(selectTime.timeInMillis))
+        binding.tvStartTime.text = displayDateFormat.format(Date(selectTime.timeInMillis))
         updateSubmitButton()
     }
 
@@ -533,7 +532,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         selectTime[Calendar.MINUTE] = 59
         selectTime[Calendar.SECOND] = 59
         rentEndTime = selectTime.timeInMillis
-        binding.tvRentEndDate.text = displayDateFormat.format(Date(selectTime.timeInMillis))
+        binding.tvEndTime.text = displayDateFormat.format(Date(selectTime.timeInMillis))
         updateEndDateHint()
         updateSubmitButton()
     }
@@ -542,9 +541,9 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         // -1 means the validity follows the rent end date, so the hint shows that date or a
         // placeholder.
         if (applyConfig.rentApplyValid == -1) {
-            binding.tvValidity.hint = rentEndTime?.let { displayDateFormat.format(Date(it)) } ?: "租期结束日期"
+            binding.tvDeviceEndtime.hint = rentEndTime?.let { displayDateFormat.format(Date(it)) } ?: "租期结束日期"
         } else {
-            binding.tvValidity.hint = rentValidityText
+            binding.tvDeviceEndtime.hint = rentValidityText
         }
     }
 
@@ -596,25 +595,25 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
         if (rentMode == isOwnerSelected) return
 
         if (isOwnerSelected) {
-            binding.ivOwnerChecked.visibility = View.VISIBLE
-            binding.ivRentChecked.visibility = View.INVISIBLE
+            binding.imgProprietorySelect.visibility = View.VISIBLE
+            binding.imgRenterSelect.visibility = View.INVISIBLE
 
-            binding.layoutRentTime.visibility = View.GONE
+            binding.layoutRentInfo.visibility = View.GONE
 
             //隐藏协议入口
-            binding.tvAgreement.visibility = View.GONE
+            binding.tvRentRegister.visibility = View.GONE
             // Owner mode shows the owner validity. Rent mode shows the agreement entry only with
             // the permission.
-            binding.tvValidity.hint = ownerValidityText
+            binding.tvDeviceEndtime.hint = ownerValidityText
         } else {
-            binding.ivOwnerChecked.visibility = View.INVISIBLE
-            binding.ivRentChecked.visibility = View.VISIBLE
+            binding.imgProprietorySelect.visibility = View.INVISIBLE
+            binding.imgRenterSelect.visibility = View.VISIBLE
 
-            binding.layoutRentTime.visibility = View.VISIBLE
+            binding.layoutRentInfo.visibility = View.VISIBLE
 
             //有权限时展示协议入口
             if (UserPermissionUtil.hasPermission("WY_FW_LYHT_JZDJBL")) {
-                binding.tvAgreement.visibility = View.VISIBLE
+                binding.tvRentRegister.visibility = View.VISIBLE
             }
             updateEndDateHint()
         }

@@ -76,7 +76,7 @@ class BluetoothLiftOperatorFragment : BaseFragment() {
         context = activity!!
         searchViewHelper = SearchDeviceLayoutHelper(context)
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
-        binding.layoutSearch.addView(searchViewHelper.rootView, layoutParams)
+        binding.layoutSearch.addView(searchViewHelper.getRootView(), layoutParams)
 
         /**
          * authedDeviceList has to be assigned before the view is created, because init reads it
@@ -105,7 +105,7 @@ class BluetoothLiftOperatorFragment : BaseFragment() {
         deviceScanHelper?.release()
         // 页面驻留
         if (!hasScannedDevice) {
-            val appResumeTime = Utils.convertDate(AppActivityManager.getAppResumeTime(), "yyyy-MM-dd HH:mm:ss")
+            val appResumeTime = Utils.convertDate(AppActivityManager.INSTANCE.getAppResumeTime(), "yyyy-MM-dd HH:mm:ss")
             val pageResumeTime = Utils.convertDate(pageResumeTime, "yyyy-MM-dd HH:mm:ss")
             val pageLeaveTime = Utils.convertDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
             val devicePhoneInfo = "${android.os.Build.BRAND}-${android.os.Build.MODEL}"
@@ -155,8 +155,8 @@ class BluetoothLiftOperatorFragment : BaseFragment() {
             deviceScanHelper?.startSearchDeviceList2(3)
         }
         rxThrottleClick(binding.tvShowAuthedDevice) {
-            this.authListExpanded = !this.authListExpanded
-            if (this.authListExpanded) {
+            authListExpanded = !authListExpanded
+            if (authListExpanded) {
                 binding.tvShowAuthedDevice.text = "收起已授权设备"
                 binding.recyclerAuthorized.visibility = View.VISIBLE
                 binding.tvShowAuthedDevice.setCompoundDrawablesWithIntrinsicBounds(
@@ -195,7 +195,7 @@ class BluetoothLiftOperatorFragment : BaseFragment() {
         if (isBleEnable && StorageConfig.isBluetoothAutoStart()) {
             val havePermission = UserPermissionUtil.hasPermission("WY_FW_ZHTX_ZDKMJS")
             binding.tvGuideSee.visibility = if (havePermission) View.VISIBLE else View.GONE
-            binding.tvGuideGoto.visibility = if (AutoStartPage.isSupportPhone) View.VISIBLE else View.GONE
+            binding.tvGuideGoto.visibility = if (AutoStartPage.isSupportPhone()) View.VISIBLE else View.GONE
             // The guide is shown only if at least one of its two actions is available.
             binding.layoutSettingGuide.visibility =
                 if (binding.tvGuideSee.visibility == View.VISIBLE || binding.tvGuideGoto.visibility == View.VISIBLE)
@@ -343,7 +343,7 @@ class BluetoothLiftOperatorFragment : BaseFragment() {
         selectedFloor = operatorFloor
         val floors:MutableList<Int> = ArrayList()
         floors.add(index+1)
-        val success = deviceScanHelper?.controlLift(device, password, floors)
+        val success = deviceScanHelper?.oneKeyLadderFloor(device, password, floors)
         // The progress dialog is shown only when the command was handed off. The result callback
         // hides it again.
         if (success == true) {

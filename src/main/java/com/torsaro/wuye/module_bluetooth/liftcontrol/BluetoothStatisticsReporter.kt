@@ -2,6 +2,7 @@ package com.torsaro.wuye.module_bluetooth.liftcontrol
 
 import android.text.TextUtils
 import com.torsaro.wuye.lib_base.storage.AppStorage
+import com.torsaro.wuye.lib_base.storage.StorageConfig
 import com.torsaro.wuye.lib_base.utils.UserPermissionUtil
 import com.torsaro.wuye.servercommon.ant.request.BluetoothDeviceStatisticsRecordReq
 import com.torsaro.wuye.servercommon.core.CodeMsg
@@ -49,13 +50,13 @@ class BluetoothStatisticsReporter {
         t: Throwable
     ) {
         t.printStackTrace()
-        AppStorage.addStatisticsRecord(AppStorage.StatisticsRecord(stamp, res))
+        AppStorage.addStatisticsRecord(StorageConfig.StatisticsRecord(stamp, res))
     }
 
     /**
      * A failed resend leaves the record stored for the next success and does not add another copy.
      */
-    private fun resendRecord(record: AppStorage.StatisticsRecord) {
+    private fun resendRecord(record: StorageConfig.StatisticsRecord) {
         val url = UserPermissionUtil.getUrl("WY_FW_LYHT_CZTJSB")
         if (!TextUtils.isEmpty(url)) {
             ServerManagerV2.INS.antService.bluetoothDeviceOperatorRecord(url, record.getRecord())
@@ -71,7 +72,7 @@ class BluetoothStatisticsReporter {
     /**
      * A record leaves storage only after its own resend succeeds.
      */
-    private fun onResendSuccess(record: AppStorage.StatisticsRecord, codeMsg: CodeMsg<*>) {
+    private fun onResendSuccess(record: StorageConfig.StatisticsRecord, codeMsg: CodeMsg<*>) {
         AppStorage.removeStatisticsRecord(record)
     }
 

@@ -97,7 +97,7 @@ class FloorApplySelectInfo : RecyclerGlobalSelectInfo<String, LiftFloorApplyInfo
             // call must not linger.
             getDeviceTypes3().clear()
             val selects = mutableListOf<LiftFloorApplyInfo.FloorApplyState>().apply {
-                getBackup()?.selectMap?.values?.filterNotNull()?.forEach {
+                getBackup()?.getSelectMap()?.values?.filterNotNull()?.forEach {
                     add(it)
                 }
             }

@@ -23,7 +23,7 @@ class NearbyLiftBluetoothDeviceAdapter : GroupPositionRecyclerSelectAdapter<Lift
     constructor(
         context: Context,
         recyclerView: RecyclerView,
-        dataList: List<LiftBluetoothDeviceInfo>,
+        dataList: MutableList<LiftBluetoothDeviceInfo>,
         pickMode: PickMode,
         subItemClickCallback: Action
     ) : super(context, recyclerView, dataList, true, pickMode) {
@@ -100,9 +100,9 @@ class NearbyLiftBluetoothDeviceAdapter : GroupPositionRecyclerSelectAdapter<Lift
         return holder?.item?.recyclerFloor?.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?
     }
 
-    override fun getGroupChildList(groupPosition: Int): List<String>? {
+    override fun getGroupChildList(groupPosition: Int): MutableList<String>? {
         // Never null. A missing group or null floors yields an empty list.
-        return mListData.getOrNull(groupPosition)?.floors ?: emptyList()
+        return mListData.getOrNull(groupPosition)?.floors ?: mutableListOf()
     }
 
     override fun onItemSelectInfo(

@@ -170,7 +170,7 @@ class UnitLiftAdapter(
     override fun handleChildToggleSelect(groupPosition: Int, childPosition: Int) {
         val target = mListData[groupPosition]
         // Without a ladder config for the group's plot, the toggle is ignored with no message.
-        val ladderConfig = loadHelper.getLadderConfigMap()?.get(target.plotId)
+        val ladderConfig = loadHelper.ladderConfigMap?.get(target.plotId)
         if (ladderConfig == null) {
             return
         }
@@ -189,7 +189,7 @@ class UnitLiftAdapter(
         val targetPlotId = childItem.parent.plotId
 
         val selectVals = (mGlobalSelectInfo as FloorApplySelectInfo?)
-            ?.selectMap
+            ?.getSelectMap()
             ?.values
             ?.toList()
 
@@ -210,7 +210,7 @@ class UnitLiftAdapter(
 
         // Plot ids of all current selections. Adding is allowed only if every selection is in this
         // child's plot; otherwise one plot per application is enforced.
-        val targetSet = selectVals.map { it.parent.plotId }.toSet()
+        val targetSet = selectVals.map { it?.parent?.plotId }.toSet()
         if (targetSet.size <= 1 && targetSet.contains(targetPlotId)) {
 
             // 如果不允许多选，则判断当前所选的是否已经选择了则不能再选其它的
@@ -230,7 +230,7 @@ class UnitLiftAdapter(
 
     override fun handleGroupToggleSelect(groupPosition: Int) {
         val target = mListData[groupPosition]
-        val ladderConfig = loadHelper.getLadderConfigMap()?.get(target.plotId)
+        val ladderConfig = loadHelper.ladderConfigMap?.get(target.plotId)
         if (ladderConfig == null) {
             return
         }
@@ -249,7 +249,7 @@ class UnitLiftAdapter(
         val targetPlotId = mListData[groupPosition].plotId
 
         val selectVals = (mGlobalSelectInfo as FloorApplySelectInfo?)
-            ?.selectMap
+            ?.getSelectMap()
             ?.values
             ?.toList()
 
@@ -268,7 +268,7 @@ class UnitLiftAdapter(
             return
         }
 
-        val targetSet = selectVals.map { it.parent.plotId }.toSet()
+        val targetSet = selectVals.map { it?.parent?.plotId }.toSet()
         if (targetSet.size <= 1 && targetSet.contains(targetPlotId)) {
 
             // 如果不允许多选，则判断当前所选的是否已经选择了则不能再选其它的

@@ -71,7 +71,7 @@ class PickerImageAdapter(
     ) {
 
         // A holder whose item is being removed reports NO_POSITION, and such clicks are ignored.
-        binding.root.rxThrottleClick(onClick = {
+        binding.root.rxThrottleClick(block = {
             val adapterPosition = holder.adapterPosition
             if (adapterPosition == RecyclerView.NO_POSITION) {
                 return@rxThrottleClick
@@ -91,7 +91,7 @@ class PickerImageAdapter(
             }
         })
 
-        binding.imgDelete.rxThrottleClick(onClick = {
+        binding.imgDelete.rxThrottleClick(block = {
                 val adapterPosition = holder.adapterPosition
                 if (adapterPosition == RecyclerView.NO_POSITION) {
                     return@rxThrottleClick

@@ -71,7 +71,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
                 activityBinding.btnSubmit.visibility = View.VISIBLE
                 // Only Select mode sets up the shared selection store. onDestroy clears it in
                 // every mode.
-                BluetoothSelectInfo.prepareSelection()
+                BluetoothSelectInfo.snapshot()
             }
             SelectPageMode.View -> {
                 activityBinding.cvSearch.visibility = View.GONE
@@ -110,7 +110,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
             startActivityForResult(intent, requestCode)
         }
         activityBinding.cbAll.click {
-            val info = infoHelp.adapter
+            val info = infoHelp.getAdapter()
             // This toggles rather than reflecting state. It selects all only when nothing is
             // selected, so a partial selection is cleared. With no adapter it does nothing.
             if (info != null && info.globalSelectChildCount == 0) { // 全选
@@ -131,7 +131,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
             activityBinding.tvWords.text = it.length.toString() + "/100"
         }
         activityBinding.btnConfirm.rxThrottleClick {
-            val selectInfo = BluetoothSelectInfo.getSelectInfo()
+            val selectInfo = BluetoothSelectInfo.pending
             val data = selectInfo?.selectKeys?.toList()
             // With no selection store or an empty selection, confirm silently does nothing.
             if (data.isNullOrEmpty()) {
@@ -181,7 +181,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
         // The search page edits the same shared selection store, so the adapter is reloaded from
         // it on return. resultCode is ignored, and a back-out still resyncs.
         if (requestCode == this.requestCode && selectPageMode == SelectPageMode.Select) {
-            infoHelp.adapter?.resetSelectInfo(BluetoothSelectInfo.getSelectInfo())
+            infoHelp.getAdapter()?.resetSelectInfo(BluetoothSelectInfo.pending)
         }
     }
 
@@ -196,7 +196,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
     }
 
     private fun refreshSelectionUi() {
-        val info = infoHelp.adapter
+        val info = infoHelp.getAdapter()
         val selectChild = info?.pageListSelectChildCount ?: 0
         activityBinding.tvTitle.text =
             LanguageConfig.INS.getStringContentByStringResourceId(
@@ -205,7 +205,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
             )
         val drawableId = if (selectChild == 0) {
             R.drawable.common_icon_choose_unselect
-        } else if (selectChild == infoHelp.adapter?.totalDeviceCount ?: -1) {
+        } else if (selectChild == infoHelp.getAdapter()?.totalDeviceCount ?: -1) {
             R.drawable.common_icon_choose_allselect
         } else {
             R.drawable.common_icon_choose_partselect
@@ -218,7 +218,7 @@ class BluetoothDeviceApplyAuthActivity: BaseEmptyActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        BluetoothSelectInfo.clearSelection()
+        BluetoothSelectInfo.reset()
     }
 
     override fun getPageNameInStatistics(): String? {

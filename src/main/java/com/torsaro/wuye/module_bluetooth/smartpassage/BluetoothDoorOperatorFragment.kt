@@ -14,6 +14,7 @@ import com.dh.zenrolio.`object`.LEDevice
 import com.torsaro.wuye.lib_base.LanguageConfig
 import com.torsaro.wuye.lib_base.activity_fragment.BaseFragment
 import com.torsaro.wuye.lib_base.storage.AppStorage
+import com.torsaro.wuye.lib_base.storage.StorageConfig
 import com.torsaro.wuye.lib_base.utils.UserPermissionUtil
 import com.torsaro.wuye.lib_base.utils.Utils
 import com.torsaro.wuye.lib_base.utils.app_manage.GlobalManager
@@ -114,8 +115,8 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
         mBinding.btnOpen.click {
             // The button stays disabled while opening. The result callback enables it again after
             // each reported result.
-            it.isEnabled = false
-            nearbyAdapter?.selectedDevices?.forEach {b->
+            isEnabled = false
+            nearbyAdapter?.getSelectedDevices()?.forEach {b->
                 val scanHelper = scanHelper ?:return@forEach
                 val device = b.scanInfo
                 val info = b.doorInfo
@@ -198,7 +199,7 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
                     handleScanDevice5(it)
                 },
                 Consumer {
-                    val code = it.flagged
+                    val code = it.isFlagged
                     val strId = if (code) {
                         R.string.bluetooth_open_door_success_toast_with_param
                     } else {
@@ -206,7 +207,7 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
                     }
                     // The result is matched to a selected device by deviceId. If nothing matches,
                     // the toast shows an empty name and the serial is null, so no report is sent.
-                    val doorInfo = nearbyAdapter?.selectedDevices?.firstOrNull{ b ->
+                    val doorInfo = nearbyAdapter?.getSelectedDevices()?.firstOrNull{ b ->
                         b.scanInfo.deviceId?.equals(it.deviceId) ?:false
                     }?.doorInfo
                     val name = doorInfo?.deviceName ?: ""
@@ -278,7 +279,7 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
 
         // The open button is enabled only while the nearby adapter reports at least one selected
         // device.
-        mBinding.btnOpen.isEnabled = (nearbyAdapter?.selectedDevices?.size?:0) >0
+        mBinding.btnOpen.isEnabled = (nearbyAdapter?.getSelectedDevices()?.size?:0) >0
 
     }
 
@@ -321,7 +322,7 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
         it.printStackTrace()
         // A failed open is saved locally only when the notification request itself errors.
         if (!success) {
-            val record = AppStorage.OpenRecord(openTime, deviceSerial, null)
+            val record = StorageConfig.OpenRecord(openTime, deviceSerial, null)
             AppStorage.saveFailedOpenRecord(record)
         }
     }
@@ -330,11 +331,11 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
         success: Boolean,
         openTime: Long,
         deviceSerial: String?,
-        it: CodeMsg,
+        it: CodeMsg<*>,
     ) {
         // A successful open is saved once the request completes, whatever the response content.
         if (success) {
-            val record = AppStorage.OpenRecord(openTime, deviceSerial, null)
+            val record = StorageConfig.OpenRecord(openTime, deviceSerial, null)
             AppStorage.saveOpenRecord(record)
         }
     }

@@ -18,7 +18,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
-import board.BoardListener
+import app.zenrolio.session.BoardListener
 import com.dh.zenrolio.`object`.LEDevice
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.torsaro.wuye.lib_base.LanguageConfig
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
-import session.SessionBase
+import app.zenrolio.session.SessionBase
 
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -549,9 +549,9 @@ class DHDoorDeviceScanDeviceHelper (
         }
         observable?.subscribe {
             // b is checked before c. If neither is set, the result counts as denied.
-            if (it.b) {
+            if (it.granted) {
                 callback.onGranted()
-            } else if (it.c) {
+            } else if (it.shouldShowRationale) {
                 callback.onNeverAskAgain()
             } else {
                 callback.onDenied()

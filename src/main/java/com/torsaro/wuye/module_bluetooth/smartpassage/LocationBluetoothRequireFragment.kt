@@ -155,8 +155,8 @@ class LocationBluetoothRequireFragment : BaseFragment() {
             } ?: openAppSettings()
         }
 
-        binding.btnLocationGrant.rxThrottleClick {
-            RxPermissions(this).o(Manifest.permission.ACCESS_FINE_LOCATION).subscribe {
+        binding.btnRequireLocationGrant.rxThrottleClick {
+            RxPermissions(this@LocationBluetoothRequireFragment).o(Manifest.permission.ACCESS_FINE_LOCATION).subscribe {
                 when {
                     it.granted -> checkStage(RequireStage.LocationOpen)
                     // The permission can still be requested in-app, so the same stage stays
@@ -173,7 +173,7 @@ class LocationBluetoothRequireFragment : BaseFragment() {
             startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), settingReqCode)
         }
 
-        binding.btnBluetoothGrant.rxThrottleClick {
+        binding.btnRequireBluetoothGrant.rxThrottleClick {
             requestPermissions(object : PermissionCallback {
                 override fun onGranted() { checkStage(RequireStage.BluetoothOpen) }
                 override fun onDenied() = detailpage()

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class NearbyDevicePlotAdapter(
     private val recyclerView: RecyclerView,
-    private val listData: List<PlotInfo>,
+    private val listData: List<PlotScanGroup>,
     private var currentPlotId: Int
 ) : RecyclerView.Adapter<NearbyDevicePlotAdapter.NearbyPlotHolder>() {
 
@@ -86,15 +86,15 @@ class NearbyDevicePlotAdapter(
         }
     }
 
-    fun getSelectedDevices(): List<PlotInfo.DeviceInfo> {
-        val selectedDevices: MutableList<PlotInfo.DeviceInfo> = arrayListOf()
+    fun getSelectedDevices(): List<PlotScanGroup.DeviceScanEntry> {
+        val selectedDevices: MutableList<PlotScanGroup.DeviceScanEntry> = arrayListOf()
         for ((key, value) in selectInfoMap) {
             // Keys may point past the list, for example the default key 0 when listData is empty,
             // or -1 from a detached holder. They are skipped rather than thrown on.
             if (key < 0 || key >= listData.size) {
                 continue
             }
-            val deviceList = listData[key].getEntries()
+            val deviceList = listData[key].entries
             val selectedItems = value ?: continue
             // Indices past the current entries, or a null entry list, add nothing.
             for (selectedIndex in selectedItems) {
@@ -108,8 +108,8 @@ class NearbyDevicePlotAdapter(
     }
 
     override fun onBindViewHolder(holder: NearbyPlotHolder, position: Int) {
-        holder.plotNameView.text = listData[position].getPlotName()
-        holder.currentPlotView.visibility = if (listData[position].getPlotId() == currentPlotId)
+        holder.plotNameView.text = listData[position].plotName
+        holder.currentPlotView.visibility = if (listData[position].plotId == currentPlotId)
             View.VISIBLE
         else
             View.GONE
@@ -119,7 +119,7 @@ class NearbyDevicePlotAdapter(
         holder.deviceList.visibility = if (isExpanded) View.VISIBLE else View.GONE
 
         // 给内部可展开的布局设置子项数据
-        val deviceList = listData[position].getEntries()
+        val deviceList = listData[position].entries
         // The selection is passed in on every bind so a recycled holder shows this plot's state,
         // not the state of the plot it showed before.
         holder.bind(
@@ -198,12 +198,12 @@ class NearbyDevicePlotAdapter(
          *
          * @param dataList 数据集
          */
-        fun bind(dataList: List<PlotInfo.DeviceInfo>?, selected: HashSet<Int>?, lastItem: Boolean) {
+        fun bind(dataList: List<PlotScanGroup.DeviceScanEntry>?, selected: HashSet<Int>?, lastItem: Boolean) {
             // The inner adapter is kept with the holder and reused. Only the first bind builds it
             // and copies the list; later binds swap the data in.
             deviceAdapter = deviceList.adapter as? NearbyDeviceInfoAdapter
             if (deviceAdapter == null) {
-                val newDataList = mutableListOf<PlotInfo.DeviceInfo>()
+                val newDataList = mutableListOf<PlotScanGroup.DeviceScanEntry>()
                 if (!dataList.isNullOrEmpty()) {
                     newDataList.addAll(dataList)
                 }
@@ -229,9 +229,9 @@ class NearbyDevicePlotAdapter(
 
     class NearbyDeviceInfoAdapter(
         context: Context,
-        listData: MutableList<PlotInfo.DeviceInfo>,
+        listData: MutableList<PlotScanGroup.DeviceScanEntry>,
         private val selectCallback: Action
-    ) : Base_Adapter_RecyclerView_ItemSelect<PlotInfo.DeviceInfo, NearbyDeviceHolder>(
+    ) : Base_Adapter_RecyclerView_ItemSelect<PlotScanGroup.DeviceScanEntry, NearbyDeviceHolder>(
         context,
         listData,
         SelectMode.TYPE_SINGLE
@@ -266,7 +266,7 @@ class NearbyDevicePlotAdapter(
             position: Int
         ) {
             val holder = itemViewHolder.item
-            holder.contentView.text = mListData[position].getDoorInfo().getDeviceName()
+            holder.contentView.text = mListData[position].doorInfo.deviceName
             holder.selectImage.visibility = if (isPositionSelected(position))
                 View.VISIBLE
             else

@@ -119,9 +119,9 @@ class PlotDeviceAdapter(
         // With group headers shown, the plot name is already visible, so only the device name is
         // used. Otherwise the plot name is combined into the row text.
         if (isShowGroupInfo) {
-            holder.contentView.text = childVar.deviceName
+            holder.getContentView().text = childVar.deviceName
         } else {
-            holder.contentView.text =
+            holder.getContentView().text =
                 Utils.getLiftDescription(mListData[groupPosition].plotName, childVar.deviceName)
         }
         // A non-zero accessStatus locks the checkbox as selected and shows a label. 1 reads as
@@ -129,22 +129,22 @@ class PlotDeviceAdapter(
         if (childVar.accessStatus != 0) {
             holder.mChk.isSelected = true
             holder.mChk.isEnabled = false
-            holder.descView.visibility = View.VISIBLE
-            holder.descView.text =
+            holder.getDescView().visibility = View.VISIBLE
+            holder.getDescView().text =
                 LanguageConfig.INS.getStringContentByStringResourceId(if (childVar.accessStatus == 1) R.string.bluetooth_authorized else R.string.bluetooth_approving)
-            val background = holder.descView.background
+            val background = holder.getDescView().background
             background?.let {
                 // 0xFFFFAE0C is a Long literal, so toInt() is needed to get the signed ARGB Int.
                 // Status 2 gets this colour and every other status gets light grey. Tint and text
                 // colour are skipped when there is no background.
                 val bgColor = if (childVar.accessStatus == 2) 0xFFFFAE0C.toInt() else Color.LTGRAY
                 DrawableCompat.setTint(background, bgColor)
-                holder.descView.background = background
-                holder.descView.setTextColor(if (childVar.accessStatus != 2) Color.LTGRAY else 0xFFFFAE0C.toInt())
+                holder.getDescView().background = background
+                holder.getDescView().setTextColor(if (childVar.accessStatus != 2) Color.LTGRAY else 0xFFFFAE0C.toInt())
             }
         } else {
             // This resets the view state a locked row may have left on this holder.
-            holder.descView.visibility = View.GONE
+            holder.getDescView().visibility = View.GONE
             holder.mChk.isEnabled = true
         }
     }

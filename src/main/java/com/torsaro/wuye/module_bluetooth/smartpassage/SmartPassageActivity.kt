@@ -60,7 +60,7 @@ class SmartPassageActivity: BaseEmptyActivity() {
 
         activityBinding = BluetoothActivitySmartPassageBinding.inflate(mInflater)
         setContentView(activityBinding.root)
-        title = per.getText()
+        setTitle(per.getText())
 
         init()
     }

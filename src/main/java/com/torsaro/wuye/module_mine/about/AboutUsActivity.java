@@ -34,7 +34,7 @@ public class AboutUsActivity extends BaseEmptyActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        getSupportActionBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         binding = (ActivityAboutUsBinding) setDataBindingContentView(R.layout.activity_about_us);
         String title = getIntent() != null ? getIntent().getStringExtra("bundle_data_key1") : null;
         setTitle(title != null ? title : LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_version_update));

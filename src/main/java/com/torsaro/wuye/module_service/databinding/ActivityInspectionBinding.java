@@ -11,65 +11,66 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Views of this data-binding layout; ActivityInspectionBindingImpl fills them from its id slots.
+ * Views of this data-binding layout under the names InspectionActivity uses; ActivityInspectionBindingImpl fills them
+ * from its id slots in this constructor order (bottomLayout is the content, dateTv the date text, and so on).
  */
 public abstract class ActivityInspectionBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final LinearLayout checkInCircle;
 
   @NonNull
-  public final TextView dateTv;
+  public final TextView dateText;
 
   @NonNull
-  public final ImageView emptyIv;
+  public final ImageView emptyHintView;
 
   @NonNull
-  public final TextView emptyTv;
+  public final TextView emptyText;
 
   @NonNull
-  public final RecyclerView inspectionRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout srlRefresh;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView tvCheckIn;
+  public final TextView checkInText;
 
   @NonNull
-  public final TextView tvPlotName;
+  public final TextView liftNameText;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView clockText;
 
   @NonNull
   public final TextView tvTodayCheckIn;
 
   protected ActivityInspectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomLayout,
+      LinearLayout contentLayout,
       LinearLayout checkInCircle,
-      TextView dateTv,
-      ImageView emptyIv,
-      TextView emptyTv,
-      RecyclerView inspectionRecyclerView,
-      SmartRefreshLayout srlRefresh,
-      TextView tvCheckIn,
-      TextView tvPlotName,
-      TextView tvTime,
+      TextView dateText,
+      ImageView emptyHintView,
+      TextView emptyText,
+      RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout,
+      TextView checkInText,
+      TextView liftNameText,
+      TextView clockText,
       TextView tvTodayCheckIn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLayout = bottomLayout;
+    this.contentLayout = contentLayout;
     this.checkInCircle = checkInCircle;
-    this.dateTv = dateTv;
-    this.emptyIv = emptyIv;
-    this.emptyTv = emptyTv;
-    this.inspectionRecyclerView = inspectionRecyclerView;
-    this.srlRefresh = srlRefresh;
-    this.tvCheckIn = tvCheckIn;
-    this.tvPlotName = tvPlotName;
-    this.tvTime = tvTime;
+    this.dateText = dateText;
+    this.emptyHintView = emptyHintView;
+    this.emptyText = emptyText;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.checkInText = checkInText;
+    this.liftNameText = liftNameText;
+    this.clockText = clockText;
     this.tvTodayCheckIn = tvTodayCheckIn;
   }
 }

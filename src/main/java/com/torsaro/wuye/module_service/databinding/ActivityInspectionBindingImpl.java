@@ -61,7 +61,7 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[8], (LinearLayout) bindings[5], (TextView) bindings[4], (ImageView) bindings[11],
                 (TextView) bindings[2], (RecyclerView) bindings[10], (SmartRefreshLayout) bindings[9], (TextView) bindings[6], (TextView) bindings[3],
                 (TextView) bindings[7], (TextView) bindings[1]);
-        this.emptyTv.setTag(null);
+        this.emptyText.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTodayCheckIn.setTag(null);
@@ -80,7 +80,7 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
         // while tvTodayCheckIn goes through TextBindingAdapters.bindText.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            this.emptyTv.setText("service_inspection_empty");
+            this.emptyText.setText("service_inspection_empty");
             TextBindingAdapters.bindText(this.tvTodayCheckIn, "service_inspection_today_check_in");
         }
     }

@@ -17,15 +17,31 @@ public class ActivityLiftControlStatisticBindingImpl extends ActivityLiftControl
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layout_plot, 1);
+        sViewsWithIds.put(R.id.tv_plot, 2);
+        sViewsWithIds.put(R.id.img_plot_indicator, 3);
+        sViewsWithIds.put(R.id.layout_header, 4);
+        sViewsWithIds.put(R.id.tv_day, 5);
+        sViewsWithIds.put(R.id.tv_week, 6);
+        sViewsWithIds.put(R.id.tv_month, 7);
+        sViewsWithIds.put(R.id.container, 8);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityLiftControlStatisticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityLiftControlStatisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,15 +17,31 @@ public class ActivityVolumeAdjustmentBindingImpl extends ActivityVolumeAdjustmen
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layout_select_lift, 1);
+        sViewsWithIds.put(R.id.tv_select_lift, 2);
+        sViewsWithIds.put(R.id.layout_lift_info, 3);
+        sViewsWithIds.put(R.id.tv_lift_name, 4);
+        sViewsWithIds.put(R.id.tv_remind, 5);
+        sViewsWithIds.put(R.id.sb_standard_volume, 6);
+        sViewsWithIds.put(R.id.tv_standard_volume, 7);
+        sViewsWithIds.put(R.id.btn_save, 8);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityVolumeAdjustmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityVolumeAdjustmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.SeekBar) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.Button) bindings[8]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

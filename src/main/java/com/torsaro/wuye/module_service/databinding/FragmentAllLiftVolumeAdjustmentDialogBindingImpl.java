@@ -17,15 +17,25 @@ public class FragmentAllLiftVolumeAdjustmentDialogBindingImpl extends FragmentAl
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_message, 1);
+        sViewsWithIds.put(R.id.v_split_horizontal, 2);
+        sViewsWithIds.put(R.id.tv_cancel_btn, 3);
+        sViewsWithIds.put(R.id.v_split_vertical, 4);
+        sViewsWithIds.put(R.id.tv_confirm_btn, 5);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public FragmentAllLiftVolumeAdjustmentDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAllLiftVolumeAdjustmentDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,15 +21,20 @@ public abstract class FragmentServiceV3Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvUnit;
 
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout srlRefresh;
+
   protected FragmentServiceV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View dividerLine,
       android.view.View layoutUnitSelect,
       androidx.recyclerview.widget.RecyclerView rvUnit,
-      android.widget.TextView tvUnit) {
+      android.widget.TextView tvUnit,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout srlRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dividerLine = dividerLine;
     this.layoutUnitSelect = layoutUnitSelect;
     this.rvUnit = rvUnit;
     this.tvUnit = tvUnit;
+    this.srlRefresh = srlRefresh;
   }
 }

@@ -21,12 +21,13 @@ public class FragmentServiceV3BindingImpl extends FragmentServiceV3Binding {
         sViewsWithIds.put(R.id.layout_unit_select, 2);
         sViewsWithIds.put(R.id.rv_unit, 3);
         sViewsWithIds.put(R.id.tv_unit, 4);
+        sViewsWithIds.put(R.id.srl_refresh, 5);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public FragmentServiceV3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentServiceV3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class FragmentServiceV3BindingImpl extends FragmentServiceV3Binding {
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

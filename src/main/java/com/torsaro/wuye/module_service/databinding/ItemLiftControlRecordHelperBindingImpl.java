@@ -17,15 +17,21 @@ public class ItemLiftControlRecordHelperBindingImpl extends ItemLiftControlRecor
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_state, 3);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ItemLiftControlRecordHelperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLiftControlRecordHelperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

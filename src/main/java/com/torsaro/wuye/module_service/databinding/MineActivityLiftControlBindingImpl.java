@@ -17,15 +17,25 @@ public class MineActivityLiftControlBindingImpl extends MineActivityLiftControlB
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.select_layout, 1);
+        sViewsWithIds.put(R.id.select_lift_tv, 2);
+        sViewsWithIds.put(R.id.open_switch, 3);
+        sViewsWithIds.put(R.id.time_layout, 4);
+        sViewsWithIds.put(R.id.control_time_et, 5);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public MineActivityLiftControlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MineActivityLiftControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Switch) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.EditText) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,15 +17,23 @@ public class PopupTimeFilterBindingImpl extends PopupTimeFilterBinding {
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_span, 1);
+        sViewsWithIds.put(R.id.tv_time_start, 2);
+        sViewsWithIds.put(R.id.btn_reset, 3);
+        sViewsWithIds.put(R.id.btn_submit, 4);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public PopupTimeFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PopupTimeFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,15 +17,19 @@ public class ServiceActivityBikeEntryControlLiftQueryBindingImpl extends Service
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.content_frame, 2);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ServiceActivityBikeEntryControlLiftQueryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ServiceActivityBikeEntryControlLiftQueryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

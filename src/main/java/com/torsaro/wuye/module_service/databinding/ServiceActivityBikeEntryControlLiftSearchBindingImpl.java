@@ -17,15 +17,27 @@ public class ServiceActivityBikeEntryControlLiftSearchBindingImpl extends Servic
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.et_search_text, 2);
+        sViewsWithIds.put(R.id.iv_search_clear, 3);
+        sViewsWithIds.put(R.id.tv_search_btn, 4);
+        sViewsWithIds.put(R.id.layout_history_search, 5);
+        sViewsWithIds.put(R.id.layout_container, 6);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ServiceActivityBikeEntryControlLiftSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ServiceActivityBikeEntryControlLiftSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,16 +18,28 @@ public class ServiceActivityBikeEntryLiftControlBindingImpl extends ServiceActiv
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_guide, 1);
+        sViewsWithIds.put(R.id.layout_function, 2);
+        sViewsWithIds.put(R.id.layout_query, 3);
+        sViewsWithIds.put(R.id.layout_record, 4);
+        sViewsWithIds.put(R.id.layout_setting, 5);
+        sViewsWithIds.put(R.id.layout_statistic, 6);
+        sViewsWithIds.put(R.id.layout_alarm_list, 7);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ServiceActivityBikeEntryLiftControlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ServiceActivityBikeEntryLiftControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,15 +17,35 @@ public class ServiceActivityMyLiftBindingImpl extends ServiceActivityMyLiftBindi
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.backArea, 1);
+        sViewsWithIds.put(R.id.cl_search_btn, 2);
+        sViewsWithIds.put(R.id.tv_search_text, 3);
+        sViewsWithIds.put(R.id.iv_search_logo, 4);
+        sViewsWithIds.put(R.id.cl_list, 5);
+        sViewsWithIds.put(R.id.srl_refresh, 6);
+        sViewsWithIds.put(R.id.rv_list, 7);
+        sViewsWithIds.put(R.id.ll_empty, 8);
+        sViewsWithIds.put(R.id.iv_empty, 9);
+        sViewsWithIds.put(R.id.tv_empty, 10);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ServiceActivityMyLiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ServiceActivityMyLiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

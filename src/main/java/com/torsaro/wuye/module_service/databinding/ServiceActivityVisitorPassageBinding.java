@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ServiceActivityVisitorPassageBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView btnSubmit;
+  public final android.widget.TextView tvTip;
 
   @NonNull
   public final android.widget.EditText edtName;
@@ -19,27 +19,46 @@ public abstract class ServiceActivityVisitorPassageBinding extends ViewDataBindi
   public final android.widget.EditText edtPhone;
 
   @NonNull
-  public final android.view.View layoutFacePhoto;
-
-  @NonNull
   public final android.widget.TextView tvFloor;
 
   @NonNull
-  public final android.widget.TextView tvTip;
+  public final android.widget.TextView tvValidTime;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutFacePhoto;
+
+  @NonNull
+  public final android.widget.TextView btnSubmit;
 
   protected ServiceActivityVisitorPassageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnSubmit,
+      android.widget.TextView tvTip,
       android.widget.EditText edtName,
       android.widget.EditText edtPhone,
-      android.view.View layoutFacePhoto,
       android.widget.TextView tvFloor,
-      android.widget.TextView tvTip) {
+      android.widget.TextView tvValidTime,
+      android.widget.LinearLayout layoutFacePhoto,
+      android.widget.TextView btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
+    this.tvTip = tvTip;
     this.edtName = edtName;
     this.edtPhone = edtPhone;
-    this.layoutFacePhoto = layoutFacePhoto;
     this.tvFloor = tvFloor;
-    this.tvTip = tvTip;
+    this.tvValidTime = tvValidTime;
+    this.layoutFacePhoto = layoutFacePhoto;
+    this.btnSubmit = btnSubmit;
+  }
+
+  @NonNull
+  public static ServiceActivityVisitorPassageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ServiceActivityVisitorPassageBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.torsaro.wuye.module_service.R.layout.service_activity_visitor_passage, root, attachToRoot);
+  }
+
+  public static ServiceActivityVisitorPassageBinding bind(@NonNull View view) {
+    return androidx.databinding.DataBindingUtil.bind(view);
   }
 }

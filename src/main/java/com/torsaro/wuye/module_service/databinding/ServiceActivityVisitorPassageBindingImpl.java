@@ -17,27 +17,29 @@ public class ServiceActivityVisitorPassageBindingImpl extends ServiceActivityVis
         sIncludes = null;
         // Slot 0 is the root; each looked-up view has its own slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 1);
+        sViewsWithIds.put(R.id.tv_tip, 1);
         sViewsWithIds.put(R.id.edt_name, 2);
         sViewsWithIds.put(R.id.edt_phone, 3);
-        sViewsWithIds.put(R.id.layout_face_photo, 4);
-        sViewsWithIds.put(R.id.tv_floor, 5);
-        sViewsWithIds.put(R.id.tv_tip, 6);
+        sViewsWithIds.put(R.id.tv_floor, 4);
+        sViewsWithIds.put(R.id.tv_valid_time, 5);
+        sViewsWithIds.put(R.id.layout_face_photo, 6);
+        sViewsWithIds.put(R.id.btn_submit, 7);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ServiceActivityVisitorPassageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ServiceActivityVisitorPassageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -288,7 +288,7 @@ class InspectionActivity : BaseEmptyActivity() {
                     DialogDisplayHelper.Ins.hide(this)
                 }
                 .subscribe(
-                    { pager: InspectionPager ->
+                    { pager: InspectionPager<InspectionHistory> ->
                         hideRefreshView()
                         binding.liftNameText.text =
                             Utils.getLiftDescription(pager.plotName, pager.liftName)
@@ -394,7 +394,7 @@ class InspectionActivity : BaseEmptyActivity() {
                 selectedDate = System.currentTimeMillis()
                 binding.dateText.text =
                     Utils.convertDate(selectedDate, Utils.YYYY_MM_DD_FORMATER)
-                checkInDeadline = AppHolder.getInstance().getCheckInDeadline(registerCode)
+                checkInDeadline = AppHolder.getInstance().getTimestamp(registerCode)
                 // The circle is hidden after a past date was chosen, so the top margin is restored
                 // directly without animation.
                 if (binding.checkInCircle.visibility == View.GONE) {
@@ -434,7 +434,7 @@ class InspectionActivity : BaseEmptyActivity() {
         selectedDate = Utils.convertTimeStringToMillis(
             intent.getStringExtra("bundle_data_key2"), System.currentTimeMillis())
         binding.dateText.text = Utils.convertDate(selectedDate, Utils.YYYY_MM_DD_FORMATER)
-        checkInDeadline = AppHolder.getInstance().getCheckInDeadline(registerCode)
+        checkInDeadline = AppHolder.getInstance().getTimestamp(registerCode)
         // View setup waits for this result; initView runs only from onDataLoaded.
         loadNeedInspect()
     }
@@ -586,8 +586,8 @@ class InspectionActivity : BaseEmptyActivity() {
                         // registerCode. The value is read back from AppHolder so the countdown
                         // uses the stored deadline.
                         AppHolder.getInstance()
-                            .setCheckInDeadline(registerCode, System.currentTimeMillis() + 1 * 60 * 1000)
-                        checkInDeadline = AppHolder.getInstance().getCheckInDeadline(registerCode)
+                            .putTimestamp(registerCode, System.currentTimeMillis() + 1 * 60 * 1000)
+                        checkInDeadline = AppHolder.getInstance().getTimestamp(registerCode)
                         // Reloads history so the new sign-in appears in the list.
                         loadInspectionHistory()
                     }

@@ -693,7 +693,7 @@ public class ServiceV3Fragment extends UmengBaseFragment {
             WyUnitInfo unitInfo = mListData.get(position);
             binding.tvName.setText(unitInfo.getName());
             // 标记当前所在单位
-            binding.ivSelected.setVisibility(unitInfo.getId() != null && unitInfo.getId().intValue() == unitId ? View.VISIBLE : View.GONE);
+            binding.imgSelect.setVisibility(unitInfo.getId() != null && unitInfo.getId().intValue() == unitId ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import ja.i_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,7 +159,7 @@ public class VolumeAdjustmentActivity extends BaseEmptyActivity {
      * Always returns null. Without a passed-in lift or a selected lift it only shows a toast;
      * otherwise saving happens after the dialog's right button.
      */
-    private i_2 showAffectAllDialog(View view) {
+    private Unit showAffectAllDialog(View view) {
         boolean hasSelectByGlobal = lift != null;
         if (!hasSelectByGlobal) {
             hasSelectByGlobal = VolumePlotLiftSelectInfo.globalHolder.getCurrent() != null &&

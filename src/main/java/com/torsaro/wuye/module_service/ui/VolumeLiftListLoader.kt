@@ -141,7 +141,7 @@ class VolumeLiftListLoader(
                 toggleGroupExpand(it)
             }
             adapter = listAdapter
-            listAdapter.keyword = keyword
+            listAdapter.setKeyword(keyword)
             mExpanedListView.setAdapter(listAdapter)
             listAdapter.setSelectChangeListener(selectChangeListener)
 
@@ -184,7 +184,7 @@ class VolumeLiftListLoader(
         this.keyword = keyword
         cleanDataAndReLoad()
         adapter?.apply {
-            this.keyword = keyword
+            setKeyword(keyword)
             notifyDataSetChanged()
         }
     }

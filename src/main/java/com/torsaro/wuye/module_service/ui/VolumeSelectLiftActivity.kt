@@ -35,9 +35,9 @@ class VolumeSelectLiftActivity : BaseEmptyActivity() {
     protected override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == this.requestCode) {
-            if (viewHelper.getAdapter() != null) {
+            if (viewHelper.adapter != null) {
                 viewHelper.restoreSelectedVolumes()
-                viewHelper.getAdapter()?.notifyDataSetChanged()
+                viewHelper.adapter?.notifyDataSetChanged()
                 updateSelectionCount()
             }
         }

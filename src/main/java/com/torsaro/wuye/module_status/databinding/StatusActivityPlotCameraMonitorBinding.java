@@ -25,7 +25,7 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
   private final LinearShrinkTopView rootView;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivBack;
 
   @NonNull
   public final ImageView moreButton;
@@ -37,22 +37,22 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
   public final FrameLayout videoLayout;
 
   @NonNull
-  public final TextView liftNameText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView playbackText;
+  public final TextView tvPlayback;
 
   private StatusActivityPlotCameraMonitorBinding(@NonNull LinearShrinkTopView rootView,
-      @NonNull ImageView backButton, @NonNull ImageView moreButton,
+      @NonNull ImageView ivBack, @NonNull ImageView moreButton,
       @NonNull LinearLayout eventInfoLayout, @NonNull FrameLayout videoLayout,
-      @NonNull TextView liftNameText, @NonNull TextView playbackText) {
+      @NonNull TextView tvTitle, @NonNull TextView tvPlayback) {
     this.rootView = rootView;
-    this.backButton = backButton;
+    this.ivBack = ivBack;
     this.moreButton = moreButton;
     this.eventInfoLayout = eventInfoLayout;
     this.videoLayout = videoLayout;
-    this.liftNameText = liftNameText;
-    this.playbackText = playbackText;
+    this.tvTitle = tvTitle;
+    this.tvPlayback = tvPlayback;
   }
 
   @Override
@@ -88,8 +88,8 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
       id = R.id.img_back;
       // findChildViewById is generic, so a view of the wrong type under img_back throws
       // ClassCastException on this assignment instead of the missing-view exception.
-      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
@@ -112,19 +112,19 @@ public final class StatusActivityPlotCameraMonitorBinding implements ViewBinding
       }
 
       id = R.id.tv_lift_name;
-      TextView liftNameText = ViewBindings.findChildViewById(rootView, id);
-      if (liftNameText == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_playback;
-      TextView playbackText = ViewBindings.findChildViewById(rootView, id);
-      if (playbackText == null) {
+      TextView tvPlayback = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlayback == null) {
         break missingId;
       }
 
-      return new StatusActivityPlotCameraMonitorBinding((LinearShrinkTopView) rootView, backButton,
-          moreButton, eventInfoLayout, videoLayout, liftNameText, playbackText);
+      return new StatusActivityPlotCameraMonitorBinding((LinearShrinkTopView) rootView, ivBack,
+          moreButton, eventInfoLayout, videoLayout, tvTitle, tvPlayback);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

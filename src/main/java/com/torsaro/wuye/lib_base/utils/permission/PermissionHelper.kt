@@ -53,7 +53,7 @@ object PermissionHelper {
     )
 
     @RequiresApi(Build.VERSION_CODES.Q)
-    fun getOnlyBackLocationPermissions() = Permission.ACCESS_BACKGROUND_LOCATION
+    fun getOnlyBackLocationPermissions() = listOf(Permission.ACCESS_BACKGROUND_LOCATION)
 
 
 

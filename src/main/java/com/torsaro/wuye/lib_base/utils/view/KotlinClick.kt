@@ -107,6 +107,14 @@ fun <T : View> rxThrottleClick(view: T, block: T.() -> Unit) {
 }
 
 /**
+ * The plain click with the view passed as the first argument (the form the screens call).
+ */
+@JvmName("clickView")
+fun <T : View> click(view: T, block: (T) -> Unit) {
+    view.click { block(this) }
+}
+
+/**
  *  改变TextView的字体 (Black)
  * @receiver TextView
  */

@@ -39,7 +39,7 @@ class DeliveryRecordDetailActivity : BaseEmptyActivity() {
         super.onCreate(savedInstanceState)
         mActivityBinding = setDataBindingContentView(R.layout.service_activity_delivery_record_detail) as ServiceActivityDeliveryRecordDetailBinding
         supportActionBar?.hide()
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_detail)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_detail))
         setTitleBarDividLineVisislbe(View.VISIBLE)
         init()
     }

@@ -39,7 +39,7 @@ class DeliveryRecordListActivity : BaseEmptyActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.common_layout_container)
         supportActionBar?.hide()
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_delivery_record)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_delivery_record))
         setTitleBarDividLineVisislbe(View.VISIBLE)
         init()
     }
@@ -73,7 +73,7 @@ class DeliveryRecordListActivity : BaseEmptyActivity() {
                     mRecyclerView.layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false)
                     mRecyclerView.adapter = adapter
                 } else {
-                    if (this.currentPage == PageListData_LoadHelp.FIRST_PAGE_INDEX) { //第一页数据
+                    if (this.currentPage == FIRST_PAGE_INDEX) { //第一页数据
                         adapter?.replaceListData(currentListData)
                     } else { //非第一页加载
                         adapter?.addItemList(-1, pager.list)

@@ -227,7 +227,7 @@ class FixDetailActivity : BaseEmptyActivity() {
                     if(haveContact == null || haveContact != 1){
                         // No maintenance contact yet: offer to add one
                         MyDialogFragment.showDialog("notify",context.activity,true)?.apply {
-                            callbackListener = object :MyDialogFragment.OnViewCreateInterface{
+                            setCallbackListener(object :MyDialogFragment.OnViewCreateInterface{
                                 private var viewBinding:CommonLayoutDialogfragmentContentBinding? = null
                                 override fun onViewCreate(binding: CommonLayoutDialogfragmentContentBinding) {
                                     viewBinding = binding
@@ -261,7 +261,7 @@ class FixDetailActivity : BaseEmptyActivity() {
                                 override fun onLeftClick() {
 
                                 }
-                            }
+                            })
                         }
                     }else{
                         CustomToast.showToast("已成功通知维保员")

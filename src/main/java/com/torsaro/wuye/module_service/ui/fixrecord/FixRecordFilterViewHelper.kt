@@ -116,7 +116,7 @@ abstract class FixRecordFilterViewHelper(hostActivity: RxAppCompatActivity) {
             if (popupHelper.isShowing()) {
                 popupHelper.dismiss()
             } else {
-                popupHelper.show(startDate, endDate, categories)
+                popupHelper.show2(startDate, endDate, categories)
             }
         }
     }

@@ -46,7 +46,7 @@ class GroupLeasingActivity: BaseEmptyActivity() {
         this.setContentView(R.layout.service_activity_group_leasing)
 
         supportActionBar?.hide()
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_group_leasing_detect)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_group_leasing_detect))
         setTitleBarDividLineVisislbe(View.VISIBLE)
 
         // 初始化

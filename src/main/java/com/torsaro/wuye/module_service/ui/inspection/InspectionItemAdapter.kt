@@ -80,7 +80,7 @@ class InspectionItemAdapter(
             // adapterPosition is -1 while the row is being removed or is not yet laid out; such
             // clicks are dropped.
             if (index >= 0) {
-                this.callback.onItemClick(it, index)
+                callback.onItemClick(this, index)
             }
         }
 
@@ -89,21 +89,21 @@ class InspectionItemAdapter(
             viewDataBinding.clPhoto.rxThrottleClick {
                 val index = holder.adapterPosition
                 if (index >= 0) {
-                    this.callback.onPhotoClick(it, index)
+                    callback.onPhotoClick(this, index)
                 }
             }
 
             viewDataBinding.clCompatible.rxThrottleClick {
                 val index = holder.adapterPosition
                 // getOrNull also covers the -1 position and skips the update.
-                this.mListData.getOrNull(index)?.let {
+                mListData.getOrNull(index)?.let {
                     it.state = 1
                     notifyItemChanged(index)
                 }
             }
             viewDataBinding.clIncompatible.rxThrottleClick {
                 val index = holder.adapterPosition
-                this.mListData.getOrNull(index)?.let {
+                mListData.getOrNull(index)?.let {
                     it.state = 0
                     notifyItemChanged(index)
                 }

@@ -11,4 +11,6 @@ interface InspectionItemClickListener {
 
     fun onItemLongClick(view: View?, position: Int)
 
+    fun onPhotoClick(view: View?, position: Int)
+
 }

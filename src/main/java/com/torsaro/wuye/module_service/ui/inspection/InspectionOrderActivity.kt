@@ -50,7 +50,7 @@ class InspectionOrderActivity : BaseEmptyActivity() {
         super.onCreate(savedInstanceState)
 
         mBinding = ServiceActivityInspectionOrderBinding.inflate(LayoutInflater.from(this))
-        title = "电梯巡检单"
+        setTitle("电梯巡检单")
         setContentView(mBinding.root)
 
         init()
@@ -93,7 +93,7 @@ class InspectionOrderActivity : BaseEmptyActivity() {
                         it.inspectItemPicDTOList.add(path)
                     }
 
-                    positionAdapter?.refreshChild(positionIndex, childIndex)
+                    positionAdapter?.refreshItem(positionIndex, childIndex)
                 }
             }
 
@@ -101,7 +101,7 @@ class InspectionOrderActivity : BaseEmptyActivity() {
             // 保存一次
             StorageConfig.saveLiftInspection(inspectionDto)
 
-            positionAdapter?.refreshChild(InspectionSession.positionIndex, InspectionSession.childIndex)
+            positionAdapter?.refreshItem(InspectionSession.positionIndex, InspectionSession.childIndex)
         }
     }
 
@@ -233,7 +233,7 @@ class InspectionOrderActivity : BaseEmptyActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (!activity.isDestroyed && !activity.isFinishing) {
-                    positionAdapter?.highlightItem(position, childPosition)
+                    positionAdapter?.scrollItemTo(position, childPosition)
                 }
             }, this::printError)
     }

@@ -127,12 +127,12 @@ class InspectionOrderItemActivity : BaseEmptyActivity() {
 
 
         val adapter = ImagePickerAdapter(
-                activity = activity,
+                hostActivity = activity,
                 type = if (addMode) ImagePickerAdapter.Type.TypeAdd else ImagePickerAdapter.Type.TypePreview,
-                beans = inspectionItem.inspectItemPicDTOList,
-                maxImageCount = MAX_IMAGE_COUNT,
-                addPhotoAction = Action{ checkCameraPermission() },
-                removePhotoAction = Consumer{ position -> imageAdapter?.removeItemAtPosition(position) },
+                listData = inspectionItem.inspectItemPicDTOList,
+                maxCount = MAX_IMAGE_COUNT,
+                addAction = Action{ checkCameraPermission() },
+                itemClickListener = Consumer{ position -> imageAdapter?.removeItemAtPosition(position) },
         )
         imageAdapter = adapter
 
@@ -149,7 +149,7 @@ class InspectionOrderItemActivity : BaseEmptyActivity() {
         // Camera and both storage permissions are requested together. Capture starts only once all
         // are granted.
         PermissionHelper.checkAndRequestPermission(
-                activity = this.activity,
+                context = this.activity,
                 cb = object : IPermissionCb {
                     override fun onPermitted() {
                         // If creating the intent throws, the error is only printed and the tap
@@ -182,8 +182,8 @@ class InspectionOrderItemActivity : BaseEmptyActivity() {
                     override fun onDialogDenied() {
                     }
                 },
-                permissionReason = getString(R.string.des_permission_camera_storage),
-                permissions = *arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                msg = getString(R.string.des_permission_camera_storage),
+                _permissions = listOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         )
     }
 

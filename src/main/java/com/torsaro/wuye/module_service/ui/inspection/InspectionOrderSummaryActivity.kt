@@ -414,7 +414,7 @@ class InspectionOrderSummaryActivity : BaseEmptyActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ServiceActivityInspectionSummaryBinding.inflate(LayoutInflater.from(this))
-        title = "电梯巡检单汇总"
+        setTitle("电梯巡检单汇总")
         setContentView(binding.root)
         init()
     }
@@ -442,8 +442,8 @@ class InspectionOrderSummaryActivity : BaseEmptyActivity() {
                 // The order and the chosen item are handed over through the shared session holder,
                 // not the intent.
                 InspectionSession.holder.apply {
-                    setInspectionDto(activity.inspectionDto)
-                    setInspectionItem(it.inspectItemInfoDTOList?.getOrNull(childPosition))
+                    inspectionDto = activity.inspectionDto
+                    inspectionItem = it.inspectItemInfoDTOList?.getOrNull(childPosition)
                 }
                 ArouterHolder.getRouter().build("/service/inspection/order_item")
                     .withBoolean("bundle_data_key1", false)

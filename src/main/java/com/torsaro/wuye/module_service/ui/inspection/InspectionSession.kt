@@ -9,10 +9,10 @@ import com.torsaro.wuye.servercommon.ant.response.LiftInspectionItemDto
  */
 class InspectionSession {
 
-    companion object {
+    companion object holder {
 
-        var pageIndex: Int = 0
-        var itemIndex: Int = 0
+        var positionIndex: Int = 0
+        var childIndex: Int = 0
 
         var inspectionDto: LiftInspectionDto? = null
         var inspectionItem: LiftInspectionItemDto? = null

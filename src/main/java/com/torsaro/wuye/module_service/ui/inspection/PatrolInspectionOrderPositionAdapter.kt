@@ -19,14 +19,19 @@ import com.torsaro.wuye.servercommon.ant.response.LiftInspectionPositionItemDto
  */
 class PatrolInspectionOrderPositionAdapter(
         beans: List<LiftInspectionPositionItemDto>,
-        private val callback: ItemCallback,
+        private val callback: PositionItemClickListener,
         private val editable: Boolean,
 ) : PagerAdapter() {
 
-    interface ItemCallback {
+    /**
+     * Clicks on an item of a page: the whole item, its photo cell (edit mode), or a long press.
+     */
+    interface PositionItemClickListener {
         fun onItemClick(view: View?, page: Int, item: Int)
 
-        fun onItemLongClick(view: View?, page: Int, item: Int)
+        fun onPhotoClick(view: View?, page: Int, item: Int) {}
+
+        fun onItemSelected(view: View?, page: Int, item: Int) {}
     }
 
     private val positions: List<LiftInspectionPositionItemDto> = beans
@@ -109,7 +114,7 @@ class PatrolInspectionOrderPositionAdapter(
         binding.rvList.addItemDecoration(decor)
         val adapter = InspectionItemAdapter(
                 context = context,
-                beans = bean.inspectItemInfoDTOList,
+                data = bean.inspectItemInfoDTOList,
                 editable = editable,
                 callback = object : InspectionItemClickListener {
                     override fun onItemClick(view: View?, item: Int) {
@@ -119,7 +124,11 @@ class PatrolInspectionOrderPositionAdapter(
                     }
 
                     override fun onItemLongClick(view: View?, item: Int) {
-                        this@PatrolInspectionOrderPositionAdapter.callback.onItemLongClick(view, position, item)
+                        this@PatrolInspectionOrderPositionAdapter.callback.onItemSelected(view, position, item)
+                    }
+
+                    override fun onPhotoClick(view: View?, item: Int) {
+                        this@PatrolInspectionOrderPositionAdapter.callback.onPhotoClick(view, position, item)
                     }
                 }
         )

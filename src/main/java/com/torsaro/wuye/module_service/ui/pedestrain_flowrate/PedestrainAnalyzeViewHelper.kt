@@ -173,13 +173,13 @@ class PedestrainAnalyzeViewHelper(
             val barInfo = HorizontalSegmentBarChart.BarElementInfo(hourFormat.format(item.hour) + ":00")
             item.levelList?.forEach { levelItem ->
                 val color = levelColorMap[levelItem.level] ?: return@forEach
-                barInfo.addSegment(HorizontalSegmentBarChart.BarSegment(levelItem.amount, color))
+                barInfo.addSegment(HorizontalSegmentBarChart.BarSegment(levelItem.amount.toFloat(), color))
             }
             barInfo
         }
         val barMaxValue = elements.map { elementInfo ->
             var sum = 0f
-            for (segment in elementInfo.segmentListInfo) {
+            for (segment in elementInfo.segments) {
                 sum += segment.value
             }
             sum

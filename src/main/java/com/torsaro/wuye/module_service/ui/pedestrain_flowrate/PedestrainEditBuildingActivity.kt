@@ -52,7 +52,7 @@ class PedestrainEditBuildingActivity : BaseEmptyActivity() {
         mBinding=ServiceActivityPedestrianEdtBuildingBinding.inflate(LayoutInflater.from(this))
         setContentView(mBinding.root)
         supportActionBar?.hide()
-        title = "添加楼栋"
+        setTitle("添加楼栋")
 
         init()
     }
@@ -105,7 +105,7 @@ class PedestrainEditBuildingActivity : BaseEmptyActivity() {
                     .build("/service/SelectPlotLiftActivity")
                     .withString("bundle_data_key1", "选择电梯")
                     .withBoolean("selectAllLift", false)
-                    .navigation(this, selectLiftRequestCode)
+                    .navigation(this@PedestrainEditBuildingActivity, selectLiftRequestCode)
         }
 
         mBinding.tvReselect.rxThrottleClick {

@@ -122,7 +122,7 @@ class PedestrainFlowDetailActivity : BaseEmptyActivity(){
         mBinding = ServiceActivityPedestrainFlowDetailBinding.inflate(LayoutInflater.from(this));
         setContentView(mBinding.root)
         supportActionBar?.hide();
-        title = "流量分析"
+        setTitle("流量分析")
         init();
     }
 }

@@ -152,8 +152,8 @@ class PedestrainListActivity : BaseEmptyActivity() {
 
         supportActionBar?.hide()
         // Falls back to the fixed title when the permission entry has no text.
-        title = UserPermissionUtil.getPermission("WY_FW_RLFX")
-            .text ?: "人流量分析"
+        setTitle(UserPermissionUtil.getPermission("WY_FW_RLFX")
+            .text ?: "人流量分析")
         init()
     }
 

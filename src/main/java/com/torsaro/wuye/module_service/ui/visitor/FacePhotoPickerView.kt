@@ -70,7 +70,7 @@ class FacePhotoPickerView(
                     // second. Reordering the list changes which branch runs.
                     0 -> {
                         val iPermissionCbTemp: IPermissionCb = object : IPermissionCb {
-                            override fun onDenied(list: List<String?>?) {
+                            override fun onDenied(list: List<String>?) {
                                 CustomToast.showToast(
                                     LanguageConfig.INS.getStringContentByStringResourceId(BaseR.string.common_permission_no_grant_tip)
                                 )
@@ -82,7 +82,7 @@ class FacePhotoPickerView(
                                 )
                             }
 
-                            override fun onNeverAsked(list: List<String?>?) {
+                            override fun onNeverAsked(list: List<String>?) {
                                 // The retry prompt names both permissions, joined with "、".
                                 PermissionHelper.doNeverAskRetry(
                                     activity,

@@ -327,6 +327,7 @@ class VisitorDetailActivity : BaseEmptyActivity() {
             )
             WXShareUtil.getApi().sendReq(req)
         }
+        Unit
     } else {
         Unit
     }
@@ -416,7 +417,7 @@ class VisitorDetailActivity : BaseEmptyActivity() {
                 .withBoolean("bundle_data_key1", status == editMode)
             controlType?.let { postcard.withInt("bundle_data_key2", it) }
             // Request code 1000 is matched in onActivityResult.
-            postcard.navigation(this, 1000)
+            postcard.navigation(this@VisitorDetailActivity, 1000)
         }
         binding.focusView.requestFocus()
         binding.dateLayout.click {

@@ -130,7 +130,7 @@ class VisitorPassageActivity : BaseEmptyActivity() {
         if (validMinutes == null) enabled = false
         // When a face photo is required, at least one picked entry must be present.
         if (enabled && needFacePhoto) {
-            enabled = (facePhotoPicker?.getAdapter()?.listData?.size ?: 0) > 0
+            enabled = (facePhotoPicker?.adapter?.listData?.size ?: 0) > 0
         }
         binding.btnSubmit.isEnabled = enabled
     }
@@ -163,7 +163,7 @@ class VisitorPassageActivity : BaseEmptyActivity() {
         var resourceList: MutableList<String>? = null
         var localPicList: List<String>? = null
         if (needFacePhoto) {
-            resourceList = facePhotoPicker?.getAdapter()?.listData?.filterNotNull()?.toMutableList()
+            resourceList = facePhotoPicker?.adapter?.listData?.filterNotNull()?.toMutableList()
             // Entries starting with "http" or "ftp" (any case) are already remote and are not
             // uploaded again. Everything else is treated as a local file.
             localPicList = resourceList?.filter {
@@ -210,7 +210,7 @@ class VisitorPassageActivity : BaseEmptyActivity() {
                     }
                     // The picker now holds the uploaded URLs. If the invite request then fails,
                     // the next submit finds no local paths and skips the upload.
-                    facePhotoPicker?.getAdapter()?.replaceListData(resourceList?.toMutableList())
+                    facePhotoPicker?.adapter?.replaceListData(resourceList?.toMutableList())
                     param.setHeaders(resourceList?.joinToString(","))
                 }
                 .observeOn(AndroidSchedulers.mainThread())

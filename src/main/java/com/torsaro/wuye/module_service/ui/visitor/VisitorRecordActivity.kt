@@ -15,7 +15,7 @@ import com.torsaro.wuye.module_service.databinding.VisitorRecordActivityBinding
  * Two pages, unfinished and finished visitor records. Each page view belongs to a
  * VisitorRecordLoadHelper, and the pager position is used as the index into pageViewHelpList.
  */
-class VisitorRecordActivity : BaseEmptyActivity() {
+open class VisitorRecordActivity : BaseEmptyActivity() {
     private val pageViewHelpList: MutableList<VisitorRecordLoadHelper> = ArrayList()
     lateinit var binding: VisitorRecordActivityBinding
     private var tabIndicatorHelper: PagerTabIndicator_Helper? = null
@@ -24,8 +24,8 @@ class VisitorRecordActivity : BaseEmptyActivity() {
         binding =
             setDataBindingContentView(R.layout.visitor_record_activity) as VisitorRecordActivityBinding
         supportActionBar?.hide()
-        title =
-            LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_visitor_detail_record)
+        setTitle(
+            LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_visitor_detail_record))
         initViewPager()
     }
 

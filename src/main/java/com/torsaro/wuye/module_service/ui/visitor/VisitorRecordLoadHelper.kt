@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.Observable
  * Loads visitor records in pages of 20. recordType picks which time field is shown and passed on.
  */
 class VisitorRecordLoadHelper(host: RxAppCompatActivity, private val recordType: Int) :
-    PageListData_LoadHelp(host) {
+    PageListData_LoadHelp<GetVisitorRecordListResponse>(host) {
     private var adapter: VisitorRecordAdapter? = null
     override fun getRequestDisposable(page: Int): Observable<CodeMsg<Pager<GetVisitorRecordListResponse>>>? {
         // An empty code means the user lacks the permission. A toast is shown and null is

@@ -45,7 +45,7 @@ class VisitorSelectFloorActivity : BaseEmptyActivity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        title = "选择到访楼层"
+        setTitle("选择到访楼层")
         binding = setDataBindingContentView(R.layout.common_activity_empty) as CommonActivityEmptyBinding
         init()
     }

@@ -56,7 +56,7 @@ class VisitorShareDialog : DialogFragment() {
         binding.tvWx.rxThrottleClick { confirmAction?.run() }
         binding.tvCancel.rxThrottleClick {
             cancelAction?.run()
-            this.dismiss()
+            this@VisitorShareDialog.dismiss()
         }
     }
 

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.functions.Predicate
 class VistorLiftBluetoothDeviceAdapter(
     context: Context,
     recyclerView: RecyclerView,
-    dataList: List<LiftFloorApplyInfo>,
+    dataList: MutableList<LiftFloorApplyInfo>,
     pickMode: PickMode
 ) : GroupPositionRecyclerSelectAdapter<LiftFloorApplyInfo, LiftFloorApplyInfo.FloorApplyState, Base_RecyclerView_ViewHolder<ServiceItemVisitorLiftFloorApplyBinding>>(
     context, recyclerView,
@@ -108,7 +108,7 @@ class VistorLiftBluetoothDeviceAdapter(
         return holder?.item?.recyclerFloor?.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?
     }
 
-    override fun getGroupChildList(groupPosition: Int): List<LiftFloorApplyInfo.FloorApplyState>? {
+    override fun getGroupChildList(groupPosition: Int): MutableList<LiftFloorApplyInfo.FloorApplyState>? {
         return mListData[groupPosition].getFloorNums()
     }
 

@@ -47,7 +47,7 @@ public class PlotLiftVolume {
         return plotName;
     }
 
-    public List<VolumePlotLiftDto> getLifts() {
+    public List<VolumePlotLiftDto> getSubList() {
         return lifts;
     }
 

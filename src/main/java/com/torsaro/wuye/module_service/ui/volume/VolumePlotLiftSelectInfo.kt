@@ -8,7 +8,7 @@ class VolumePlotLiftSelectInfo(childList: List<VolumePlotLiftDto>, selectMode: W
      * The companion keeps one process-wide current selection and one saved snapshot, shared by
      * every caller.
      */
-    companion object GlobalSelectAccess {
+    companion object globalHolder {
         private var currentInstance: VolumePlotLiftSelectInfo? = null
         private var savedInstance: VolumePlotLiftSelectInfo? = null
 

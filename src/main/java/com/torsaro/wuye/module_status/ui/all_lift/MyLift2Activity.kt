@@ -102,7 +102,7 @@ class MyLift2Activity : BaseEmptyActivity() {
         )
 
         filterHelper = object : SearchHelper(this, mBinding.contentFrame) {
-            override fun onSelectionChanged(selectedIds: MutableList<String>?) {
+            override fun onSelectionChanged(selectedIds: List<String>?) {
                 // Each selected id must parse as an Int. A null selection clears the filter.
                 dataLoader.selectedLiftIds = selectedIds?.map { it.toInt() }
                 // The filter change restarts paging from the first page with the new ids.
@@ -149,7 +149,7 @@ class MyLift2Activity : BaseEmptyActivity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        title = "我的电梯"
+        setTitle("我的电梯")
         setTitleBarDividLineVisislbe(View.GONE)
         mBinding = StatusActivityMylift2Binding.inflate(
             LayoutInflater.from(this),

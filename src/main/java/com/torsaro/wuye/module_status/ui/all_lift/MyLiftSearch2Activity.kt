@@ -16,7 +16,7 @@ class MyLiftSearch2Activity : CommonActivitySearch() {
         // 提交搜索后显示列表并按关键字加载
         mDataLoader.rootView.visibility = View.VISIBLE
         // The list stays hidden until the first search and stays visible after that.
-        mDataLoader.searchKeyword = keyword
+        mDataLoader.setSearchKeyword(keyword)
         FirebaseEventUtils.start().send("lift_search_submit")
     }
 

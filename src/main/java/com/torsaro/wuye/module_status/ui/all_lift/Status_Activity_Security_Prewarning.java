@@ -47,7 +47,7 @@ import com.torsaro.wuye.servercommon.ant.response.WarnLiftDTO;
 import com.torsaro.wuye.servercommon.bull.inner.LiftDto;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.api.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -364,7 +364,7 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
         /**
          * 下拉刷新
          */
-        private void onRefresh(h_2 it) {
+        private void onRefresh(RefreshLayout it) {
             // F and G are switched off while a request runs and back on in finishRefresh.
             refreshLayout.F(false);
             refreshLayout.G(false);
@@ -374,7 +374,7 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
         /**
          * 上拉加载更多
          */
-        private void onLoadMore(h_2 it) {
+        private void onLoadMore(RefreshLayout it) {
             refreshLayout.F(false);
             refreshLayout.G(false);
             // Continues from the last page that returned lifts.

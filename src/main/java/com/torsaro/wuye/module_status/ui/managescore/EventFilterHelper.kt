@@ -26,7 +26,7 @@ abstract class EventFilterHelper : Common_Plot_Keyword_Search_Helper {
         mCurrentPlot
     ) {
         activity = hostActivity
-        setMCurrentPlot(mCurrentPlot)
+        this.mCurrentPlot = mCurrentPlot
     }
 
     /**

@@ -68,8 +68,8 @@ abstract class EventTimeFilterHelper(
         val eventLayoutManager = FlexboxLayoutManager(mContext)
 
         eventLayoutManager.apply {
-            U(0)
-            W(0)
+            setFlexDirection(0)
+            setJustifyContent(0)
         }
         rvType.layoutManager = eventLayoutManager
         rvType.adapter = eventTypeAdapter
@@ -77,8 +77,8 @@ abstract class EventTimeFilterHelper(
         val dateLayoutManager = FlexboxLayoutManager(mContext)
 
         dateLayoutManager.apply {
-            U(0)
-            W(0)
+            setFlexDirection(0)
+            setJustifyContent(0)
         }
         rvTime.layoutManager = dateLayoutManager
         rvTime.adapter = dateTypeAdapter
@@ -201,18 +201,18 @@ abstract class EventTimeFilterHelper(
         tvTimeEnd = contentView.findViewById(R.id.tv_time_end)
 
         tvTimeStart.click {
-            this.showTimePicker("startTime") {
+            this@EventTimeFilterHelper.showTimePicker("startTime") {
                 tvTimeStart.text = Utils.convertDate(it, "yyyy-MM-dd HH:mm:ss")
                 dateTypeAdapter.clearSelect()
-                this.startDate = Date(it)
+                this@EventTimeFilterHelper.startDate = Date(it)
             }
         }
 
         tvTimeEnd.click {
-            this.showTimePicker("startTime") {
+            this@EventTimeFilterHelper.showTimePicker("startTime") {
                 tvTimeEnd.text = Utils.convertDate(it, "yyyy-MM-dd HH:mm:ss")
                 dateTypeAdapter.clearSelect()
-                this.endDate = Date(it)
+                this@EventTimeFilterHelper.endDate = Date(it)
             }
         }
         return contentView

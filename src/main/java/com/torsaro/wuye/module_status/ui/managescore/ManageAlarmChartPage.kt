@@ -65,11 +65,11 @@ class ManageAlarmChartPage : BaseEmptyActivity() {
             finish()
             return
         }
-        title = taskEntity!!.name
+        setTitle(taskEntity!!.name)
         binding.bottomLayout.visibility =
             if (Utils.isShowOperatorLayout(taskEntity, intent)) View.VISIBLE else View.GONE
         binding.handledText.click {
-            Utils.handleManageTask(taskEntity, intent, this, Action {
+            Utils.handleManageTask(taskEntity, intent, this@ManageAlarmChartPage, Action {
                 DialogDisplayHelper.Ins.show(activity)
             }, Action {
                 DialogDisplayHelper.Ins.show(activity)

@@ -45,8 +45,8 @@ class ManageAnimationActivity : BaseEmptyActivity() {
         setTitleBarBg(resources.getColor(R.color.status_animation_gradient_title))
         setBackDrawable(R.drawable.nav_back_white_click)
         setTitleFontColor(Color.WHITE)
-        title =
-            LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_my_manage_score)
+        setTitle(
+            LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_my_manage_score))
 
         animationLoader = ManageScoreLoader()
 
@@ -77,14 +77,14 @@ class ManageAnimationActivity : BaseEmptyActivity() {
         AppHolder.getInstance().isLoggingOut = true
         binding.textAnimation.setImageAssetsFolder("images")
         binding.textAnimation.setAnimation("animation_text_start.zip")
-        binding.textAnimation.n()
+        binding.textAnimation.playAnimation()
         var textLoop = true
         // Once the start clip reaches fraction 1, it is swapped for the loop clip. The flag makes
         // the swap happen once, since the loop clip also reaches 1.
-        binding.textAnimation.d {
+        binding.textAnimation.addAnimatorUpdateListener {
             if (it.animatedFraction == 1f && textLoop) {
                 textLoop = false
-                binding.textAnimation.f()
+                binding.textAnimation.cancelAnimation()
                 // Progress is reset so the loop clip starts from its beginning.
                 binding.textAnimation.progress = 0f
                 binding.textAnimation.setAnimation("animation_text_loop.zip")
@@ -93,39 +93,39 @@ class ManageAnimationActivity : BaseEmptyActivity() {
                 // Only the text loop plays back and forth. The line and circle loops restart from
                 // the start.
                 binding.textAnimation.repeatMode = ValueAnimator.REVERSE
-                binding.textAnimation.n()
+                binding.textAnimation.playAnimation()
             }
         }
 
         binding.lineAnimation.setImageAssetsFolder("images")
         binding.lineAnimation.setAnimation("animation_line_start.zip")
-        binding.lineAnimation.n()
+        binding.lineAnimation.playAnimation()
         var lineLoop = true
-        binding.lineAnimation.d {
+        binding.lineAnimation.addAnimatorUpdateListener {
             if (it.animatedFraction == 1f && lineLoop) {
                 lineLoop = false
-                binding.lineAnimation.f()
+                binding.lineAnimation.cancelAnimation()
                 binding.lineAnimation.progress = 0f
                 binding.lineAnimation.setAnimation("animation_line_loop.zip")
                 binding.lineAnimation.setImageAssetsFolder("images")
                 binding.lineAnimation.repeatCount = ValueAnimator.INFINITE
-                binding.lineAnimation.n()
+                binding.lineAnimation.playAnimation()
             }
         }
 
         binding.circleAnimation.setImageAssetsFolder("images")
         binding.circleAnimation.setAnimation("animation_circle_start.zip")
-        binding.circleAnimation.n()
+        binding.circleAnimation.playAnimation()
         var circleLoop = true
-        binding.circleAnimation.d {
+        binding.circleAnimation.addAnimatorUpdateListener {
             if (it.animatedFraction == 1f && circleLoop) {
                 circleLoop = false
-                binding.circleAnimation.f()
+                binding.circleAnimation.cancelAnimation()
                 binding.circleAnimation.progress = 0f
                 binding.circleAnimation.setAnimation("animation_circle_loop.zip")
                 binding.circleAnimation.setImageAssetsFolder("images")
                 binding.circleAnimation.repeatCount = ValueAnimator.INFINITE
-                binding.circleAnimation.n()
+                binding.circleAnimation.playAnimation()
             }
         }
     }
@@ -134,7 +134,7 @@ class ManageAnimationActivity : BaseEmptyActivity() {
         // isLoaded is set before finish(), so onDestroy keeps the loader instance for the result
         // page.
         ManageScoreLoader.loaded = true
-        startActivity(Intent(this, ManageAnimationResultActivity::class.java))
+        startActivity(Intent(this, ManageScoreActivity::class.java))
         finish()
     }
 
@@ -157,12 +157,12 @@ class ManageAnimationActivity : BaseEmptyActivity() {
                 ManageScoreLoader.loaded = false
                 ManageScoreLoader.instance = null
             }
-            binding.textAnimation.f()
-            binding.textAnimation.o()
-            binding.lineAnimation.f()
-            binding.lineAnimation.o()
-            binding.circleAnimation.f()
-            binding.circleAnimation.o()
+            binding.textAnimation.cancelAnimation()
+            binding.textAnimation.removeAllUpdateListeners()
+            binding.lineAnimation.cancelAnimation()
+            binding.lineAnimation.removeAllUpdateListeners()
+            binding.circleAnimation.cancelAnimation()
+            binding.circleAnimation.removeAllUpdateListeners()
         }
     }
 }

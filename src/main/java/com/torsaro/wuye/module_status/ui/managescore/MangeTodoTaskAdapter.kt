@@ -92,36 +92,36 @@ class MangeTodoTaskAdapter(
 
             this.notifyView.click {
                 FirebaseEventUtils.start()
-                    .withString("type", this.entity?.name)
+                    .withString("type", this@ToTaskViewHolder.entity?.name)
                     .send("notice_to_do_list")
                 MessageShareUtils.sendCustomMessage(
                     "ZDY_DB_001",
-                    MessageShareUtils.getYunBaNotice("ZDY_DB_001", this.entity)
+                    MessageShareUtils.getYunBaNotice("ZDY_DB_001", this@ToTaskViewHolder.entity)
                 )
             }
 
             this.processView.click {
                 FirebaseEventUtils.start()
-                    .withString("type", this.entity?.name)
+                    .withString("type", this@ToTaskViewHolder.entity?.name)
                     .send("solve_to_do_list")
-                when (this.entity?.triggerType) {
+                when (this@ToTaskViewHolder.entity?.triggerType) {
                     // For these trigger types the scoring screen is opened instead of ending the
                     // task directly.
                     1600, 2600, 2700 -> {
                         ModuleEntranceJumpHelp.handleManageScoreClick(
-                            this.entity!!, isShowActions, !isShowActions
+                            this@ToTaskViewHolder.entity!!, isShowActions, !isShowActions
                         )
                     }
 
                     else -> {
-                        requestEndTask(this.entity!!)
+                        requestEndTask(this@ToTaskViewHolder.entity!!)
                     }
                 }
             }
 
             this.itemView.click {
                 ModuleEntranceJumpHelp.handleManageScoreClick(
-                    this.entity!!, isShowActions, !isShowActions
+                    this@ToTaskViewHolder.entity!!, isShowActions, !isShowActions
                 )
             }
         }
@@ -184,7 +184,7 @@ class MangeTodoTaskAdapter(
                     val holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(position - firstVisiblePosition))
                     if (holder is Base_RecyclerView_ViewHolder<*>) {
                         // A holder without an attached ToTaskViewHolder is skipped, not failed on.
-                        val item: ToTaskViewHolder = holder.extra as ToTaskViewHolder? ?: continue
+                        val item: ToTaskViewHolder = holder.item as ToTaskViewHolder? ?: continue
                         item.processView.isEnabled = false
                         item.processView.setText(
                             LanguageConfig.INS.getStringContentByStringResourceId(
@@ -304,7 +304,7 @@ class MangeTodoTaskAdapter(
         itemViewHolder: Base_RecyclerView_ViewHolder<ToTaskViewHolder>,
         position: Int
     ) {
-        val holder: ToTaskViewHolder = itemViewHolder.extra
+        val holder: ToTaskViewHolder = itemViewHolder.item
         val entity = this.mListData[position]
         this.applyTriggerColor(holder.labelView, entity.triggerType)
         holder.labelView.setText(entity.name)

@@ -16,7 +16,7 @@ import com.torsaro.wuye.servercommon.elephant.response.TodoTaskEntity
 import io.reactivex.rxjava3.core.Observable
 
 class TodoTaskHistoryListHelper(host: RxAppCompatActivity) :
-    PageListData_LoadHelp<CodeMsg<Pager<TodoTaskEntity>>>(host) {
+    PageListData_LoadHelp<TodoTaskEntity>(host) {
 
     private var adapter: MangeTodoTaskAdapter? = null
     private var plotId: Int? = null
@@ -93,12 +93,12 @@ class TodoTaskHistoryListHelper(host: RxAppCompatActivity) :
         }
     }
 
-    override fun processPageData(currentListData: List<Any?>, pager: Pager<*>) {
+    override fun processPageData(currentListData: List<TodoTaskEntity>, pager: Pager<TodoTaskEntity>) {
         // The adapter is created lazily on the first delivered page. It gets its own copy of the
         // list, and the layout manager is attached at that point.
         when (adapter) {
             null -> {
-                val refreshData = ArrayList<Any>(currentListData)
+                val refreshData = ArrayList<TodoTaskEntity>(currentListData)
                 adapter = MangeTodoTaskAdapter(hostActivity, mRecyclerView, refreshData, false)
                 mRecyclerView.layoutManager = LinearLayoutManager(hostActivity)
                 mRecyclerView.adapter = adapter

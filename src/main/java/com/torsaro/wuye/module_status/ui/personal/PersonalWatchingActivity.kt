@@ -185,7 +185,7 @@ class PersonalWatchingActivity : BaseEmptyActivity() {
         dto.errorTypeList = selectIndexList
         val disposable = ServerManagerV2.INS.userService.saveConcern(url, dto)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .flatMap(ResponseUnwrapper<Void>())
+            .flatMap(ResponseUnwrapper<Any>())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 DialogDisplayHelper.Ins.show(activity)

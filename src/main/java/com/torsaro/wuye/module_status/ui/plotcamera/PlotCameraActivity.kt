@@ -49,7 +49,7 @@ class PlotCameraActivity : BaseEmptyActivity() {
         binding = StatusActivityPlotCameraBinding.inflate(mInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_community_monitoring)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_community_monitoring))
         init()
     }
 

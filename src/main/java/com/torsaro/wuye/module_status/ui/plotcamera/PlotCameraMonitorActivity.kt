@@ -179,7 +179,7 @@ class PlotCameraMonitorActivity : BaseEmptyActivity() {
         }
 
         override fun onReloadRequested(): Boolean {
-            number = true
+            isMonitor = true
             monitorActivity?.let { it.triggerQuery() }
             return true
         }

@@ -1,6 +1,6 @@
 package com.torsaro.wuye.module_status.ui.plotcamera
 
-import alarm.ErrorTypeColor
+import alarm.AlarmColorUtil as ErrorTypeColor
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -655,7 +655,7 @@ class PlotCameraPlaybackActivity : BaseEmptyActivity() {
      * otherwise it requests a new URL.
      */
     private fun handleDragProgress2(progress: Int) {
-        com.orhanobut.logger.e_2.c("handleDragProgress() called with: progress = [$progress]")
+        com.orhanobut.logger.Logger.d("handleDragProgress() called with: progress = [$progress]")
         val demo: List<VideoSegment> = segments ?: return
         var index: Int = -1
         // When a segment contains progress, its end bounds the new request. Otherwise the request

@@ -60,7 +60,7 @@ class UltraVioletDisinfectTimerRecordActivity : BaseEmptyActivity() {
         super.onCreate(savedInstanceState)
         val ab = supportActionBar
         ab?.hide()
-        title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_ultraviolet_disinfection_timer_record)
+        setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_ultraviolet_disinfection_timer_record))
         setContentView(R.layout.status_activity_ultraviolet_disinfection_timer_record)
         init()
     }

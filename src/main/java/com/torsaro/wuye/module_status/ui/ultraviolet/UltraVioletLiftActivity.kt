@@ -100,7 +100,7 @@ class UltraVioletLiftActivity : BaseEmptyActivity() {
                 activityBinding.b.visibility = View.GONE
 
                 val langConfig = LanguageConfig.INS
-                title = langConfig.getStringContentByStringResourceId(R.string.status_ultraviolet_disinfection)
+                setTitle(langConfig.getStringContentByStringResourceId(R.string.status_ultraviolet_disinfection))
                 setRightBtnContent(langConfig.getStringContentByStringResourceId(R.string.common_more))
                 setRightBtnTextColor(resources.getColor(R.color.main_text_highlight))
             }
@@ -112,7 +112,7 @@ class UltraVioletLiftActivity : BaseEmptyActivity() {
                 activityBinding.j.visibility = View.GONE
                 activityBinding.b.visibility = View.GONE
 
-                title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_lift)
+                setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_lift))
                 // Only View mode reads the passed-in lift names. In the other modes
                 // selectedLiftNames stays null when it is handed to the load helper.
                 selectedLiftNames = intent.getStringArrayListExtra("bundle_data_key4")
@@ -125,8 +125,8 @@ class UltraVioletLiftActivity : BaseEmptyActivity() {
                 activityBinding.j.visibility = View.VISIBLE
                 activityBinding.b.visibility = View.VISIBLE
 
-                title = LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_ultraviolet_disinfection)
-                UltraVioletSelectInfo.savedInfo
+                setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_ultraviolet_disinfection))
+                UltraVioletSelectInfo.backupSelection()
             }
         }
 
@@ -221,7 +221,7 @@ class UltraVioletLiftActivity : BaseEmptyActivity() {
             // This runs after the zero check, so an empty list with childCount 0 shows the
             // unselected icon, not the all-selected one. A partial icon means for example 3 of 5
             // selected.
-            selectCount == infoHelp.listAdapter?.childCount -> resources.getDrawable(R.drawable.common_icon_choose_allselect)
+            selectCount == infoHelp.listAdapter?.getChildCount() -> resources.getDrawable(R.drawable.common_icon_choose_allselect)
             else -> resources.getDrawable(R.drawable.common_icon_choose_partselect)
         }
         activityBinding.j.setCompoundDrawablesWithIntrinsicBounds(image, null, null, null)

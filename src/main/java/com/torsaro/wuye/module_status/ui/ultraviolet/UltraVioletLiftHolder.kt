@@ -8,7 +8,7 @@ import com.torsaro.wuye.lib_base.utils.WxbExpandListSelectAdapter
 import com.torsaro.wuye.module_status.R
 import com.torsaro.wuye.servercommon.ant.response.UltraVioletPlot
 
-import com.torsaro.wuye.module_status.ui.ultraviolet.RouterInstance
+import com.alibaba.android.arouter.launcher.ARouter as RouterInstance
 
 /**
  * Child row holder. It takes the adapter so a tap can read select mode and the current selection.

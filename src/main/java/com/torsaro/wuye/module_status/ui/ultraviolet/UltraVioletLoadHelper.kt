@@ -167,9 +167,8 @@ class UltraVioletLoadHelper(
         }
     }
 
-    fun getListAdapter(): UltraVioletAdapter? {
-        return adapter
-    }
+    val listAdapter: UltraVioletAdapter?
+        get() = adapter
 
     fun getSelectedKeys(): HashSet<String>? {
         return selectedKeys

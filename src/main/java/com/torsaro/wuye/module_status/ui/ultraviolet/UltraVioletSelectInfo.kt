@@ -26,7 +26,7 @@ class UltraVioletSelectInfo(
     }
 
     /**
-     * Selection shared by every user of this class. It lives until clearSelection or until it is
+     * Selection shared by every user of this class. It lives until clear or until it is
      * overwritten.
      */
     companion object {
@@ -36,11 +36,11 @@ class UltraVioletSelectInfo(
         private var currentInfo: UltraVioletSelectInfo? = null
 
         /**
-         * 选择信息的副本，由 backupSelection 生成，restoreSelection 时写回 currentInfo
+         * 选择信息的副本，由 backupSelection 生成，saveSelectInfo 时写回 currentInfo
          */
         private var savedInfo: UltraVioletSelectInfo? = null
 
-        fun clearSelection() {
+        fun clear() {
             currentInfo = null
             savedInfo = null
         }
@@ -60,7 +60,7 @@ class UltraVioletSelectInfo(
          * Moves the backup into current and drops the backup. Calling it twice leaves current
          * null.
          */
-        fun restoreSelection() {
+        fun saveSelectInfo() {
             currentInfo = savedInfo
             savedInfo = null
         }
@@ -69,7 +69,7 @@ class UltraVioletSelectInfo(
             return currentInfo
         }
 
-        fun setCurrentInfo(info: UltraVioletSelectInfo?) {
+        fun setInfo(info: UltraVioletSelectInfo?) {
             currentInfo = info
         }
 
@@ -80,6 +80,14 @@ class UltraVioletSelectInfo(
         fun setSavedInfo(info: UltraVioletSelectInfo?) {
             savedInfo = info
         }
+
+        /**
+         * Snapshot of the backup, which the select and search pages edit.
+         */
+        fun copySelectInfo(): UltraVioletSelectInfo? = savedInfo?.copySelectInfo()
+
+        val selectList: ArrayList<String>?
+            get() = getSelectKeyList()
 
         /**
          * Always returns a new list, empty when there is no current info.

@@ -60,7 +60,7 @@ public class CallRecordReporter {
         throwable.printStackTrace();
     }
 
-    public void sendCloseState(boolean isFail) {
+    public void sendCloseState2(boolean isFail) {
         if (TextUtils.isEmpty(callNo)) {
             return;
         }

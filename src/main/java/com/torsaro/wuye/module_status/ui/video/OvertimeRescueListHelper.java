@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.message.SystemMessageView;
 import aroute.ArouterHolder;
 
 /**
@@ -54,7 +53,7 @@ public class OvertimeRescueListHelper extends PageListData_LoadHelp<OvertimeResu
 
     private Status_Activity_Overtime_Rescue_List activity;
     private OvertimeRescueAdapter adapter;
-    private final String TAG = SystemMessageView.class.getSimpleName();
+    private final String TAG = "SystemMessageView";
     private int type;
 
     /**

@@ -444,7 +444,7 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
     }
 
     private void handleDragProgress3(int progress) {
-        com.orhanobut.logger.e_2.b("handleDragProgress() called with: progress = [" + progress + "]");
+        com.orhanobut.logger.Logger.d("handleDragProgress() called with: progress = [" + progress + "]");
 
         long segmentEndTime = 86400L;
         boolean containsProgress = false;
@@ -728,11 +728,11 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         eventTipIndicator.startAnimation(fadeOutAnimation);
     }
 
-    private static List emptyListOnError(Throwable it) throws Throwable {
-        return new ArrayList();
+    private static List<AlarmVideoRecordInfo> emptyListOnError(Throwable it) throws Throwable {
+        return new ArrayList<>();
     }
 
-    private List mergeZippedLists(List p0, List p1) throws Throwable {
+    private List<VideoSegment> mergeZippedLists(List<HistoryVideoInfo> p0, List<AlarmVideoRecordInfo> p1) throws Throwable {
         return mergeSegments(p0, p1);
     }
 

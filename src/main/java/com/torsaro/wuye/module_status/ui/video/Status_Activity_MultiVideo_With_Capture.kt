@@ -184,7 +184,7 @@ class Status_Activity_MultiVideo_With_Capture : BaseEmptyActivity() {
             )
         }
         activityBinding.tvHandleTask.click {
-            Utils.handleManageTask(taskEntity, intent, this,
+            Utils.handleManageTask(taskEntity, intent, this@Status_Activity_MultiVideo_With_Capture,
                 Action { DialogDisplayHelper.Ins.show(activity) },
                 Action { DialogDisplayHelper.Ins.show(activity) })
             finish()
@@ -230,7 +230,7 @@ class Status_Activity_MultiVideo_With_Capture : BaseEmptyActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.layout_video_fragment, videoFragment!!)
             .commit()
-        videoFragment?.setPlayCallback(object : Status_Fragment_VideoPlay_Base.PlayCallback {
+        videoFragment?.setPlayCallback(object : Status_Fragment_VideoPlay_Event.PlayCallback {
             override fun onPlay() {
                 //发送云巴通知
                 if (liftEventInfo != null) {
@@ -249,7 +249,7 @@ class Status_Activity_MultiVideo_With_Capture : BaseEmptyActivity() {
         if (enableSlide) {
             slideHeader?.setHeaderScrollChangeListener(object :
                 NestedScrollParent_SlideHeader.HeaderScrollChangeListener {
-                override fun onScrollStart(total: Int, minScroll: Int, maxScroll: Int) {
+                override fun onScrollChanged(total: Int, minScroll: Int, maxScroll: Int) {
                     val videoFragment = videoFragment
                     // Scroll callbacks can arrive before the replace transaction has attached the
                     // fragment. Until then, neither the video nor the back button is moved.

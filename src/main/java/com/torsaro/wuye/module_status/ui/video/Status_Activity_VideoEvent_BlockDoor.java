@@ -64,9 +64,9 @@ public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoP
         todoTask = (TodoTaskEntity) getIntent().getSerializableExtra("bundle_data_todo_task");
         tv_happen_time.setText(eventInfo.getHappenTime());
 
-        tv_action.setVisibility(showTip?View.VISIBLE:View.GONE);
+        actionView.setVisibility(showTip?View.VISIBLE:View.GONE);
         if ( showTip ){
-            tv_action.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_video_monitor_tip));
+            actionView.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_video_monitor_tip));
         }
 
         updateEndTime(eventInfo);
@@ -239,6 +239,26 @@ public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoP
             return fragment;
         }
 
+        /**
+         * The names the other event screens call: a task-id list plays the recorded event, a
+         * register code plays the lift's live video.
+         */
+        public static VideoPlayBackFragment newInstance(LiftEventBeanInfo eventInfo, ArrayList<String> taskIds) {
+            return newInstanceWithList(eventInfo, taskIds);
+        }
+
+        public static VideoPlayBackFragment newInstanceByTaskIds(LiftEventBeanInfo eventInfo, ArrayList<String> taskIds) {
+            return newInstanceWithList(eventInfo, taskIds);
+        }
+
+        public static VideoPlayBackFragment newInstance(LiftEventBeanInfo eventInfo, String registerCode) {
+            return newInstanceWithKey(eventInfo, registerCode);
+        }
+
+        public static VideoPlayBackFragment newInstanceByRegisterCode(LiftEventBeanInfo eventInfo, String registerCode) {
+            return newInstanceWithKey(eventInfo, registerCode);
+        }
+
         LiftEventBeanInfo eventInfo;
 
         @Override
@@ -360,7 +380,7 @@ public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoP
         }
 
         private void onPlaybackUrlReceived(String url) {
-            startPlay2(url,false);
+            startPlay(url,false);
         }
 
         private static void showQueryError(Throwable e) {

@@ -364,7 +364,7 @@ public class Status_Activity_VideoEvent_Common extends Status_Activity_VideoPlay
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.layout_video, fragment)
                 .commit();
-        fragment.setListener(this::sendEventNotice);
+        fragment.setShareCallback(this::sendEventNotice);
     }
 
     @Override
@@ -440,7 +440,7 @@ public class Status_Activity_VideoEvent_Common extends Status_Activity_VideoPlay
         }
 
         private void onVideoUrlLoaded(String s) {
-            playUrl(s, false);
+            startPlay(s, false);
         }
 
         private static void onVideoUrlError(Throwable throwable) {

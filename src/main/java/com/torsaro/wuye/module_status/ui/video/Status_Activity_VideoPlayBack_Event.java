@@ -18,7 +18,7 @@ import com.torsaro.wuye.lib_base.utils.view.CustomToast;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.video.video.VideoPlayActivity;
 
-import eventview.BannerFontSizeItem;
+import eventbinding.TextDescriptionBinder;
 
 /**
  * Shows one lift event passed in under "bundle_data_key1" and opens its video. Subclasses add
@@ -100,7 +100,7 @@ public class Status_Activity_VideoPlayBack_Event extends BaseEmptyActivity {
         bottomButton = findViewById(R.id.bottom_btn);
         shareImage = findViewById(R.id.img_share);
 
-        BannerFontSizeItem.bindEventTypeName(eventTypeNameView, liftEventInfo);
+        TextDescriptionBinder.bind(eventTypeNameView, liftEventInfo);
         liftNameView.setText(Utils.getLiftDescription(eventInfo.getPlotName(), eventInfo.getLiftName()));
 
         backButton.setOnClickListener(this::onBackClick);

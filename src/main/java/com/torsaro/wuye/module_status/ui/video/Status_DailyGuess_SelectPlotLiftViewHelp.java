@@ -92,13 +92,13 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
 
     public interface SelectCallback {
         //加载开始
-        void onLoadStarted();
+        void onLoadStart();
 
         //加载结果,loadedPage:已经加载了第几页的数据,loadResult:加载结果,totalPlotCount,小区总数量
         void onLoadResult(int loadedPage, boolean loadResult, int totalPlotCount);
 
         //选中
-        void onLiftClick(MyLiftPlotDTO hostItem, LiftDto liftItem);
+        void onLiftChosen(MyLiftPlotDTO hostItem, LiftDto liftItem);
     }
 
     /**
@@ -178,7 +178,7 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
                 MyLiftPlotDTO hostItem = plotList.get(groupPosition);
                 LiftDto liftItem = hostItem.getLiftInfoDtos().get(childPosition);
                 if (null != callback) {
-                    callback.onLiftClick(hostItem, liftItem);
+                    callback.onLiftChosen(hostItem, liftItem);
                 }
                 // Returning false leaves the click unconsumed.
                 return false;
@@ -210,10 +210,10 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
     }
 
     private void onLoadStart(Disposable disposable) throws Throwable {
-        // onLoadStarted fires only until the first page has created the adapter. Later loads,
+        // onLoadStart fires only until the first page has created the adapter. Later loads,
         // including refreshes, do not fire it.
         if (liftAdapter == null && callback != null)
-            callback.onLoadStarted();
+            callback.onLoadStart();
     }
 
     /**

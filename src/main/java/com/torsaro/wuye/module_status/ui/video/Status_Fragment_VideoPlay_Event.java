@@ -107,7 +107,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
      * fragment the system recreates from its arguments alone has them at their defaults.
      */
     public static Status_Fragment_VideoPlay_Event newPlaybackInstance(ArrayList<String> videoUrl, LiftVideoAudioBean videoInfo, String eventTime, String elevatorId) {
-        com.orhanobut.logger.e_2.f(TAG + " newPlaybackInstance:" + elevatorId + "=>" + eventTime);
+        com.orhanobut.logger.Logger.d(TAG + " newPlaybackInstance:" + elevatorId + "=>" + eventTime);
         Status_Fragment_VideoPlay_Event fragment = new Status_Fragment_VideoPlay_Event();
         Bundle bundle = new Bundle();
         bundle.putBoolean("bundle_data_key1", false);
@@ -133,7 +133,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
 
     private void init() {
         boolean success = parseArguments();
-        if (!success) {
+        if (!success && !shouldHandleEvent(0)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss));
         }
         //非独立播放，才能进行变速
@@ -151,6 +151,10 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
             }
         }
         initView();
+        if (!success && shouldHandleEvent(0)) {
+            // A screen that fetches its own stream address is asked for it once the player exists.
+            onRefreshRequested();
+        }
     }
 
     /**
@@ -242,7 +246,9 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
 
             @Override
             public void onReplay() {
-                replayVideo();
+                if (!onReloadRequested()) {
+                    replayVideo();
+                }
             }
 
             @Override
@@ -266,6 +272,9 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
 
             @Override
             public void onPlaying() {
+                if (playCallback != null) {
+                    playCallback.onPlay();
+                }
                 if (showWatermark && watermarkLayout.getVisibility() != View.VISIBLE) {
                     watermarkLayout.setVisibility(View.VISIBLE);
                 }
@@ -354,6 +363,33 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
             }
             return i1.getDictItemOrder().compareTo(i2.getDictItemOrder());
         }
+    }
+
+    /**
+     * Told each time playback starts (the multi-video alarm screen sends its notice then).
+     */
+    public interface PlayCallback {
+        void onPlay();
+    }
+
+    private PlayCallback playCallback;
+
+    public void setPlayCallback(PlayCallback playCallback) {
+        this.playCallback = playCallback;
+    }
+
+    /**
+     * Hooks for screens that fetch their own stream address; a handled reload skips replayVideo.
+     */
+    protected boolean shouldHandleEvent(int action) {
+        return false;
+    }
+
+    protected boolean onReloadRequested() {
+        return false;
+    }
+
+    protected void onRefreshRequested() {
     }
 
     protected void replayVideo() {
@@ -480,10 +516,10 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
      * so autoStart becomes false for them.
      */
     protected boolean parseArguments() {
-        isMonitor = getArguments().getBoolean("bundle_data_key1", false);
         if (getArguments() == null) {
             return false;
         }
+        isMonitor = getArguments().getBoolean("bundle_data_key1", false);
 
         if (isMonitor) {
             monitorUrl = getArguments().getString("bundle_data_key2");
@@ -532,7 +568,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
         } else {
             if (UserPermissionUtil.hasPermission("WY_GL_JY_HF_V2")) {
                 String permission = UserPermissionUtil.getUrl("WY_GL_JY_HF_V2");
-                com.orhanobut.logger.e_2.f(TAG + " queryVideo errorNo:" + playUrl + "->" + elevatorId + "->" + time);
+                com.orhanobut.logger.Logger.d(TAG + " queryVideo errorNo:" + playUrl + "->" + elevatorId + "->" + time);
                 source = ServerManagerV2.INS.getAntService()
                         .playVideo(permission, playUrl, elevatorId, time)
                         .flatMap(new ResponseUnwrapper<>())
@@ -643,7 +679,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
         if (!TextUtils.isEmpty(videoUrl) && videoUrl.equals("1")) {
             hidePlayer();
         } else {
-            startPlayInternal(videoUrl, isMonitor, autoStart);
+            startPlay(videoUrl, isMonitor, autoStart);
         }
     }
 
@@ -721,7 +757,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
         super.onResume();
         // Acts only once a URL has been started: live video re-requests its stream through
         // replayVideo, and playback resumes.
-        if (mediaPlayerHelp != null && !TextUtils.isEmpty(playUrl)) {
+        if (mediaPlayerHelp != null && !TextUtils.isEmpty(playingUrl)) {
             if (isMonitor) {
                 //实时画面：Resume是重新开始开启视频
                 replayVideo();

@@ -26,9 +26,9 @@ import com.torsaro.wuye.module_status.widget.MediaPlayerWrapper;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import ja.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mediaplayer.MediaPlayerHelp;
-import qa.a_2;
 
 /**
  * Base fragment that plays video through a MediaPlayerHelp. Off WiFi, it asks the user before
@@ -114,12 +114,12 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
             // System UI is prepared only when starting playback in full screen, not when already
             // playing.
             if (!mediaPlayerHelp.isPlaying() && mediaPlayerHelp.isFullScreen()) {
-                SystemUiUtil.prepareGroup((ViewGroup) getActivity().getWindow().getDecorView());
+                VideoViewUtil.prepareGroup((ViewGroup) getActivity().getWindow().getDecorView());
             }
             // The failure callback only shows a toast. Its return value is null.
-            mediaPlayerHelp.play(true, new a_2<i_2>() {
+            mediaPlayerHelp.play(true, new Function0<Unit>() {
                 @Override
-                public i_2 invoke() {
+                public Unit invoke() {
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_play_failed));
                     return null;
                 }
@@ -133,6 +133,12 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
             mediaPlayerHelp.release();
         }
         super.onDestroyView();
+    }
+
+    public void stopPlay() {
+        if (mediaPlayerHelp != null) {
+            mediaPlayerHelp.stop();
+        }
     }
 
     public void pausePlayer() {

@@ -351,7 +351,7 @@ class VideoRangeDownloadFragment : DialogFragment() {
          * fragment is added only if not already added. commitAllowingStateLoss lets this run after
          * state is saved, at the risk of the change being lost on restore.
          */
-        fun getOrCreate(tag: String, fragmentManager: FragmentManager, clean: Boolean): VideoRangeDownloadFragment? {
+        fun show(tag: String, fragmentManager: FragmentManager, clean: Boolean): VideoRangeDownloadFragment? {
             var fragment = fragmentManager.findFragmentByTag(tag) as VideoRangeDownloadFragment?
             if (clean && fragment != null) {
                 fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.orhanobut.logger.e_2;
+import com.orhanobut.logger.Logger;
 import com.torsaro.wuye.lib_base.AppHolder;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseFragment;
@@ -152,7 +152,7 @@ public class VoiceTalkFragment extends BaseFragment {
 
                     @Override
                     public void onInterrupt(int code, String msg) {
-                        e_2.f(TAG, "onInterrupt: " + code + "->" + msg);
+                        Logger.d(TAG, "onInterrupt: " + code + "->" + msg);
                         microphoneLayout.setVisibility(View.GONE);
                         speakerLayout.setVisibility(View.GONE);
                         callInterface.setCallEnded(true);
@@ -160,14 +160,14 @@ public class VoiceTalkFragment extends BaseFragment {
 
                     @Override
                     public void onStartFail(int callStateCode, String msg) {
-                        e_2.f(TAG, "onStartFail:" + callStateCode + "->" + msg);
+                        Logger.d(TAG, "onStartFail:" + callStateCode + "->" + msg);
                         CustomToast.showToast(VideoCallConnectHelp.getErrorMessage(callStateCode));
                         callInterface.setCallEnded(true);
                     }
 
                     @Override
                     public void onStartSuccess() {
-                        e_2.f(TAG, "onStartSuccess");
+                        Logger.d(TAG, "onStartSuccess");
                         closeTipText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hangup));
                         microphoneLayout.setVisibility(View.VISIBLE);
                         speakerLayout.setVisibility(View.VISIBLE);
@@ -400,7 +400,7 @@ public class VoiceTalkFragment extends BaseFragment {
 
 
             options.url = url;
-            e_2.f(TAG + " url:" + url);
+            Logger.d(TAG + " url:" + url);
 
             ZLRTCX.start(options, eventListener);
             state = VoiceState.LOGINING;

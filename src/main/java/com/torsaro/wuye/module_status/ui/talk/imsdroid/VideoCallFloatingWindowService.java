@@ -277,6 +277,13 @@ public class VideoCallFloatingWindowService extends Service {
     /**
      * Returns null unless a call is preparing or connected.
      */
+    /**
+     * The call this service holds, or null when none is running.
+     */
+    public VideoCallConnectHelp getCallSession() {
+        return callHelp;
+    }
+
     public String getRegisterCode() {
         if (connecting || connected) {
             return registerCode;

@@ -19,7 +19,7 @@ class PlayBackImageListFragment : Fragment() {
      */
     companion object {
         @JvmStatic
-        fun create(
+        fun newInstance(
             dataList: ArrayList<String?>?,
             isSupport: Boolean
         ): PlayBackImageListFragment {

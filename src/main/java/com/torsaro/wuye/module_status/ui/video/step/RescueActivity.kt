@@ -133,10 +133,10 @@ class RescueActivity : BaseEmptyActivity() {
             // Each helper is created on the first successful load and reused on later loads, so it
             // is bound to this binding only once.
             alarmViewHelper = RescueAlarmViewHelper(
-                rootActivity =  this,
+                mActivity =  this,
                 todoTask = todoTask,
-                rescueBinding = binding,
-                backLocationRequestCode = requestCodeLocation
+                mBinding = binding,
+                taskType = requestCodeLocation
             )
         }
         alarmViewHelper?.bindProgress(progressInfo)
@@ -144,8 +144,8 @@ class RescueActivity : BaseEmptyActivity() {
         // 2. 救援进度
         if (infoViewHelper == null) {
             infoViewHelper = RescueProgressPanel(
-                parentActivity =  this,
-                rescueBinding = binding
+                hostActivity =  this,
+                binding = binding
             )
         }
         infoViewHelper?.showAlarmProgress(progressInfo.alarmInfo)
@@ -153,27 +153,27 @@ class RescueActivity : BaseEmptyActivity() {
         // 3. 出警与救援人员
         if (deliveryViewHelper == null) {
             deliveryViewHelper = RescueDeliveryViewHelper(
-                parentActivity =  this,
-                rescueBinding = binding,
-                editRequestCode =  requestCodeSettings
+                hostActivity =  this,
+                binding = binding,
+                rescueId =  requestCodeSettings
             )
         }
 
         // Arrival is inferred only from a non-empty receiveTime.
         val isArrived = !progressInfo.alarmInfo?.receiveTime.isNullOrEmpty()
-        deliveryViewHelper?.showPersonList(
-            isArrived = isArrived,
-            rescueId = taskId,
-            elevatorId = progressInfo.alarmInfo?.registerCode,
+        deliveryViewHelper?.showListInfo(
+            showLocation = isArrived,
+            taskId = taskId,
+            rescueTip = progressInfo.alarmInfo?.registerCode,
             rescueProgress = progressInfo,
-            activityPersonList = progressInfo.alarmInfo?.rescuePersonList
+            personList = progressInfo.alarmInfo?.rescuePersonList
         )
 
         // 4. 救援日志
         if (logViewHelper == null) {
             logViewHelper = RescueLogPanel(
-                parentActivity =  this,
-                rescueBinding = binding
+                hostActivity =  this,
+                binding = binding
             )
         }
         logViewHelper?.showRescueLogs(progressInfo.logInfoList)
@@ -295,7 +295,7 @@ class RescueActivity : BaseEmptyActivity() {
     /**
      * 标记需要刷新
      */
-    fun markNeedRefresh() {
+    fun onVideoPageStarted() {
         needRefresh = true
     }
 
@@ -390,7 +390,7 @@ class RescueActivity : BaseEmptyActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The flag is cleared before loading, so one markNeedRefresh causes exactly one reload on
+        // The flag is cleared before loading, so one onVideoPageStarted causes exactly one reload on
         // resume.
         if (needRefresh) {
             needRefresh = false

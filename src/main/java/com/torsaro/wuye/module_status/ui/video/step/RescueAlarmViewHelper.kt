@@ -235,9 +235,9 @@ class RescueAlarmViewHelper(private val mActivity: RescueActivity,
             progress?.let {
                 val alarmInfo = it.alarmInfo
                 val info = AddRescueContactsExtraInfo(
-                    errorNo = alarmInfo.errorNo,
-                    registerCode = alarmInfo.registerCode,
-                    externalContactUnitId = alarmInfo.externalContactUnitId
+                    alarmInfo.errorNo,
+                    alarmInfo.registerCode,
+                    alarmInfo.externalContactUnitId
                 )
 
                 // taskType is passed as the request code, so the result returns to the activity
@@ -483,5 +483,10 @@ class RescueAlarmViewHelper(private val mActivity: RescueActivity,
             notice.setNotice(innerPayload)
             return notice
         }
+
+        /** The notice the chat and share screens send. */
+        fun getRescueNotice(progress: RescueProgressV2?): YunBaNotice? = build(progress)
+
+        fun buildCustomMessage(progress: RescueProgressV2): YunBaNotice? = build(progress)
     }
 }

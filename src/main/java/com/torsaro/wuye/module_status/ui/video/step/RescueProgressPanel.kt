@@ -12,6 +12,11 @@ import com.torsaro.wuye.module_status.databinding.StatusItemRescueProgressBindin
 import com.torsaro.wuye.module_status.ui.home.HomeTrapAndWbRepairViewHelper.NodeState
 import com.torsaro.wuye.servercommon.bull.response.RescueProgressV2
 
+/** The home screen's NodeState names its flag enabled. */
+private var NodeState.isEnabled: Boolean
+    get() = enabled
+    set(value) { enabled = value }
+
 internal class RescueProgressPanel(
     val hostActivity: FragmentActivity,
     private val binding: StatusActivityRescueBinding

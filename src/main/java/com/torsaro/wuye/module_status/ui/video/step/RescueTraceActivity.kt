@@ -331,7 +331,7 @@ class RescueTraceActivity : BaseEmptyActivity() {
                 } else {
                     // Unselected paths are posted through AppHolder, and the task keeps a
                     // reference to this activity until it runs.
-                    AppHolder.getInstance().postDelayed(task, 100L)
+                    AppHolder.getInstance().postToMainThreadDelayed(task, 100L)
                 }
             }
         }

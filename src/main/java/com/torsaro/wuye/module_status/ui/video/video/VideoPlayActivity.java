@@ -124,6 +124,7 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
         if (!TextUtils.isEmpty(alarmTime)) {
             intent.putExtra("bundle_data_key2", alarmTime);
         }
+        intent.putExtra("show_page_ad", showPageAd);
 
         activity.startActivity(intent);
     }
@@ -492,7 +493,7 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
         String newRecentWatchUrl = UserPermissionUtil.getUrl("WY_ZT_WD_ZY_ZJ");
         if (!TextUtils.isEmpty(newRecentWatchUrl)) {
             recentWatchDisposable = ServerManagerV2.INS.getBullService().addRecentWatch(newRecentWatchUrl, liftVideoBean.getRegisterCode())
-                    .flatMap(new ResponseUnwrapper<String>())
+                    .flatMap(new ResponseUnwrapper<Object>())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(VideoPlayActivity::onRecentWatchAdded);

@@ -24,7 +24,7 @@ class VideoPlayback_Error_Jump_Helper {
          * 验证视频回放，发现异常，之后显示立即跳转按钮，
          * 并且倒计时3秒，计时归零后也会跳转
          */
-        fun jumpToPlayback(
+        fun showErrorJumpTip(
             immediately: Boolean,
             activity: FragmentActivity?,
             tipView: TextView?,

@@ -1,0 +1,67 @@
+package com.torsaro.wuye.module_bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torsaro.wuye.ShadowMMKV;
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_bluetooth.smartpassage.SmartPassageActivity;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.Arrays;
+
+import aroute.ArouterHolder;
+import backend.Backend;
+
+/** Smart passage (/bluetooth/Smart_Passage): the authorised door shows, and when it comes into range Open sends the open command to the board. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class, shadows = ShadowMMKV.class)
+public class SmartPassageTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void tearDown() throws Exception {
+        if (backend != null) backend.stop();
+        StandIn.stopRouter();
+    }
+
+    @Test
+    public void opensAuthorisedDoorInRange() throws Exception {
+        File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant/door/count", "{\"code\":200,\"message\":\"\",\"data\":1}");
+        StandIn.answer(data, "ant/door/authed", "{\"code\":200,\"message\":\"\",\"data\":[{\"plotId\":7,\"plotName\":\"阳光小区\","
+                + "\"devices\":[{\"id\":1,\"deviceName\":\"东门\",\"deviceSerial\":\"0AH_1234\",\"password\":\"12345678\"}]}]}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_ZHTX", "", "WY_FW_ZHTX_YSQSB", "/ant/door/authed", "WY_FW_ZHTX_CXMXXQSB", "/ant/door/count");
+        BluetoothHost host = new BluetoothHost();
+        StandIn.startRouter();
+
+        ArouterHolder.getInstance().build("/bluetooth/Smart_Passage").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SmartPassageActivity activity = Robolectric.buildActivity(SmartPassageActivity.class, started).setup().get();
+        StandIn.waitFor(() -> activity.findViewById(R.id.recycler_nearby) != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_authorize).getVisibility());
+
+        host.advertise("0AH_1234");
+        StandIn.waitFor(() -> activity.findViewById(R.id.btn_open).isEnabled());
+        activity.findViewById(R.id.btn_open).performClick();
+        StandIn.waitFor(() -> !host.board.written.isEmpty());
+        assertEquals(Arrays.asList("lockCommand:1234,12345678,"), host.board.written);
+    }
+}

@@ -1,0 +1,92 @@
+package com.torsaro.wuye.module_push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.torsaro.wuye.ShadowMMKV;
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.storage.StorageConfig;
+import com.torsaro.wuye.module_mall.activity_fragment.MallMainActivity;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/**
+ * A system payload received over IM goes through the listener to the push logic centre, which routes it by its
+ * type: a new mall order (M1001) makes the open mall desk reload its new-order tab, and a notification is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class, shadows = ShadowMMKV.class)
+public class PushRoutingTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void mallOrderPushReloadsNewOrders() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/ant-server/dict/v2", StandIn.ok("{\"dictionaries\":[{\"dictItemName\":\"新订单\"},{\"dictItemName\":\"待寄送\"},"
+                + "{\"dictItemName\":\"寄送中\"},{\"dictItemName\":\"待自提\"}]}"));
+        StandIn.answer(tmp.getRoot(), "/mall/shipping/list", StandIn.ok("{\"index\":1,\"size\":20,\"total\":0,\"list\":[]}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StorageConfig.setUserToken("stand-in-token");
+        StorageConfig.setPushIdentifier("staff_1001");
+        StandIn.permissions("WY_FW_SCDD_JD", "/mall/jd", "WY_GL_ZD", "/ant-server/dict/v2", "WY_FW_SCDD_JD_LB", "/mall/shipping/list");
+        StandIn.startRouter();
+
+        Robolectric.buildActivity(MallMainActivity.class).setup();
+        StandIn.waitFor(() -> backend.requests("/mall/shipping/list").size() == 4);
+
+        new WyTIMMessageListener().onRecvNewMessage(new PushedCustomMessage("{\"msgType\":\"M1001\"}"));
+        StandIn.waitFor(() -> backend.requests("/mall/shipping/list").size() == 5);
+
+        assertTrue(backend.requests("/mall/shipping/list").get(4).body.contains("\"queryType\":1}"));
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    /** An IM custom message as the SDK hands it over (the SDK's native core is not loaded here). */
+    private static final class PushedCustomMessage extends V2TIMMessage {
+        private final V2TIMCustomElem elem = new V2TIMCustomElem();
+
+        PushedCustomMessage(String payload) {
+            elem.setData(payload.getBytes());
+        }
+
+        @Override
+        public int getElemType() {
+            return V2TIM_ELEM_TYPE_CUSTOM;
+        }
+
+        @Override
+        public V2TIMCustomElem getCustomElem() {
+            return elem;
+        }
+
+        @Override
+        public String getSender() {
+            return "system";
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.torsaro.wuye.module_status.ui.managescore;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_status.R;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/** Manage score (/status/mangage_score, from the home tab's score card): the score and to-do tasks load; "process" ends a task on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class ManageScoreTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void tearDown() {
+        ManageScoreLoader.Companion.setInstance(null);
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void scoreAndTasksLoadAndProcessEndsTask() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "elephant-server/score/user", "{\"code\":200,\"message\":\"\",\"data\":{\"score\":92}}");
+        StandIn.answer(data, "elephant-server/todo/list", "{\"code\":200,\"message\":\"\",\"data\":["
+                + "{\"id\":7,\"name\":\"困人未处理\",\"type\":2,\"triggerType\":1000,\"status\":1,\"statusName\":\"待处理\"}]}");
+        StandIn.answer(data, "ant-server/dict/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"dictionaries\":["
+                + "{\"dictItemCode\":\"2\",\"dictItemName\":\"困人\"}]}}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_ZT_GLFZX_YHGLF", "/elephant-server/score/user", "WY_ZT_GLFZX_CXDB", "/elephant-server/todo/list",
+                "WY_GL_ZD", "/ant-server/dict/v2", "WY_ZT_GLFZX_JSDB", "/elephant-server/todo/end");
+
+        ManageScoreActivity activity = Robolectric.buildActivity(ManageScoreActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("92", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_label);
+        assertEquals("困人未处理", name.getText().toString());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_process).performClick();
+        StandIn.waitFor(() -> !backend.requests("elephant-server/todo/end").isEmpty());
+        assertEquals("id=7", backend.requests("elephant-server/todo/end").get(0).query);
+    }
+}

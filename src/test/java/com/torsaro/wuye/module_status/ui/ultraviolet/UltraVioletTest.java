@@ -1,0 +1,71 @@
+package com.torsaro.wuye.module_status.ui.ultraviolet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.utils.dialog.MyDialog;
+import com.torsaro.wuye.module_status.R;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+
+/** UV disinfection timers: the record list shows each timer, and deleting one re-reads it, confirms and removes the row. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class UltraVioletTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Backend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void timerRecordDelete() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        String timer = "{\"id\":1,\"startJobId\":11,\"endJobId\":12,\"liftCount\":2,\"minutes\":30,\"modeName\":\"定时消毒\","
+                + "\"startTime\":\"2026-12-20 08:00:00\",\"open\":false,\"registerCodes\":[\"R1\",\"R2\"]}";
+        StandIn.answer(data, "ant-server/uv/timer/history", StandIn.ok("{\"index\":1,\"size\":20,\"total\":1,\"list\":[" + timer + "]}"));
+        StandIn.answer(data, "ant-server/uv/timer/detail", StandIn.ok(timer));
+        StandIn.answer(data, "ant-server/uv/timer/delete", StandIn.ok("null"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_ZWXXD_DSXDLS", "/ant-server/uv/timer/history", "WY_FW_ZWXXD_DSKGXQ", "/ant-server/uv/timer/detail",
+                "WY_FW_ZWXXD_DSKGSC", "/ant-server/uv/timer/delete");
+
+        UltraVioletDisinfectTimerRecordActivity activity = Robolectric.buildActivity(UltraVioletDisinfectTimerRecordActivity.class).setup().get();
+        StandIn.waitFor(() -> activity.findViewById(R.id.tv_starttime) != null);
+        TextView start = activity.findViewById(R.id.tv_starttime);
+        assertEquals("2026-12-20 08:00:00", start.getText().toString());
+        assertEquals("定时消毒", ((TextView) activity.findViewById(R.id.tv_mode)).getText().toString());
+
+        RecyclerView list = (RecyclerView) start.getParent().getParent();
+        activity.findViewById(R.id.tv_delete).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MyDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.torsaro.wuye.lib_base.R.id.my_dialog_right_btn).performClick();
+        StandIn.waitFor(() -> !backend.requests("ant-server/uv/timer/delete").isEmpty());
+
+        assertTrue(backend.requests("ant-server/uv/timer/detail").get(0).body.contains("\"startJobId\":11"));
+        assertTrue(backend.requests("ant-server/uv/timer/delete").get(0).body.contains("\"endJobId\":12"));
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle (CSJ) ad SDK constants.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+    enum RitScenes {
+        CUSTOMIZE_SCENES
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for the DH lock SDK's BLE board service (GATT link to a lock or lift controller); called members only.
+package com.dh.zenrolio.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import app.ble.listener.BoardCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * No board answers here: connect reports the link up (state 2) on the main thread, disconnect
+ * reports it down (0), and each command frame written is only recorded in {@link #written}.
+ */
+public class BluetoothBoardService extends Service {
+    public final List<String> written = new ArrayList<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private BoardCallback callback;
+    private int state;
+
+    public class LocalBinder extends Binder {
+        public BluetoothBoardService getService() {
+            return BluetoothBoardService.this;
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new LocalBinder();
+    }
+
+    public void setCallback(BoardCallback callback) {
+        this.callback = callback;
+    }
+
+    public void connect(String address) {
+        report(2);
+    }
+
+    public void disconnect() {
+        report(0);
+    }
+
+    private void report(int newState) {
+        state = newState;
+        main.post(() -> {
+            if (callback != null) {
+                callback.onDataArrived("connDevice", "", String.valueOf(newState));
+            }
+        });
+    }
+
+    public boolean isConnected() {
+        return state == 2;
+    }
+
+    public boolean isReady() {
+        return state == 2;
+    }
+
+    public int getConnectionState() {
+        return state;
+    }
+
+    public void write(String frame) {
+        written.add(frame);
+    }
+
+    public void writeCommand(String frame) {
+        written.add(frame);
+    }
+
+    public void send(String frame) {
+        written.add(frame);
+    }
+
+    public void sendCommand(String frame) {
+        written.add(frame);
+    }
+}
