@@ -14,12 +14,15 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.push.OfflinePushExtInfo;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.component.face.FaceManager;
+import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.config.TUIChatConfigs;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
 import com.torsaro.wuye.lib_base.providers.IMessageProvider;
 import com.torsaro.wuye.lib_base.push_entity.YunBaNotice;
 import com.torsaro.wuye.lib_base.storage.AppStorage;
 import com.torsaro.wuye.lib_base.utils.JsonUtil;
+import com.torsaro.wuye.module_message.custom.CustomMessageDraw;
+import com.torsaro.wuye.module_push.custom_message_entity.WxbCustomMsgBean;
 
 import java.util.ArrayList;
 
@@ -36,6 +39,7 @@ public class MessageProvider implements IMessageProvider {
 
     @Override
     public void init(Context context) {
+        TUIChatService.addCustomMessageType("msgType", WxbCustomMsgBean.class, CustomMessageDraw.class);
     }
 
     /**

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Reporting a matter: the issue type comes back from its picker, a description is typed, submit sends the report. */
+/** Reporting a matter: the issue type comes back from its picker, a description is typed, submit sends the report; a repair also needs a lift. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class ReportMatterTest {
@@ -65,5 +65,26 @@ public class ReportMatterTest {
 
         String body = backend.requests("/estate-server/ownerIssue/add").get(0).body;
         assertTrue(body, body.contains("楼道很吵") && body.contains("20001") && body.contains("3单元") && body.contains("13800000000"));
+    }
+
+    @Test
+    public void repairNeedsLiftBeforeSubmit() throws Exception {
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.startRouter();
+
+        ProprietorReportMatterActivity activity = Robolectric.buildActivity(ProprietorReportMatterActivity.class).setup().get();
+        android.view.ViewGroup parent = activity.findViewById(com.torsaro.wuye.lib_base.R.id.parent_layout);
+        ProprietorActivityReportMatterBinding form = DataBindingUtil.getBinding(parent.getChildAt(parent.getChildCount() - 1));
+        form.n.performClick();
+        StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        MatterIssueTypeDto.IssueDetailInfo repair = new MatterIssueTypeDto.IssueDetailInfo();
+        repair.setFaultType("10001");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("bundle_extra_result", repair));
+        form.d.setText("电梯异响");
+
+        org.junit.Assert.assertEquals(android.view.View.VISIBLE, form.g.getVisibility());
+        org.junit.Assert.assertFalse(form.b.isEnabled());
     }
 }

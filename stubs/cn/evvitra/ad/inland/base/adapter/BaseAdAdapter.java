@@ -1,4 +1,4 @@
-// Stand-in for the Evvitra aggregator's network-adapter base (the aggregator core is not rebuilt; it picks no adapter here).
+// Stand-in for the Evvitra aggregator's network-adapter base (only the splash stand-in, core/splash/EvvitraSplashAd, picks adapters).
 package cn.evvitra.ad.inland.base.adapter;
 
 import android.app.Activity;
@@ -38,6 +38,7 @@ public abstract class BaseAdAdapter {
     public void notifyWinPrice(boolean win) { }
     public void destroy() { }
 
+    public void setEvvitraBiddingLoadListener(EvvitraBiddingLoadListener listener) { evvitraBiddingListener = listener; }
     public void setEvvitraBiddingActionListener(EvvitraBiddingActionListener listener) { evvitraBiddingActionListener = listener; }
     public void setEvvitraBiddingActionRewardListener(EvvitraBiddingActionRewardListener listener) { evvitraBiddingActionRewardListener = listener; }
     public void setEvvitraNativeActionListener(EvvitraNativeActionListener listener) { evvitraNativeActionListener = listener; }

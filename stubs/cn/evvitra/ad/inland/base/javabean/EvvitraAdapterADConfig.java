@@ -13,6 +13,12 @@ public class EvvitraAdapterADConfig {
     private String adnMaterialUrl;
     private EvvitraReportMaterialBean evvitraReportMaterialBean;
 
+    public EvvitraAdapterADConfig(String slotID, float width, float height) {
+        this.slotID = slotID;
+        this.width = width;
+        this.height = height;
+    }
+
     public String getSlotID() { return slotID; }
     public float getWidth() { return width; }
     public float getHeight() { return height; }

@@ -9,6 +9,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
+import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.CustomMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.TextMessageBean;
@@ -29,7 +30,11 @@ public class C2CChatPresenter {
     public void setMessageListView(MessageRecyclerView view) { this.messageView = view; }
 
     public static TUIMessageBean toBean(V2TIMMessage message) {
-        TUIMessageBean bean = message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? new TextMessageBean() : new CustomMessageBean();
+        TUIMessageBean bean = message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? new TextMessageBean() : null;
+        if (bean == null && message.getCustomElem() != null && message.getCustomElem().getData() != null) {
+            bean = TUIChatService.newCustomMessageBean(message.getCustomElem().getData());
+        }
+        if (bean == null) bean = new CustomMessageBean();
         bean.processMessage(message);
         return bean;
     }

@@ -23,15 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.stream.Collectors;
 
 import backend.Backend;
 import backend.SharedBackend;
 
-/** A logged-in user with the ad permission: the splash asks for its ad, gets "no ad" and goes on to the main screen. */
+/** A logged-in user with the ad permission: the splash asks each network adapter in turn (CS, GD, B), each gets "no ad"
+ * from its SDK, and the splash goes on to the main screen. */
 @RunWith(AppRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SplashAdTest {
@@ -62,5 +65,10 @@ public class SplashAdTest {
         }
         assertNotNull("no activity started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        String log = ShadowLog.getLogsForTag("Evvitra").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
+        int cs = log.indexOf("EvvitraCSSplash onSplashLoadFail");
+        int gd = log.indexOf("EvvitraGdSplash onNoAD");
+        int ba = log.indexOf("EvvitraBASplash onLoadFailure");
+        assertTrue(log, 0 <= cs && cs < gd && gd < ba);
     }
 }

@@ -100,7 +100,7 @@ public class MyLiftAdapter extends RecyclerView.Adapter<MyLiftAdapter.LiftViewHo
         // was when it was bound.
         final int position = holder.getAdapterPosition();
         LiftDto dto = lifts.get(position);
-        SpannableStringBuilder s = HighLightUtil.matcherSearchTitle(dto.getLiftName(), searchKeyword);
+        CharSequence s = HighLightUtil.matcherSearchTitle(dto.getLiftName(), searchKeyword);
         holder.titleView.setText(s);
         holder.titleView.setTextSize(compact ? 14: 16);
         holder.itemView.setOnClickListener(view -> handleItemClick(holder, position, view));

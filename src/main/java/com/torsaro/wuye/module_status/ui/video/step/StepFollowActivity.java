@@ -973,7 +973,7 @@ public class StepFollowActivity extends BaseEmptyActivity {
                     videoFragment = Status_Fragment_VideoPlay_Event.newMonitorInstance(rescueInfo.getRegistercode(), true);
                 }
                 getSupportFragmentManager().beginTransaction().replace(R.id.layout_video_fragment, videoFragment).commit();
-                videoFragment.setOnNotifyListener(StepFollowActivity.this::onVideoReady);
+                videoFragment.setShareCallback(StepFollowActivity.this::onVideoReady);
 
                 // The talk button is shown only while the rescue is still open.
                 tvLiftTalk.setVisibility(finished ? View.GONE : View.VISIBLE);
