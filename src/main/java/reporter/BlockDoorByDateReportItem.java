@@ -182,7 +182,7 @@ public class BlockDoorByDateReportItem extends DefaultRecycleViewItemData {
             adapter.setStartDate(reporterDetail.getStartTime());
             adapter.setEndDate(reporterDetail.getEndTime());
         }
-        adapter.setData(content.getShieldDoorOfDate());
+        adapter.setItems(content.getShieldDoorOfDate());
         bullRecycler.setAdapter(adapter);
         bullRecycler.setNestedScrollingEnabled(false);
     }

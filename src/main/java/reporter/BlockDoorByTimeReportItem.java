@@ -106,7 +106,7 @@ public class BlockDoorByTimeReportItem extends DefaultRecycleViewItemData {
         LinearLayoutManager layoutManager = new LinearLayoutManager(root.getContext(), RecyclerView.VERTICAL, false);
         bullRecycler.setLayoutManager(layoutManager);
         adapter = new BlockDoorByTimeAdapter(root.getContext());
-        adapter.setData(content.getShieldDoorOfTime());
+        adapter.setItems(content.getShieldDoorOfTime());
         bullRecycler.setAdapter(adapter);
 
         // setupChart reads rootView and content, so it must run after both are set.

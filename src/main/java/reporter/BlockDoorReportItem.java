@@ -100,7 +100,7 @@ public class BlockDoorReportItem extends DefaultRecycleViewItemData {
                 listAdapter.setStartDate(this.detail.getStartTime());
                 listAdapter.setEndDate(this.detail.getEndTime());
             }
-            listAdapter.setData(content.getShieldDoorOflift());
+            listAdapter.setItems(content.getShieldDoorOflift());
             recyclerView.setAdapter(listAdapter);
             recyclerView.setNestedScrollingEnabled(false);//禁止滑动
         }
@@ -113,7 +113,7 @@ public class BlockDoorReportItem extends DefaultRecycleViewItemData {
             recyclerView.setLayoutManager(layoutManager);
 
             chartAdapter = new BlockDoorTop10ChartAdapter(root.getContext());
-            chartAdapter.setData(content.getShieldDoorOflift());
+            chartAdapter.setItems(content.getShieldDoorOflift());
             recyclerView.setNestedScrollingEnabled(false);//禁止滑动
             chartAdapter.setChartType(content.getMaxCountOfShieldDoorByLift());
             recyclerView.setAdapter(chartAdapter);

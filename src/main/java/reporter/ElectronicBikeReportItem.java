@@ -96,7 +96,7 @@ public class ElectronicBikeReportItem extends DefaultRecycleViewItemData {
                 listAdapter.setStartDate(this.detail.getStartTime());
                 listAdapter.setEndDate(this.detail.getEndTime());
             }
-            listAdapter.setData(content.getCarInLiftData());
+            listAdapter.setItems(content.getCarInLiftData());
 
             recyclerView.setAdapter(listAdapter);
             // initRootView also calls bindChart, so the chart is bound twice and chartAdapter ends
@@ -113,7 +113,7 @@ public class ElectronicBikeReportItem extends DefaultRecycleViewItemData {
             recyclerView.setLayoutManager(layoutManager);
 
             chartAdapter = new ElectronicBikeInLiftChartAdapter(root.getContext());
-            chartAdapter.setData(content.getCarInLiftData());
+            chartAdapter.setItems(content.getCarInLiftData());
             chartAdapter.setChartType(content.getMaxCountOfElectronicBikeInLift());
             recyclerView.setAdapter(chartAdapter);
         }

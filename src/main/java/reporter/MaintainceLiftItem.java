@@ -82,7 +82,7 @@ public class MaintainceLiftItem extends DefaultRecycleViewItemData {
             adapter = new MaintainceLiftAdapter(root.getContext());
             // The data type is set before the data.
             adapter.setDataType(liftType);
-            adapter.setData(content.getMaintData());
+            adapter.setItems(content.getMaintData());
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);//禁止滑动
         }

@@ -453,7 +453,7 @@ public class ReportDetailViewModel {
         clonedDetail = detail.clone();
 
         buildItems(detail,editable);
-        adapter.c(itemList);
+        adapter.setItems(itemList);
         adapter.notifyDataSetChanged();
     }
 

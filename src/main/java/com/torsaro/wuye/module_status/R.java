@@ -6583,6 +6583,7 @@ public final class R {
     public static final int status_fragment_lift_indicator = 0x7f0c0c02;
     public static final int status_fragment_lift_indicator_describe = 0x7f0c0c03;
     public static final int status_fragment_status_main = 0x7f0c0c04;
+    public static final int status_activity_wy_message = 0x7f0c0c05;
   private layout() {}
     }
 
@@ -8911,6 +8912,9 @@ public final class R {
         public static final int content_frame = 0x7f09e018;
         public static final int tag_text = 0x7f093d0c;
         public static final int select_image = 0x7f093d0d;
+
+        public static final int tv_tab_alarm = 0x7f093d0e;
+        public static final int tv_tab_notice = 0x7f093d0f;
 
         private id() {}
     }

@@ -23,6 +23,7 @@ import com.torsaro.wuye.module_status.databinding.StatusActivityLiftShakeBinding
 import com.torsaro.wuye.module_status.databinding.StatusActivityManageScoreProcessRecordBindingImpl;
 import com.torsaro.wuye.module_status.databinding.StatusItemMyPlotLiftBindingImpl;
 import com.torsaro.wuye.module_status.databinding.StatusItemMyLiftBindingImpl;
+import com.torsaro.wuye.module_status.databinding.FragmentReportShareBindingImpl;
 
 import java.util.HashMap;
 
@@ -49,6 +50,7 @@ public class StatusBuiltBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_STATUSACTIVITYMANAGESCOREPROCESSRECORD = 14;
   private static final int LAYOUT_STATUSITEMMYPLOTLIFT = 15;
   private static final int LAYOUT_STATUSITEMMYLIFT = 16;
+  private static final int LAYOUT_FRAGMENTREPORTSHARE = 17;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
   private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>();
@@ -86,6 +88,8 @@ public class StatusBuiltBinderMapper extends DataBinderMapper {
     TAG_LOOKUP.put("layout/status_item_my_plot_lift_0", R.layout.status_item_my_plot_lift);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.status_item_my_lift, LAYOUT_STATUSITEMMYLIFT);
     TAG_LOOKUP.put("layout/status_item_my_lift_0", R.layout.status_item_my_lift);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_share, LAYOUT_FRAGMENTREPORTSHARE);
+    TAG_LOOKUP.put("layout/fragment_report_share_0", R.layout.fragment_report_share);
   }
 
   @Override
@@ -192,6 +196,12 @@ public class StatusBuiltBinderMapper extends DataBinderMapper {
             return new StatusItemMyLiftBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for status_item_my_lift is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTREPORTSHARE: {
+          if ("layout/fragment_report_share_0".equals(tag)) {
+            return new FragmentReportShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_share is invalid. Received: " + tag);
         }
       }
     }

@@ -35,7 +35,7 @@ public class WYMessageActivity extends BaseActivity {
         setActionBarHomeBackStyle();
         setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_message));
         tabs = new TextView[]{findViewById(R.id.tv_tab_alarm), findViewById(R.id.tv_tab_notice)};
-        pager = findViewById(R.id.vp_message);
+        pager = findViewById(R.id.vp_content);
         for (int i = 0; i < TYPES.length; i++) {
             final int index = i;
             showUnread(index, 0);

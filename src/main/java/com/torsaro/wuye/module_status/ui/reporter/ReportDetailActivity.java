@@ -168,7 +168,7 @@ public class ReportDetailActivity extends BaseEmptyActivity implements ReportSha
      * 0: save a screenshot to the album, 1: share the report link via WeChat, 2: share a screenshot
      */
     @Override
-    public void onShareItemSelected(int type) {
+    public void onShareTargetSelected(int type) {
         if (type == 0) {
             // The capture waits 500 ms after the start broadcast so its receivers can update
             // first. The finish broadcast is sent only after the shot is saved.

@@ -41,8 +41,8 @@ public class ReportDetailAdapter extends BaseBindingAdapter<DefaultRecycleViewIt
     }
 
     @Override
-    protected int getLayoutResId(int viewType) {
-        // Each viewType from 1 to 10 has one row layout. getLayoutResId and onBindItem must use
+    protected int getItemLayout(int viewType) {
+        // Each viewType from 1 to 10 has one row layout. getItemLayout and bindItem must use
         // the same numbers.
         switch (viewType) {
             case 1:
@@ -73,7 +73,7 @@ public class ReportDetailAdapter extends BaseBindingAdapter<DefaultRecycleViewIt
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding b, DefaultRecycleViewItemData data) {
+    protected void bindItem(ViewDataBinding b, DefaultRecycleViewItemData data) {
 
         // Each case checks the data class before casting. A row whose itemType does not match its
         // class is left unbound instead of throwing ClassCastException.
@@ -161,11 +161,11 @@ public class ReportDetailAdapter extends BaseBindingAdapter<DefaultRecycleViewIt
     @Override
     public int getItemViewType(int position) {
         // A missing list or an out-of-range position yields -1, and a null item yields 0. Neither
-        // matches a layout in getLayoutResId.
-        if (dataList == null || position >= dataList.size()) {
+        // matches a layout in getItemLayout.
+        if (items == null || position >= items.size()) {
             return -1;
         }
-        DefaultRecycleViewItemData item = dataList.get(position);
+        DefaultRecycleViewItemData item = items.get(position);
         return item == null ? 0 : item.itemType;
     }
 }

@@ -63,7 +63,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeVH> 
             title = itemView.findViewById(R.id.tv_title);
             content = itemView.findViewById(R.id.tv_content);
             time = itemView.findViewById(R.id.tv_time);
-            unread = itemView.findViewById(R.id.v_unread);
+            unread = itemView.findViewById(R.id.img_notice_indictor);
         }
     }
 }

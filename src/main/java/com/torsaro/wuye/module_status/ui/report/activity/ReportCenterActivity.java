@@ -732,7 +732,7 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
             // A detail with empty content is treated like a missing one: the report is reported as
             // still generating and no screen is opened.
             if(!TextUtils.isEmpty(detail.getReportContentString())){
-                ReportDetailActivity.start(getActivity(), detail, isEdit);
+                ReportDetailActivity.launch(getActivity(), detail, isEdit);
             }else {
                 ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_report_generating), Toast.LENGTH_SHORT);
             }

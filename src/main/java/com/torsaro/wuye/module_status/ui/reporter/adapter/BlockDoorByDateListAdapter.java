@@ -23,12 +23,12 @@ public class BlockDoorByDateListAdapter extends BaseBindingAdapter<ShieldDoorOfD
 
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_block_door_by_date_list_item;
     }
 
     @Override
-    protected void onBindItem(ItemBlockDoorByDateListItemBinding binding, ShieldDoorOfDate data) {
+    protected void bindItem(ItemBlockDoorByDateListItemBinding binding, ShieldDoorOfDate data) {
         ShieldDoorDateViewModel shieldDoorDateViewModel = new ShieldDoorDateViewModel();
         // The dates are read when a row is bound, so set them before rows bind. Rows already on
         // screen keep the old range until they are bound again.

@@ -20,12 +20,12 @@ public class BlockDoorByTimeAdapter extends BaseBindingAdapter<ShieldDoorOfTime,
     }
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_block_door_by_time_list_item;
     }
 
     @Override
-    protected void onBindItem(ItemBlockDoorByTimeListItemBinding binding, ShieldDoorOfTime data) {
+    protected void bindItem(ItemBlockDoorByTimeListItemBinding binding, ShieldDoorOfTime data) {
         ShieldDoorTimeViewModel shieldDoorTimeViewModel = new ShieldDoorTimeViewModel();
         shieldDoorTimeViewModel.bindTime(data);
         binding.setModel(shieldDoorTimeViewModel);

@@ -22,12 +22,12 @@ public class BlockDoorByTop10Adapter extends BaseBindingAdapter<ShieldDoorOflift
     }
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_block_door_by_top10_list_item;
     }
 
     @Override
-    protected void onBindItem(ItemBlockDoorByTop10ListItemBinding binding, ShieldDoorOflift data) {
+    protected void bindItem(ItemBlockDoorByTop10ListItemBinding binding, ShieldDoorOflift data) {
         ShieldDoorLiftSearchViewModel shieldDoorLiftViewModel = new ShieldDoorLiftSearchViewModel();
         // startDate and endDate are null until their setters run. They are passed at bind time
         // exactly as they are.

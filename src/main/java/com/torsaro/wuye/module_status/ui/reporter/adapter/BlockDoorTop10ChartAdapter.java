@@ -24,12 +24,12 @@ public class BlockDoorTop10ChartAdapter extends BaseBindingAdapter<ShieldDoorOfl
 
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_block_door_top10_chart_item;
     }
 
     @Override
-    protected void onBindItem(ItemBlockDoorTop10ChartItemBinding binding, ShieldDoorOflift data) {
+    protected void bindItem(ItemBlockDoorTop10ChartItemBinding binding, ShieldDoorOflift data) {
         ShieldDoorLiftBarViewModel shieldDoorLiftBarViewModel = new ShieldDoorLiftBarViewModel();
         shieldDoorLiftBarViewModel.bindLift(data,chartType);
         binding.setModel(shieldDoorLiftBarViewModel);

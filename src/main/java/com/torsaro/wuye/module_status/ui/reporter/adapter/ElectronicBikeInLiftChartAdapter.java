@@ -23,12 +23,12 @@ public class ElectronicBikeInLiftChartAdapter extends BaseBindingAdapter<CarInLi
 
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_electronic_bike_in_lift_chart_item;
     }
 
     @Override
-    protected void onBindItem(ItemElectronicBikeInLiftChartItemBinding binding, CarInLiftData data) {
+    protected void bindItem(ItemElectronicBikeInLiftChartItemBinding binding, CarInLiftData data) {
         CarInLiftViewModel shieldDoorLiftBarViewModel = new CarInLiftViewModel();
         shieldDoorLiftBarViewModel.bind(data,chartType);
         binding.setModel(shieldDoorLiftBarViewModel);

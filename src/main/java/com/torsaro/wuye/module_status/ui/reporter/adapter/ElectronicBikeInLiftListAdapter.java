@@ -23,12 +23,12 @@ public class ElectronicBikeInLiftListAdapter extends BaseBindingAdapter<CarInLif
 
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_electronic_bike_in_lift_list_item;
     }
 
     @Override
-    protected void onBindItem(ItemElectronicBikeInLiftListItemBinding binding, CarInLiftData data) {
+    protected void bindItem(ItemElectronicBikeInLiftListItemBinding binding, CarInLiftData data) {
         CarInLiftSearchViewModel carInLiftViewModel = new CarInLiftSearchViewModel();
         // The dates come from the fields at bind time. Set both before rows bind, or null is
         // passed for them.

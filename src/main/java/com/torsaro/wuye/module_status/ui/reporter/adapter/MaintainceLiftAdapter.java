@@ -23,13 +23,13 @@ public class MaintainceLiftAdapter extends BaseBindingAdapter<MaintData, ItemMat
 
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_mataince_list_item;
 
     }
 
     @Override
-    protected void onBindItem(ItemMatainceListItemBinding binding, MaintData data) {
+    protected void bindItem(ItemMatainceListItemBinding binding, MaintData data) {
         MaintDataViewModel maintViewModel = new MaintDataViewModel();
         maintViewModel.bind(data,dataType);
         binding.setModel(maintViewModel);

@@ -32,12 +32,12 @@ public class TotalDescAdapter extends BaseBindingAdapter<ReportAbout, ItemReport
     }
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_report_total_desc_child;
     }
 
     @Override
-    protected void onBindItem(ItemReportTotalDescChildBinding binding, ReportAbout data) {
+    protected void bindItem(ItemReportTotalDescChildBinding binding, ReportAbout data) {
         ReportAboutItemVM reportAboutItemVM = new ReportAboutItemVM();
         reportAboutItemVM.bind(data,isEdit,binding.getRoot());
         // The listener is attached on each bind, so a listener set later only reaches rows bound

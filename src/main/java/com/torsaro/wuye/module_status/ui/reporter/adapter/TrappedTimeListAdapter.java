@@ -25,12 +25,12 @@ public class TrappedTimeListAdapter extends BaseBindingAdapter<TrapedDetail, Ite
     }
 
     @Override
-    protected int getLayoutResId(int viewType) {
+    protected int getItemLayout(int viewType) {
         return R.layout.item_trapped_times_list_item;
     }
 
     @Override
-    protected void onBindItem(ItemTrappedTimesListItemBinding binding, TrapedDetail data) {
+    protected void bindItem(ItemTrappedTimesListItemBinding binding, TrapedDetail data) {
         TrapedDetailItemVM trapedDetailItemVM=new TrapedDetailItemVM();
         // Read at bind time, so a new range needs visible rows to be bound again.
         trapedDetailItemVM.bind(data,startDate,endDate);

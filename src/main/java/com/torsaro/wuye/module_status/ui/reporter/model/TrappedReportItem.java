@@ -217,7 +217,7 @@ public class TrappedReportItem extends DefaultRecycleViewItemData {
             timeAdapter.setStartDate(reportDetail.getStartTime());
             timeAdapter.setEndDate(reportDetail.getEndTime());
         }
-        timeAdapter.setData(trapDetails);
+        timeAdapter.setItems(trapDetails);
         rv.setAdapter(timeAdapter);
         // Turned off so this inner list does not take part in nested scrolling with its scrolling
         // parent.
