@@ -24,6 +24,7 @@ import com.torsaro.wuye.module_status.databinding.StatusActivityManageScoreProce
 import com.torsaro.wuye.module_status.databinding.StatusItemMyPlotLiftBindingImpl;
 import com.torsaro.wuye.module_status.databinding.StatusItemMyLiftBindingImpl;
 import com.torsaro.wuye.module_status.databinding.FragmentReportShareBindingImpl;
+import com.torsaro.wuye.module_status.databinding.StatusFragmentLiftIndicatorDescribeBindingImpl;
 
 import java.util.HashMap;
 
@@ -51,6 +52,7 @@ public class StatusBuiltBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_STATUSITEMMYPLOTLIFT = 15;
   private static final int LAYOUT_STATUSITEMMYLIFT = 16;
   private static final int LAYOUT_FRAGMENTREPORTSHARE = 17;
+  private static final int LAYOUT_STATUSFRAGMENTLIFTINDICATORDESCRIBE = 18;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
   private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>();
@@ -90,6 +92,8 @@ public class StatusBuiltBinderMapper extends DataBinderMapper {
     TAG_LOOKUP.put("layout/status_item_my_lift_0", R.layout.status_item_my_lift);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_share, LAYOUT_FRAGMENTREPORTSHARE);
     TAG_LOOKUP.put("layout/fragment_report_share_0", R.layout.fragment_report_share);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.status_fragment_lift_indicator_describe, LAYOUT_STATUSFRAGMENTLIFTINDICATORDESCRIBE);
+    TAG_LOOKUP.put("layout/status_fragment_lift_indicator_describe_0", R.layout.status_fragment_lift_indicator_describe);
   }
 
   @Override
@@ -202,6 +206,12 @@ public class StatusBuiltBinderMapper extends DataBinderMapper {
             return new FragmentReportShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_share is invalid. Received: " + tag);
+        }
+        case LAYOUT_STATUSFRAGMENTLIFTINDICATORDESCRIBE: {
+          if ("layout/status_fragment_lift_indicator_describe_0".equals(tag)) {
+            return new StatusFragmentLiftIndicatorDescribeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for status_fragment_lift_indicator_describe is invalid. Received: " + tag);
         }
       }
     }

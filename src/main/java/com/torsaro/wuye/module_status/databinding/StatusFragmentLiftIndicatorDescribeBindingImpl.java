@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.torsaro.wuye.lib_base.bindingadapter.TextBindingAdapter;
+import app.binding.TextBindingAdapters;
 
 /**
  * Binds the indicator description layout: a root FrameLayout and eight text views, each filled
@@ -121,14 +121,14 @@ sViewsWithIds = null;
         // texts.
         if ((dirtyFlags & 0x1L) != 0) {
                 // set the texts from their language resource keys
-                TextBindingAdapter.setTextByKey(this.mboundView1, "status_what_is_comfortable");
-                TextBindingAdapter.setTextByKey(this.mboundView2, "status_comfortable_explain");
-                TextBindingAdapter.setTextByKey(this.mboundView3, "status_what_is_trap_rate");
-                TextBindingAdapter.setTextByKey(this.mboundView4, "status_trap_rate_explain");
-                TextBindingAdapter.setTextByKey(this.mboundView5, "status_what_is_stop_rate");
-                TextBindingAdapter.setTextByKey(this.mboundView6, "status_stop_rate_explain");
-                TextBindingAdapter.setTextByKey(this.mboundView7, "status_what_is_safe_usage");
-                TextBindingAdapter.setTextByKey(this.mboundView8, "status_safe_usage_explain");
+                TextBindingAdapters.setText(this.mboundView1, "status_what_is_comfortable");
+                TextBindingAdapters.setText(this.mboundView2, "status_comfortable_explain");
+                TextBindingAdapters.setText(this.mboundView3, "status_what_is_trap_rate");
+                TextBindingAdapters.setText(this.mboundView4, "status_trap_rate_explain");
+                TextBindingAdapters.setText(this.mboundView5, "status_what_is_stop_rate");
+                TextBindingAdapters.setText(this.mboundView6, "status_stop_rate_explain");
+                TextBindingAdapters.setText(this.mboundView7, "status_what_is_safe_usage");
+                TextBindingAdapters.setText(this.mboundView8, "status_safe_usage_explain");
         }
     }
 }
