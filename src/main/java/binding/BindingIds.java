@@ -26,4 +26,8 @@ public class BindingIds {
   public static final int totalDescVM = 9;
 
   public static final int trappedTimesViewModel = 10;
+
+  public static final int pic = 11;
+
+  public static final int reportDetail = 12;
 }

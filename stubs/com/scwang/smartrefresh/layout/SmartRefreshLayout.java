@@ -203,6 +203,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return autoRefresh();
     }
 
+    /** Starts a refresh as if pulled down, after the given delay in ms (autoRefresh(delayed)). */
+    public boolean k(int delayed) {
+        if (!enableRefresh || refreshing || loading) {
+            return false;
+        }
+        postDelayed(this::autoRefresh, delayed);
+        return true;
+    }
+
     /** Ends the refresh after the given delay in ms. */
     public SmartRefreshLayout c(int delayed) {
         postDelayed(this::finishRefresh, delayed);

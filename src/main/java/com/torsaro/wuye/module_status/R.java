@@ -8916,6 +8916,23 @@ public final class R {
         public static final int tv_tab_alarm = 0x7f093d0e;
         public static final int tv_tab_notice = 0x7f093d0f;
 
+        public static final int cl_action_area = 0x7f093d10;
+        public static final int iv_select_plot = 0x7f090551;
+
+        public static final int cl_qa_button = 0x7f093d11;
+        public static final int hearth_score_divide_line = 0x7f090401;
+        public static final int iv_qa_bg = 0x7f090538;
+        public static final int iv_qa_button = 0x7f090539;
+        public static final int iv_recent_alarm = 0x7f09053a;
+        public static final int iv_recent_maintenance = 0x7f09053b;
+        public static final int iv_safety_early_warning_progress_risk_high = 0x7f090543;
+        public static final int iv_safety_early_warning_progress_risk_low = 0x7f090544;
+        public static final int iv_safety_early_warning_progress_risk_medium = 0x7f090545;
+        public static final int iv_safety_early_warning_progress_risk_none = 0x7f090546;
+        public static final int ll_safety_early_warning_state = 0x7f0909d9;
+        public static final int name_divide_line = 0x7f090ac0;
+        public static final int v_recent_split_horizontal = 0x7f091222;
+
         private id() {}
     }
 

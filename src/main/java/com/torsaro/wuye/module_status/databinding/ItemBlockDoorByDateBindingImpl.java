@@ -485,7 +485,7 @@ public class ItemBlockDoorByDateBindingImpl extends ItemBlockDoorByDateBinding  
         }
         if ((dirtyFlags & 0x301L) != 0) {
             TextBindingAdapters.setText(this.doorCountLabel, itemRemarkTextGet);
-            TextBindingAdapters.setText(this.inputEditText, itemRemarkTextGet);
+            TextViewBindingAdapter.setText(this.inputEditText, itemRemarkTextGet);
         }
         if ((dirtyFlags & 0x306L) != 0) {
             this.doorCountLabel.setVisibility(doorCountLabelVisibility);

@@ -13,7 +13,7 @@ import reporter.ShieldDoorDateViewModel;
  */
 public abstract class ItemBlockDoorByDateListItemBinding extends ViewDataBinding {
   @Bindable
-  protected ShieldDoorDateViewModel item;
+  protected ShieldDoorDateViewModel mItem;
 
   protected ItemBlockDoorByDateListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -553,7 +553,7 @@ public class ItemBlockDoorByTimesBindingImpl extends ItemBlockDoorByTimesBinding
 
             app.binding.TextBindingAdapters.bindText(this.mboundView4, modelRemarkTextGet);
             // The same remark feeds the read-only view 4 and the editor 6.
-            app.binding.TextBindingAdapters.bindText(this.mboundView6, modelRemarkTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelRemarkTextGet);
         }
         if ((dirtyFlags & 0x3a0L) != 0) {
 

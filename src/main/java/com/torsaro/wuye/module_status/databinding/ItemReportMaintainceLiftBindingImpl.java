@@ -461,7 +461,7 @@ public class ItemReportMaintainceLiftBindingImpl extends ItemReportMaintainceLif
         if ((dirtyFlags & 0x184L) != 0) {
             // remark is shown both in statusText and as inputEdit's text.
             TextBindingAdapters.bindText(this.statusText, viewModelRemarkGet);
-            TextBindingAdapters.bindText(this.inputEdit, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.inputEdit, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x1b0L) != 0) {
             this.statusText.setVisibility(statusTextVisibility);

@@ -21,7 +21,7 @@ import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.reporter.model.TotalDescVM;
 
 import bindingids.BindingIds;
-import bindingutils.BindingUtils;
+import app.binding.TextBindingAdapters;
 
 /**
  * Binds TotalDescVM's observable fields to the item views. Setters and field callbacks only set
@@ -620,23 +620,23 @@ public class ItemReportTotalDescBindingImpl extends ItemReportTotalDescBinding {
     // These label keys don't depend on the view model, so they are set only on a full rebind
     // (0x1000).
     if ((dirtyFlags & 0x1000L) != 0) {
-      BindingUtils.setText(this.overallSituationBracket, "status_overall_situation_bracket");
-      BindingUtils.setText(this.liftPauseRate, "status_lift_pause_rate");
-      BindingUtils.setText(this.liftSafeUseRate, "status_lift_safe_use_rate");
-      BindingUtils.setText(this.minuteText, "common_minute");
-      BindingUtils.setText(this.analysisColon, "status_analysis_colon");
-      BindingUtils.setHint(this.remarkEditText, "status_input_text_length_limit");
-      BindingUtils.setText(this.comprehensiveIndexLabel, "status_comprehensive_index");
-      BindingUtils.setText(this.minuteLabel2, "common_minute");
-      BindingUtils.setText(this.comfortLabel, "status_lift_comfort");
-      BindingUtils.setText(this.minuteLabel3, "common_minute");
-      BindingUtils.setText(this.trapRateLabel, "status_lift_trap_rate");
+      TextBindingAdapters.setText(this.overallSituationBracket, "status_overall_situation_bracket");
+      TextBindingAdapters.setText(this.liftPauseRate, "status_lift_pause_rate");
+      TextBindingAdapters.setText(this.liftSafeUseRate, "status_lift_safe_use_rate");
+      TextBindingAdapters.setText(this.minuteText, "common_minute");
+      TextBindingAdapters.setText(this.analysisColon, "status_analysis_colon");
+      TextBindingAdapters.setHint(this.remarkEditText, "status_input_text_length_limit");
+      TextBindingAdapters.setText(this.comprehensiveIndexLabel, "status_comprehensive_index");
+      TextBindingAdapters.setText(this.minuteLabel2, "common_minute");
+      TextBindingAdapters.setText(this.comfortLabel, "status_lift_comfort");
+      TextBindingAdapters.setText(this.minuteLabel3, "common_minute");
+      TextBindingAdapters.setText(this.trapRateLabel, "status_lift_trap_rate");
     }
     if ((dirtyFlags & 0x1802L) != 0) {
-      BindingUtils.setText(this.stopRadioText, totalDescVMStopRadioGet);
+      TextBindingAdapters.setText(this.stopRadioText, totalDescVMStopRadioGet);
     }
     if ((dirtyFlags & 0x1801L) != 0) {
-      BindingUtils.setText(this.safeScoreText, totalDescVMSafeScoreGet);
+      TextBindingAdapters.setText(this.safeScoreText, totalDescVMSafeScoreGet);
     }
     if ((dirtyFlags & 0x1a20L) != 0) {
       this.analysisColon.setVisibility(analysisColonVisibility);
@@ -644,8 +644,8 @@ public class ItemReportTotalDescBindingImpl extends ItemReportTotalDescBinding {
     if ((dirtyFlags & 0x1900L) != 0) {
       // remarkVM feeds both the read-only label and the edit text. Edits flow back through
       // inverseBindingListener, set remarkVM, mark 0x100 and arrive here again.
-      BindingUtils.setText(this.remarkLabel, totalDescVMRemarkVMGet);
-      BindingUtils.setText(this.remarkEditText, totalDescVMRemarkVMGet);
+      TextBindingAdapters.setText(this.remarkLabel, totalDescVMRemarkVMGet);
+      TextViewBindingAdapter.setText(this.remarkEditText, totalDescVMRemarkVMGet);
     }
     if ((dirtyFlags & 0x1a40L) != 0) {
       this.remarkLabel.setVisibility(remarkLabelVisibility);
@@ -661,16 +661,16 @@ public class ItemReportTotalDescBindingImpl extends ItemReportTotalDescBinding {
       TextViewBindingAdapter.setTextWatcher(this.remarkEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, totalDescVMAfterTextChanged, inverseBindingListener);
     }
     if ((dirtyFlags & 0x1880L) != 0) {
-      BindingUtils.setText(this.editTextNumText, totalDescVMEditTextNumGet);
+      TextBindingAdapters.setText(this.editTextNumText, totalDescVMEditTextNumGet);
     }
     if ((dirtyFlags & 0x1804L) != 0) {
-      BindingUtils.setText(this.totalScoreText, totalDescVMTotalScoreGet);
+      TextBindingAdapters.setText(this.totalScoreText, totalDescVMTotalScoreGet);
     }
     if ((dirtyFlags & 0x1c00L) != 0) {
-      BindingUtils.setText(this.comfortScoreText, totalDescVMComfortScoreGet);
+      TextBindingAdapters.setText(this.comfortScoreText, totalDescVMComfortScoreGet);
     }
     if ((dirtyFlags & 0x1810L) != 0) {
-      BindingUtils.setText(this.trapRateText, totalDescVMTrapedRadioGet);
+      TextBindingAdapters.setText(this.trapRateText, totalDescVMTrapedRadioGet);
     }
   }
   // callback impls

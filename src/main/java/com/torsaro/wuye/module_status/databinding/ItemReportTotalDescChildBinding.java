@@ -19,7 +19,7 @@ public abstract class ItemReportTotalDescChildBinding extends ViewDataBinding {
   public final RelativeLayout childRootLayout;
 
   @Bindable
-  protected ReportAboutItemVM mChildViewModel;
+  protected ReportAboutItemVM childViewModel;
 
   protected ItemReportTotalDescChildBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout childRootLayout) {

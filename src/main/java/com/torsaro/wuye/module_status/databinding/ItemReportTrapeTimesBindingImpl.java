@@ -526,7 +526,7 @@ public class ItemReportTrapeTimesBindingImpl extends ItemReportTrapeTimesBinding
             TextBindingAdapters.bindText(this.mboundView4, reportModelRemarkTextGetValue);
             // The same remarkText feeds the read-only mboundView4 and the editor mboundView6. A
             // user edit flows back through the inverse listener.
-            TextBindingAdapters.bindText(this.mboundView6, reportModelRemarkTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, reportModelRemarkTextGetValue);
         }
         if ((dirtyFlags & 0x341L) != 0) {
 

@@ -572,7 +572,7 @@ public class ItemTop10BlockDoorBindingImpl extends ItemTop10BlockDoorBinding {
     // remarkText feeds both the label and the EditText.
     if ((dirtyFlags & 0x380L) != 0) {
         TextBindingAdapters.bindText(this.mboundView4, blockDoorViewModelRemarkTextGet);
-        TextBindingAdapters.bindText(this.mboundView6, blockDoorViewModelRemarkTextGet);
+        TextViewBindingAdapter.setText(this.mboundView6, blockDoorViewModelRemarkTextGet);
     }
     if ((dirtyFlags & 0x30aL) != 0) {
         this.mboundView4.setVisibility(remarkLabelVisibility);

@@ -15,7 +15,7 @@ import reporter.TrapedDetailItemVM;
 public abstract class ItemTrappedTimesListItemBinding extends ViewDataBinding {
 
   @Bindable
-  protected TrapedDetailItemVM mTrappedTimesViewModel;
+  protected TrapedDetailItemVM trappedTimesViewModel;
 
   protected ItemTrappedTimesListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -203,7 +203,7 @@ public class ItemTrappedTimesListItemBindingImpl extends ItemTrappedTimesListIte
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> trappedTimesViewModelTitle = null;
                 if (trappedTimesViewModel != null) {
-                    trappedTimesViewModelTitle = trappedTimesViewModel.title;
+                    trappedTimesViewModelTitle = trappedTimesViewModel.liftName;
                 }
                 updateRegistration(1, trappedTimesViewModelTitle);
                 if (trappedTimesViewModelTitle != null) {
@@ -213,7 +213,7 @@ public class ItemTrappedTimesListItemBindingImpl extends ItemTrappedTimesListIte
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> trappedTimesViewModelSubtitle = null;
                 if (trappedTimesViewModel != null) {
-                    trappedTimesViewModelSubtitle = trappedTimesViewModel.subtitle;
+                    trappedTimesViewModelSubtitle = trappedTimesViewModel.recordTime;
                 }
                 updateRegistration(2, trappedTimesViewModelSubtitle);
                 if (trappedTimesViewModelSubtitle != null) {
@@ -233,7 +233,7 @@ public class ItemTrappedTimesListItemBindingImpl extends ItemTrappedTimesListIte
             if ((dirtyFlags & 0x38L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> trappedTimesViewModelValue = null;
                 if (trappedTimesViewModel != null) {
-                    trappedTimesViewModelValue = trappedTimesViewModel.value;
+                    trappedTimesViewModelValue = trappedTimesViewModel.useTime;
                 }
                 updateRegistration(3, trappedTimesViewModelValue);
                 if (trappedTimesViewModelValue != null) {

@@ -28,7 +28,7 @@ import com.torsaro.wuye.servercommon.bull.inner.LiftDto;
 import com.torsaro.wuye.servercommon.bull.response.LiftDetailV2;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
-import refresh.RefreshHost;
+import refresh.api.RefreshContent;
 import rxmapping.ResponseUnwrapper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -87,7 +87,7 @@ public class MyLiftActivity extends MyLiftBaseActivity implements View.OnClickLi
      * A pull refresh always reloads page 1 with no keyword and skips the stored cache, so the
      * server result is rendered. The page size of 20 matches the other load calls in this class.
      */
-    private void onRefresh(RefreshHost refreshHost) {
+    private void onRefresh(RefreshContent refreshHost) {
         refreshLayout.c(1000);
         loadFirstPage(20, "", true);
     }
@@ -96,7 +96,7 @@ public class MyLiftActivity extends MyLiftBaseActivity implements View.OnClickLi
      * Continues from the base class's pageIndex and uses the same page size of 20 as the first
      * load.
      */
-    private void onLoadMore(RefreshHost refreshHost) {
+    private void onLoadMore(RefreshContent refreshHost) {
         refreshLayout.d(1000);
         loadNextPage(20, "");
     }

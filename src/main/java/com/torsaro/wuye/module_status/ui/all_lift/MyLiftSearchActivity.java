@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import rxfunction.ResponseFlatMapFunction;
+import rxmapping.ResponseUnwrapper;
 
 /**
  * 我的电梯搜索页面。
@@ -80,7 +80,7 @@ public class MyLiftSearchActivity extends Status_Lift_BaseSearch_Activity {
         // shown.
         if (UserPermissionUtil.hasPermission("WY_ZT_WD_ZY")) {
             LiftDto item = liftList.get(position);
-            if (MyLiftAdapter.isVideoLift(item)) {
+            if (MyLiftAdapter.isYtLift(item)) {
                 // 跳转到视频播放界面
                 VideoPlayActivity.launch(getActivity(), LiftVideoAudioBean.toBean(item), null, null, null,"我的电梯搜索");
                 // The lift is recorded as soon as playback is launched, whatever happens
@@ -126,7 +126,7 @@ public class MyLiftSearchActivity extends Status_Lift_BaseSearch_Activity {
             // The request runs on the io scheduler and results arrive on the main thread. The
             // dialog is hidden in doFinally, so it closes on success, on error and on disposal.
             Disposable d = ServerManagerV2.INS.getBullService().liftDetailInfoV4(url, liftCode)
-                    .flatMap(new ResponseFlatMapFunction())
+                    .flatMap(new ResponseUnwrapper<>())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading3(disposable))

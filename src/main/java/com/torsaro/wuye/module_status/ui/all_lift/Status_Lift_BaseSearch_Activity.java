@@ -28,7 +28,7 @@ public abstract class Status_Lift_BaseSearch_Activity extends MyLiftBaseActivity
     protected ImageView clearButton;
     protected EditText searchInput;
     protected ViewGroup historyContainer;
-    search.SearchHistory historyHelper = null;
+    history.SearchHistory historyHelper = null;
 
     private void syncClearButton(View it) {
         clearButton.setVisibility(TextUtils.isEmpty(this.searchInput.getText().toString()) ? View.GONE : View.VISIBLE);
@@ -116,7 +116,7 @@ public abstract class Status_Lift_BaseSearch_Activity extends MyLiftBaseActivity
         layout.setOnClickListener(this::onBackClicked);
 
         // History is stored under the subclass key; tapping an entry runs searchKeyword.
-        historyHelper = new search.SearchHistory(historyContainer, getHistoryKey(), (keyword) -> {
+        historyHelper = new history.SearchHistory(historyContainer, getHistoryKey(), (keyword) -> {
             searchKeyword(keyword);
         });
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.MainApplication;
@@ -31,6 +32,7 @@ import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.databinding.ActivityReportDetailBinding;
 import com.torsaro.wuye.module_status.ui.report.fragment.ReportShareFragment;
 import com.torsaro.wuye.servercommon.bull.inner.ReportDetail;
+import com.torsaro.wuye.servercommon.bull.request.UpdateReportRequest;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
 import listener.ReportEditListener;
@@ -124,6 +126,7 @@ public class ReportDetailActivity extends BaseEmptyActivity implements ReportSha
             // This expects the extra to be present. launch() always puts it for this activity.
             reportDetail = (ReportDetail) intent.getSerializableExtra("extra_report_detail");
             reportId = reportDetail.getId();
+            editing = intent.getBooleanExtra("extra_report_editing", false);
         }
         super.onCreate(savedInstanceState);
         // The base class title bar is used instead of the action bar.
@@ -157,6 +160,33 @@ public class ReportDetailActivity extends BaseEmptyActivity implements ReportSha
     @Override
     public void onClickRightBtn(View v) {
         ReportShareFragment.newInstance("a", "b").show(getSupportFragmentManager(), "ReportShareFragment");
+    }
+
+    /**
+     * Save (edit mode): sends the report as edited, its remark and module lists that the rows edit
+     * in place, with updateReport. Once saved, the report keeps them and edit mode is left.
+     */
+    @Override
+    public void onClickSecondRightBtn(View v) {
+        ReportDetail detail = reportPresenter.getReportDetail2();
+        Gson gson = new Gson();
+        String remark = gson.toJson(detail.getReportRemark());
+        String about = gson.toJson(detail.getReportAbout());
+        DialogDisplayHelper.Ins.show(getActivity());
+        disposables.add(ServerManagerV2.INS.getBullService().updateReport(UserPermissionUtil.getUrl("WY_ZT_BBZX_BJ"), new UpdateReportRequest(detail.getId(), remark, about))
+                .concatMap(new ResponseUnwrapper<>())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(r -> {
+                    DialogDisplayHelper.Ins.hide(getActivity());
+                    // refresh() parses the raw JSON again, so it must hold the saved lists.
+                    detail.setReportRemark(remark);
+                    detail.setReportAbout(about);
+                    exitEditOrFinish();
+                }, e -> {
+                    DialogDisplayHelper.Ins.hide(getActivity());
+                    ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_save_failed), Toast.LENGTH_SHORT);
+                }));
     }
 
     public void onClickShareReport(View view) {
@@ -343,6 +373,7 @@ public class ReportDetailActivity extends BaseEmptyActivity implements ReportSha
         if (reportNew.getReportNew() == 0) {
             Intent intent = new Intent(context, ReportDetailActivity.class);
             intent.putExtra("extra_report_detail", reportNew);
+            intent.putExtra("extra_report_editing", isAdmin);
             if (!(context instanceof Activity)) {
                 // Starting an activity from a non-Activity context requires a new task.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -180,7 +180,7 @@ public abstract class MyPlotLiftAdapter extends RecyclerView.Adapter<MyPlotLiftA
         int start = 0,end;
         String plotName = item.getPlotName();
         end = TextUtils.isEmpty(plotName)? 0 : plotName.length();
-        SpannableStringBuilder span = HighLightUtil.matcherSearchText(name, searchKeyword, start, end);
+        SpannableStringBuilder span = new SpannableStringBuilder(HighLightUtil.matcherSearchText(name, searchKeyword, start, end));
         holder.titleView.setText(span);
         holder.itemView.setOnClickListener((v) -> {
             this.onTitleClick(holder, position, item, v);

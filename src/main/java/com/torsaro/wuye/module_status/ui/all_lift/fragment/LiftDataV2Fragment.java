@@ -158,7 +158,7 @@ public class LiftDataV2Fragment extends Fragment {
             return;
         }
         Intent intent = new Intent(getActivity(), WXPageActivity.class);
-        intent.setData(Uri.parse(AppHolder.getInstance().getUserInfo().getWeexUrl() + url));
+        intent.setData(Uri.parse(AppHolder.getInstance().getRetrofitConfig().getWeexUrl() + url));
         getActivity().startActivity(intent);
     }
 
@@ -256,7 +256,7 @@ public class LiftDataV2Fragment extends Fragment {
             if (url.startsWith("http")) {
                 String urlWithLanuageCode = LanguageConfig.INS.getUrlWithLanuageCode(url);
                 Intent intent = new Intent(getActivity(), WeixiaobaoBrowserActivity_OriginalWebkit.class);
-                intent.putExtra("browser_url", urlWithLanuageCode + "&authorization=" + AppHolder.getInstance().getUserInfo().userToken());
+                intent.putExtra("browser_url", urlWithLanuageCode + "&authorization=" + AppHolder.getInstance().getRetrofitConfig().userToken());
                 startActivity(intent);
             } else {
                 openWeexPage(url);

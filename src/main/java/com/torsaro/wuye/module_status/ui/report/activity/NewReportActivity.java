@@ -380,7 +380,7 @@ public class NewReportActivity extends BaseActivity implements DatePickerDialog.
         // subscription to disposables lets onDestroy drop callbacks for a request still pending.
         Disposable disposable = ServerManagerV2.INS.getBullService()
                 .addReport(url, request)
-                .concatMap(new ResponseUnwrapper())
+                .concatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onReportAdded(result), throwable -> onReportAddFailed(throwable));

@@ -33,7 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.trello.rxlifecycle4.android.ActivityEvent;
 import com.torsaro.wuye.lib_base.LanguageConfig;
@@ -281,8 +283,8 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
 
     private void initFilterList() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-        layoutManager.U(0);
-        layoutManager.W(0);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         filterItems = new ArrayList<>();
         // onFilterClick reads filterItems to decide whether the dictionary still needs to be
         // fetched.

@@ -1,0 +1,108 @@
+package com.torsaro.wuye.module_status.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.torsaro.wuye.module_status.R;
+
+import app.binding.TextBindingAdapters;
+import bindingids.BindingIds;
+
+/** Binds model to item_block_door_by_top10_list_item (processed layout: root layout/item_block_door_by_top10_list_item_0, views binding_N or by id); every change rebinds all views. */
+public class ItemBlockDoorByTop10ListItemBindingImpl extends ItemBlockDoorByTop10ListItemBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+  }
+
+  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView1;
+  private final android.widget.TextView mboundView2;
+  private boolean mDirty = true;
+
+  public ItemBlockDoorByTop10ListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private ItemBlockDoorByTop10ListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirty;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BindingIds.model == variableId) {
+      setModel((reporter.ShieldDoorLiftSearchViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setModel(@Nullable reporter.ShieldDoorLiftSearchViewModel model) {
+    this.mModel = model;
+    synchronized (this) {
+      mDirty = true;
+    }
+    notifyPropertyChanged(BindingIds.model);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BindingIds._all) {
+      return false;
+    }
+    synchronized (this) {
+      mDirty = true;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    reporter.ShieldDoorLiftSearchViewModel model = mModel;
+    Object liftName = read(0, model == null ? null : model.liftName);
+    Object count = read(1, model == null ? null : model.count);
+    this.mboundView0.setOnClickListener(model == null ? null : model::onSearchClick);
+    TextBindingAdapters.bindText(this.mboundView1, (String) liftName);
+    TextBindingAdapters.bindText(this.mboundView2, (String) count);
+  }
+
+  private Object read(int localFieldId, ObservableField<?> field) {
+    updateRegistration(localFieldId, field);
+    return field == null ? null : field.get();
+  }
+}
