@@ -3,6 +3,7 @@ package com.torsaro.wuye.module_message;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -11,6 +12,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.providers.IMessageProvider;
 import com.torsaro.wuye.module_message.activity.ChatActivity;
+import com.torsaro.wuye.module_status.ui.video.step.RescueActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -25,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import aroute.ArouterHolder;
 
-/** The alarm chat: a received custom message (a trapped-person alarm notice) is drawn as the alarm card. */
+/** The alarm chat: a received custom message (a trapped-person alarm notice) is drawn as the alarm card, whose tap opens the rescue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ChatCustomCardTest {
@@ -50,6 +52,16 @@ public class ChatCustomCardTest {
 
         TextView title = activity.findViewById(R.id.tv_title);
         assertEquals("1号梯困人", title.getText().toString());
+
+        // A tap on the card opens the rescue steps (/status/stepfollow) for the notice's task.
+        StandIn.permissions("WY_GL_JY", "");
+        View card = title;
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RescueActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("T42", next.getStringExtra("bundle_data_key1"));
     }
 
     /** An IM custom message as the SDK hands it over (the SDK's native core is not loaded here). */
