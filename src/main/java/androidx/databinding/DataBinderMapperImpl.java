@@ -7,8 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torsaro.wuye.lib_base.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_global.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_status.StatusBuiltBinderMapper());
-    addMapper(new com.torsaro.wuye.module_status.StatusVideoBinderMapper());
+    addMapper(new com.torsaro.wuye.module_status.DataBinderMapperImpl());
     addMapper(new velmetro.torsaro.com.libzxing.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_manage.DataBinderMapperImpl());
     addMapper(new com.torsaro.wuye.module_bluetooth.DataBinderMapperImpl());

@@ -135,6 +135,8 @@ public class Launcher {
         } else if (step.startsWith("route:")) {
             ARouter.getInstance().build(step.substring(6)).navigation(current());
         } else if (step.startsWith("wait:")) {
+            // The program's clock moves on by the wait too, so its delayed tasks run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(step.substring(5))));
             settle(Long.parseLong(step.substring(5)));
         } else {
             throw new IllegalArgumentException("unknown step " + step);
