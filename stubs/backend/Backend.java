@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -144,13 +145,17 @@ public final class Backend {
             String query = exchange.getRequestURI().getRawQuery();
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
 
-            String[] answer = answer(path, query, body);
+            // A data file under the exact path asked (an image) is served as it is.
+            File raw = new File(dataDir, normalize(path));
+            boolean asIs = raw.isFile() && !raw.getName().endsWith(".json") && !path.contains("..");
+            String[] answer = asIs ? new String[]{normalize(path), null} : answer(path, query, body);
             Request request = new Request(method, path, query, body, answer[0]);
             requests.add(request);
             log(request);
 
-            byte[] bytes = answer[1].getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] bytes = asIs ? Files.readAllBytes(raw.toPath()) : answer[1].getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", asIs ? String.valueOf(URLConnection.guessContentTypeFromName(raw.getName()))
+                    : "application/json; charset=utf-8");
             exchange.getResponseHeaders().set("X-Backend-Answer", answer[0]);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -3,19 +3,37 @@ package com.torsaro.wuye;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.torsaro.wuye.module_global.ShadowNullTextToast;
+import com.torsaro.wuye.testsupport.ShadowPlayedWebView;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
@@ -28,15 +46,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.Backend;
 import backend.SharedBackend;
@@ -46,24 +66,29 @@ import backend.SharedBackend;
  * created from the manifest, the stand-in backend (-Dbackend.data, default backend-data) is the
  * server, the launcher activity starts, and the steps of -Dsteps (";"-separated) or -Dsteps.file
  * (one per line) are followed:
- *   tap:NAME      tap the view with id NAME, or else the view showing text NAME
+ *   tap:NAME      tap the view with id NAME, or else the view showing text NAME (a row, a menu item)
  *   type:ID=TEXT  type TEXT into the field with id ID
+ *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
+ *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
+ *   scan:TEXT     the QR capture screen's decoder reads TEXT
  *   back          press back
  *   route:PATH    open an ARouter path, e.g. /global/login
  *   wait:MS       let the program run for MS milliseconds
- * After the start and after each step it prints the current activity and the texts on screen, and
- * saves a screenshot to target/screens/.
+ * It plays the device too: the manifest's permissions are allowed, Bluetooth LE and location are on,
+ * started services run, and web pages report their loads. After the start and after each step it
+ * prints the current activity and the texts on screen, and saves a screenshot to target/screens/.
  */
 @RunWith(AppRunner.class)
-@Config(shadows = ShadowMMKV.class)
+@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     private final List<ShadowActivity.IntentForResult> pendingForResult = new ArrayList<>();
+    private final Map<String, Service> services = new HashMap<>();
     private int screenNo;
-    private String lastToast;
+    private Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -71,6 +96,12 @@ public class Launcher {
         StorageConfig.setDebugServiceUrl(backend.baseUrl());
         ServerManagerV2.INS.forceRefreshRetrofit();
         System.out.println("stand-in backend " + backend.baseUrl() + " serving " + SharedBackend.dataDir());
+        // The device: the user allows every permission the manifest asks for; Bluetooth LE and location are on.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -109,14 +140,7 @@ public class Launcher {
 
     private void doStep(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4));
-            if (view == null) {
-                throw new IllegalStateException("nothing to tap: " + step.substring(4));
-            }
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
+            tap(find(step.substring(4)));
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0]);
@@ -125,10 +149,29 @@ public class Launcher {
             }
             view.requestFocus();
             ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+        } else if (step.startsWith("ime:")) {
+            TextView field = (TextView) find(step.substring(4));
+            int action = field.getImeActionLabel() != null ? field.getImeActionId() : field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+            field.onEditorAction(action != EditorInfo.IME_ACTION_UNSPECIFIED ? action
+                    : field.focusSearch(View.FOCUS_DOWN) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
+        } else if (step.startsWith("stroke:")) {
+            View view = find(step.substring(7));
+            long t = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * i / 10f,
+                        view.getHeight() * (0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
+            }
+        } else if (step.startsWith("scan:")) {
+            // What the capture screen's decode thread hands its handler for a code it read.
+            Message.obtain(ReflectionHelpers.getField(current(), "handler"), velmetro.torsaro.com.libzxing.R.id.decode_succeeded,
+                    new Object[]{new Result(step.substring(5), null, null, BarcodeFormat.QR_CODE), Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)})
+                    .sendToTarget();
         } else if (step.equals("back")) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                dialog.onBackPressed();
+            View root = screenRoot();
+            if (root != current().getWindow().getDecorView()) {
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else {
                 current().onBackPressed();
             }
@@ -140,6 +183,44 @@ public class Launcher {
             settle(Long.parseLong(step.substring(5)));
         } else {
             throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** A finger's tap: on the row of a list (its item click), else on the nearest clickable view, pressed while it clicks. */
+    private void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        if (!view.isShown() || !view.isEnabled()) {
+            throw new IllegalStateException("not tappable (" + (view.isShown() ? "disabled" : "hidden") + "): " + view);
+        }
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+    }
+
+    /** A service the program started: created once, then each start gets onStartCommand, as on a device. */
+    private void startService(Intent intent) {
+        try {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info.serviceInfo.name;
+            if (!services.containsKey(name)) {
+                System.out.println("  service: " + name);
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().get());
+            }
+            services.get(name).onStartCommand(intent, 0, services.size());
+            if (shadowOf(services.get(name)).isStoppedBySelf()) {
+                services.remove(name).onDestroy();
+            }
+        } catch (Throwable e) {
+            System.out.println("  could not start service " + intent + ": " + e);
+            e.printStackTrace(System.out);
         }
     }
 
@@ -177,8 +258,16 @@ public class Launcher {
                         pendingForResult.add(forResult);
                     }
                 }
+                Intent service = app.getNextStartedService();
+                if (service != null) {
+                    startService(service);
+                    changed = true;
+                }
                 Intent next = app.getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
+                if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    answerPermissions(next);
+                    changed = true;
+                } else if (next != null && next.getComponent() != null) {
                     int requestCode = -1;
                     for (ShadowActivity.IntentForResult forResult : new ArrayList<>(pendingForResult)) {
                         if (forResult.intent.filterEquals(next)) {
@@ -199,6 +288,25 @@ public class Launcher {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The system's permission dialog: answers from Android's permission state (what the user allowed at the start). */
+    private void answerPermissions(Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            results[i] = RuntimeEnvironment.getApplication().checkSelfPermission(names[i]);
+        }
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        for (ActivityController<? extends Activity> c : stack) {
+            try {
+                shadowOf(c.get()).receiveResult(request, Activity.RESULT_OK, answer);
+                return;
+            } catch (RuntimeException notThisOne) {
+                // the request came from another activity
+            }
+        }
     }
 
     private boolean removeFinished() {
@@ -234,42 +342,47 @@ public class Launcher {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** The top window: a dialog, popup window or menu over the current activity, or else the activity. */
     private View screenRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
-        }
         Activity activity = current();
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = windows.size() - 1; activity != null && i >= 0; i--) {
+            View root = windows.get(i);
+            if (root == activity.getWindow().getDecorView() || root.getVisibility() == View.VISIBLE
+                    && ((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                return root;
+            }
+        }
         return activity == null ? null : activity.getWindow().getDecorView();
     }
 
     private View find(String name) {
         View root = screenRoot();
         if (root == null) {
-            return null;
+            throw new IllegalStateException("no screen");
         }
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
                 RuntimeEnvironment.getApplication().getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
-                return view;
-            }
+        View view = id != 0 ? find(root, id, null) : null;
+        view = view != null ? view : find(root, 0, name);
+        if (view == null) {
+            throw new IllegalStateException((id != 0 && root.findViewById(id) != null ? "hidden: " : "nothing named ") + name);
         }
-        return findText(root, name);
+        return view;
     }
 
-    private View findText(View view, String text) {
+    /** The first shown view with the id, or else showing the text. */
+    private View find(View view, int id, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (id != 0 ? view.getId() == id : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), id, text);
                 if (found != null) {
                     return found;
                 }
@@ -297,9 +410,14 @@ public class Launcher {
             }
             screenshot(root, label);
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            System.out.println("  toast: " + toast);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            // A toast drawn with its own view (CustomToast) shows that view's texts.
+            List<String> lines = new ArrayList<>();
+            if (toast.getView() != null) {
+                texts(toast.getView(), lines);
+            }
+            System.out.println("  toast: " + (lines.isEmpty() ? ShadowToast.getTextOfLatestToast() : String.join(" ", lines).replaceAll("\\[[^]]*\\] ", "")));
             lastToast = toast;
         }
     }
