@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * No board answers here: connect reports the link up (state 2) on the main thread, disconnect
- * reports it down (0), and each command frame written is only recorded in {@link #written}.
+ * A board that is always in reach: connect reports the link up (state 2) on the main thread,
+ * disconnect reports it down (0), and each command frame written is recorded in {@link #written}
+ * and answered, on the main thread, with the reply the board gives for that command.
  */
 public class BluetoothBoardService extends Service {
     public final List<String> written = new ArrayList<>();
@@ -69,17 +70,48 @@ public class BluetoothBoardService extends Service {
 
     public void write(String frame) {
         written.add(frame);
+        answer(frame);
     }
 
     public void writeCommand(String frame) {
         written.add(frame);
+        answer(frame);
     }
 
     public void send(String frame) {
         written.add(frame);
+        answer(frame);
     }
 
     public void sendCommand(String frame) {
         written.add(frame);
+        answer(frame);
+    }
+
+    /**
+     * The reply to a frame "name:arg,...", as (type, fields): the open command is answered "21"
+     * (the lock id, status 00 opened, battery 64), the list command (lift floors) "44" (the id,
+     * status 00 done); other commands get no reply.
+     */
+    private void answer(String frame) {
+        int colon = frame.indexOf(':');
+        String name = frame.substring(0, colon);
+        String id = frame.substring(colon + 1).split(",", -1)[0];
+        String type;
+        String fields;
+        if (name.equals("lockCommand")) {
+            type = "21";
+            fields = id + ",00,64";
+        } else if (name.equals("listCommand")) {
+            type = "44";
+            fields = id + ",00";
+        } else {
+            return;
+        }
+        main.post(() -> {
+            if (callback != null) {
+                callback.onDataArrived("dataArrive", type, fields);
+            }
+        });
     }
 }

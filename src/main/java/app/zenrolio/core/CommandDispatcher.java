@@ -2736,11 +2736,11 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                 int status23 = 1;
                 try {
                     List<String> list6 = LockProtocolUtils.parseReply44(new ArrayList<String>(), dataContent);
-                    // A parse failure reports 1 through the same onReply44 to all listeners.
+                    // A parse failure reports 1 through the same onListResult to all listeners.
                     status23 = LockProtocolUtils.toInt(list6.get(1));
                     if (listener != null) {
                         try {
-                            listener.onReply44(status23);
+                            listener.onListResult(status23);
                         } catch (Exception e5) {
                         }
                     }
@@ -2748,7 +2748,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         BoardListener listener5 = iter.next();
                         if (listeners.get(listener5)) {
                             try {
-                                listener5.onReply44(status23);
+                                listener5.onListResult(status23);
                             } catch (Exception e3) {
                             }
                         }
@@ -2757,7 +2757,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                 } catch (Exception e1) {
                     if (listener != null) {
                         try {
-                            listener.onReply44(status23);
+                            listener.onListResult(status23);
                         } catch (Exception e2) {
                         }
                     }
@@ -2765,7 +2765,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         BoardListener listener2 = iter.next();
                         if (listeners.get(listener2)) {
                             try {
-                                listener2.onReply44(status23);
+                                listener2.onListResult(status23);
                             } catch (Exception e3) {
                             }
                         }

@@ -70,6 +70,16 @@ public abstract class SessionBase implements app.ble.listener.BoardListener, Boa
     public void onConfigResult(int result) {
     }
 
+    @Override
+    public void onConfigResult(int result, int status) {
+        onConfigResult(result);
+    }
+
+    @Override
+    public void onConfigResult(int result, int p1, int p2, String p3, int p4) {
+        onConfigResult(result);
+    }
+
     public void onUnknownEvent(int event, int detail, String... params) {
     }
 

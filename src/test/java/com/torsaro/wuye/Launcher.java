@@ -164,6 +164,7 @@ public class Launcher {
     private void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
+            com.torsaro.wuye.module_bluetooth.BoardsInReach.deliver(SharedBackend.dataDir()); // the Bluetooth boards in reach (issue 22)
             boolean changed = true;
             while (changed) {
                 shadowOf(Looper.getMainLooper()).idle();

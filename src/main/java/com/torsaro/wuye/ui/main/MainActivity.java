@@ -148,6 +148,12 @@ public class MainActivity extends BaseActivity implements MainView {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        com.torsaro.wuye.lib_base.AppHolder.getInstance().notifyHomePageResume();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (doubleClickExitHelper != null && doubleClickExitHelper.onKeyDown(keyCode)) {
             return true;
