@@ -43,6 +43,7 @@ app="$out/res-app"; rm -rf "$app"; mkdir -p "$app/values"
 cp -r "$base/src/main/res/." "$app/"
 python3 "$base/tools/gen-public.py" "$base/src/main/java" "$app" "$app/values"
 resargs=(-S "$app")
+[ -d "$base/src/main/assets" ] && resargs+=(-A "$base/src/main/assets")  # the app's assets into the APK
 pkgs=()
 for aar in $(ls "$out"/aars/*.aar 2>/dev/null | sort); do
   d="$x/$(basename "$aar" .aar)"

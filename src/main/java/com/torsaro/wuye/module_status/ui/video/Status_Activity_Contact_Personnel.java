@@ -80,7 +80,7 @@ public class Status_Activity_Contact_Personnel extends BaseEmptyActivity {
 
         // The flag selects the request URL looked up through UserPermissionUtil and the page
         // title.
-        boolean isMaintenancePage = intent.getBooleanExtra("bundle_data_key2", false);
+        boolean isMaintenancePage = mIsMaintenancePage = intent.getBooleanExtra("bundle_data_key2", false);
         if (isMaintenancePage) {
             this.requestUrl = UserPermissionUtil.getUrl("WY_FW_CSJY_HQWBJYRY");
         } else {
