@@ -17,9 +17,6 @@ import com.torsaro.wuye.module_message.MessageProvider;
  */
 public final class ChatMessageSender {
 
-    /** Error code passed to the callback when the IM SDK could not take the message. */
-    public static final int ERR_SEND_FAILED = 6013;
-
     private ChatMessageSender() {
     }
 
@@ -32,37 +29,31 @@ public final class ChatMessageSender {
         if (message == null) {
             return;
         }
-        try {
-            V2TIMManager.getMessageManager().sendMessage(message.getV2TIMMessage(),
-                    isGroup ? null : chatId, isGroup ? chatId : null,
-                    V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, pushInfo,
-                    new V2TIMSendCallback<V2TIMMessage>() {
-                        @Override
-                        public void onProgress(int progress) {
-                            if (callback != null) {
-                                callback.onProgress(progress);
-                            }
+        V2TIMManager.getMessageManager().sendMessage(message.getV2TIMMessage(),
+                isGroup ? null : chatId, isGroup ? chatId : null,
+                V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, pushInfo,
+                new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                        if (callback != null) {
+                            callback.onProgress(progress);
                         }
+                    }
 
-                        @Override
-                        public void onSuccess(V2TIMMessage v2TIMMessage) {
-                            if (callback != null) {
-                                callback.onSuccess(message);
-                            }
+                    @Override
+                    public void onSuccess(V2TIMMessage v2TIMMessage) {
+                        if (callback != null) {
+                            callback.onSuccess(message);
                         }
+                    }
 
-                        @Override
-                        public void onError(int code, String desc) {
-                            if (callback != null) {
-                                callback.onError(code, desc, message);
-                            }
+                    @Override
+                    public void onError(int code, String desc) {
+                        if (callback != null) {
+                            callback.onError(code, desc, message);
                         }
-                    });
-        } catch (Throwable e) {
-            if (callback != null) {
-                callback.onError(ERR_SEND_FAILED, String.valueOf(e), message);
-            }
-        }
+                    }
+                });
     }
 
     /** Sends notice to chatId as a custom card whose description is the notice's overview. */

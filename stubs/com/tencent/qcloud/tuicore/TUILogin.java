@@ -4,12 +4,8 @@ package com.tencent.qcloud.tuicore;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 public class TUILogin {
-    /** The SDK's login user; null when the IM core is not available (its native library is not loaded). */
+    /** The SDK's login user; null when none is logged in. */
     public static String getLoginUser() {
-        try {
-            return V2TIMManager.getInstance().getLoginUser();
-        } catch (Throwable e) {
-            return null;
-        }
+        return V2TIMManager.getInstance().getLoginUser();
     }
 }

@@ -27,15 +27,9 @@ public class PushLifeCallback {
     /** Starts the IM SDK and, when an IM account is stored, logs it in. */
     public static void delayInitTencentPush(Activity activity) {
         if (!sdkInitialized) {
-            // Throwable is caught so that an IM SDK whose native library fails to load
-            // (UnsatisfiedLinkError) leaves push off instead of aborting the splash screen.
-            try {
-                sdkInitialized = V2TIMManager.getInstance().initSDK(activity.getApplicationContext(),
-                        PrivateConstants.TIM_SDK_APP_ID, new V2TIMSDKConfig(), new V2TIMSDKListener() {
-                        });
-            } catch (Throwable e) {
-                e.printStackTrace();
-            }
+            sdkInitialized = V2TIMManager.getInstance().initSDK(activity.getApplicationContext(),
+                    PrivateConstants.TIM_SDK_APP_ID, new V2TIMSDKConfig(), new V2TIMSDKListener() {
+                    });
         }
         if (sdkInitialized) {
             checkOnlineStatus();

@@ -6,9 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
-import com.tencent.imsdk.v2.V2TIMCustomElem;
-import com.tencent.imsdk.v2.V2TIMMessage;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.providers.IMessageProvider;
 import com.torsaro.wuye.module_message.activity.ChatActivity;
@@ -23,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import aroute.ArouterHolder;
+import backend.SharedBackend;
 
-/** The alarm chat: a received custom message (a trapped-person alarm notice) is drawn as the alarm card, whose tap opens the rescue. */
+/** The alarm chat: a custom message received over IM (a trapped-person alarm notice) is drawn as the alarm card, whose tap opens the rescue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ChatCustomCardTest {
@@ -39,15 +36,13 @@ public class ChatCustomCardTest {
     @Test
     public void receivedAlarmShowsCard() throws Exception {
         StandIn.startRouter();
+        SharedBackend.reset();
         String alarmChat = ArouterHolder.getInstance().navigation(IMessageProvider.class).getAlias();
+        ImServer.login("card_user", ImServer.custom(alarmChat, "{\"msgType\":\"J1001\",\"title\":\"困人告警\","
+                + "\"overview\":\"1号梯困人\",\"notice\":{\"taskId\":\"T42\",\"community\":\"阳光小区\"}}"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("chatType", 1).putExtra("chatId", alarmChat).putExtra("chatName", "告警");
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-
-        Object presenter = ReflectionHelpers.getField(activity, "presenter");
-        V2TIMAdvancedMsgListener listener = ReflectionHelpers.getField(presenter, "listener");
-        listener.onRecvNewMessage(new ReceivedCustomMessage(alarmChat, "{\"msgType\":\"J1001\",\"title\":\"困人告警\","
-                + "\"overview\":\"1号梯困人\",\"notice\":{\"taskId\":\"T42\",\"community\":\"阳光小区\"}}"));
         ShadowLooper.idleMainLooper();
 
         TextView title = activity.findViewById(R.id.tv_title);
@@ -62,36 +57,5 @@ public class ChatCustomCardTest {
         Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RescueActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("T42", next.getStringExtra("bundle_data_key1"));
-    }
-
-    /** An IM custom message as the SDK hands it over (the SDK's native core is not loaded here). */
-    private static final class ReceivedCustomMessage extends V2TIMMessage {
-        private final V2TIMCustomElem elem = new V2TIMCustomElem();
-        private final String from;
-
-        ReceivedCustomMessage(String from, String payload) {
-            this.from = from;
-            elem.setData(payload.getBytes());
-        }
-
-        @Override
-        public int getElemType() {
-            return V2TIM_ELEM_TYPE_CUSTOM;
-        }
-
-        @Override
-        public V2TIMCustomElem getCustomElem() {
-            return elem;
-        }
-
-        @Override
-        public String getSender() {
-            return from;
-        }
-
-        @Override
-        public String getUserID() {
-            return from;
-        }
     }
 }

@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.tencent.imsdk.v2.V2TIMCustomElem;
-import com.tencent.imsdk.v2.V2TIMMessage;
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.module_mall.activity_fragment.MallMainActivity;
+import com.torsaro.wuye.module_message.ImServer;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -26,10 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.Backend;
+import backend.SharedBackend;
 
 /**
- * A system payload received over IM goes through the listener to the push logic centre, which routes it by its
- * type: a new mall order (M1001) makes the open mall desk reload its new-order tab, and a notification is shown.
+ * A system payload received over IM (the IM stand-in delivers it after login) goes through the app's listener to the
+ * push logic centre, which routes it by its type: a new mall order (M1001) makes the open mall desk reload its new-order tab, and a notification is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
@@ -58,35 +58,12 @@ public class PushRoutingTest {
         Robolectric.buildActivity(MallMainActivity.class).setup();
         StandIn.waitFor(() -> backend.requests("/mall/shipping/list").size() == 4);
 
-        new WyTIMMessageListener().onRecvNewMessage(new PushedCustomMessage("{\"msgType\":\"M1001\"}"));
+        SharedBackend.reset();
+        ImServer.login("staff_1001", ImServer.custom("administrator", "{\"msgType\":\"M1001\"}"));
         StandIn.waitFor(() -> backend.requests("/mall/shipping/list").size() == 5);
 
         assertTrue(backend.requests("/mall/shipping/list").get(4).body.contains("\"queryType\":1}"));
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
-    }
-
-    /** An IM custom message as the SDK hands it over (the SDK's native core is not loaded here). */
-    private static final class PushedCustomMessage extends V2TIMMessage {
-        private final V2TIMCustomElem elem = new V2TIMCustomElem();
-
-        PushedCustomMessage(String payload) {
-            elem.setData(payload.getBytes());
-        }
-
-        @Override
-        public int getElemType() {
-            return V2TIM_ELEM_TYPE_CUSTOM;
-        }
-
-        @Override
-        public V2TIMCustomElem getCustomElem() {
-            return elem;
-        }
-
-        @Override
-        public String getSender() {
-            return "system";
-        }
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for TUIKit (not served): TUIChat's C2CChatPresenter: loads and sends one-to-one messages through the IM SDK.
-// Where the SDK's native core is not loaded, the call reports an error to its callback instead of crashing.
 package com.tencent.qcloud.tuikit.tuichat.presenter;
 
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -18,8 +17,6 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageRecycle
 import java.util.List;
 
 public class C2CChatPresenter {
-    public static final int ERR_SDK_NOT_AVAILABLE = 6013;
-
     private ChatInfo chatInfo;
     private MessageRecyclerView messageView;
     private V2TIMAdvancedMsgListener listener;
@@ -49,66 +46,52 @@ public class C2CChatPresenter {
                 }
             }
         };
-        try {
-            V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
-        } catch (Throwable e) {
-            listener = null;
-        }
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
     }
 
     public void removeC2CChatEventListener() {
         if (listener == null) return;
-        try {
-            V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
-        } catch (Throwable ignored) {
-        }
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
         listener = null;
     }
 
     /** Loads the latest messages of the chat into the list. */
     public void loadMessages() {
         if (chatInfo == null || messageView == null) return;
-        try {
-            V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-                @Override
-                public void onSuccess(List<V2TIMMessage> list) {
-                    for (int i = list.size() - 1; i >= 0; i--) {
-                        messageView.addMessage(toBean(list.get(i)));
-                    }
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> list) {
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    messageView.addMessage(toBean(list.get(i)));
                 }
+            }
 
-                @Override
-                public void onError(int code, String desc) {
-                }
-            });
-        } catch (Throwable ignored) {
-        }
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     public void sendMessage(TUIMessageBean message, boolean retry, boolean onlineUserOnly, IUIKitCallback<TUIMessageBean> callback) {
         if (message == null || chatInfo == null) return;
-        try {
-            V2TIMManager.getMessageManager().sendMessage(message.getV2TIMMessage(), chatInfo.getId(), null,
-                    V2TIMMessage.V2TIM_PRIORITY_DEFAULT, onlineUserOnly, null, new V2TIMSendCallback<V2TIMMessage>() {
-                        @Override
-                        public void onProgress(int progress) {
-                            if (callback != null) callback.onProgress(progress);
-                        }
+        V2TIMManager.getMessageManager().sendMessage(message.getV2TIMMessage(), chatInfo.getId(), null,
+                V2TIMMessage.V2TIM_PRIORITY_DEFAULT, onlineUserOnly, null, new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                        if (callback != null) callback.onProgress(progress);
+                    }
 
-                        @Override
-                        public void onSuccess(V2TIMMessage v2TIMMessage) {
-                            if (messageView != null) messageView.addMessage(message);
-                            if (callback != null) callback.onSuccess(message);
-                        }
+                    @Override
+                    public void onSuccess(V2TIMMessage v2TIMMessage) {
+                        if (messageView != null) messageView.addMessage(message);
+                        if (callback != null) callback.onSuccess(message);
+                    }
 
-                        @Override
-                        public void onError(int code, String desc) {
-                            if (callback != null) callback.onError(code, desc, message);
-                        }
-                    });
-        } catch (Throwable e) {
-            if (callback != null) callback.onError(ERR_SDK_NOT_AVAILABLE, String.valueOf(e), message);
-        }
+                    @Override
+                    public void onError(int code, String desc) {
+                        if (callback != null) callback.onError(code, desc, message);
+                    }
+                });
     }
 
     public void scrollToNewestMessage() {

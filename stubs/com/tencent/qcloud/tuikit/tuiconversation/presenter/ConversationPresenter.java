@@ -1,5 +1,4 @@
 // Stand-in for TUIKit (not served): TUIConversation's ConversationPresenter: reads the conversation list from the IM SDK and feeds the adapter.
-// Where the SDK's native core is not loaded the list stays as it is (the SDK call is not reached).
 package com.tencent.qcloud.tuikit.tuiconversation.presenter;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -18,8 +17,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ConversationPresenter {
-    public static final int ERR_SDK_NOT_AVAILABLE = 6013;
-
     private IConversationListAdapter adapter;
     private int showType;
     private final List<ConversationInfo> loaded = new ArrayList<>();
@@ -31,16 +28,13 @@ public class ConversationPresenter {
     public int getShowType() { return showType; }
 
     public void setConversationListener() {
-        try {
-            V2TIMManager.getConversationManager().setConversationListener(new V2TIMConversationListener() {
-                @Override
-                public void onNewConversation(List<V2TIMConversation> list) { merge(list); }
+        V2TIMManager.getConversationManager().setConversationListener(new V2TIMConversationListener() {
+            @Override
+            public void onNewConversation(List<V2TIMConversation> list) { merge(list); }
 
-                @Override
-                public void onConversationChanged(List<V2TIMConversation> list) { merge(list); }
-            });
-        } catch (Throwable ignored) {
-        }
+            @Override
+            public void onConversationChanged(List<V2TIMConversation> list) { merge(list); }
+        });
     }
 
     private void merge(List<V2TIMConversation> list) {
@@ -60,21 +54,18 @@ public class ConversationPresenter {
     }
 
     public void loadConversation(long nextSeq) {
-        try {
-            V2TIMManager.getConversationManager().getConversationList(nextSeq, 100, new V2TIMValueCallback<V2TIMConversationResult>() {
-                @Override
-                public void onSuccess(V2TIMConversationResult result) {
-                    if (nextSeq == 0) loaded.clear();
-                    for (V2TIMConversation c : result.getConversationList()) loaded.add(ConversationInfo.from(c));
-                    publish();
-                }
+        V2TIMManager.getConversationManager().getConversationList(nextSeq, 100, new V2TIMValueCallback<V2TIMConversationResult>() {
+            @Override
+            public void onSuccess(V2TIMConversationResult result) {
+                if (nextSeq == 0) loaded.clear();
+                for (V2TIMConversation c : result.getConversationList()) loaded.add(ConversationInfo.from(c));
+                publish();
+            }
 
-                @Override
-                public void onError(int code, String desc) {
-                }
-            });
-        } catch (Throwable ignored) {
-        }
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     public void setConversationTop(ConversationInfo info, IUIKitCallback callback) {
@@ -84,19 +75,16 @@ public class ConversationPresenter {
     }
 
     public void deleteConversation(ConversationInfo info) {
-        try {
-            V2TIMManager.getConversationManager().deleteConversation(info.getConversationId(), new V2TIMCallback() {
-                @Override
-                public void onSuccess() {
-                    loaded.remove(info);
-                    publish();
-                }
+        V2TIMManager.getConversationManager().deleteConversation(info.getConversationId(), new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                loaded.remove(info);
+                publish();
+            }
 
-                @Override
-                public void onError(int code, String desc) {
-                }
-            });
-        } catch (Throwable ignored) {
-        }
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 }
