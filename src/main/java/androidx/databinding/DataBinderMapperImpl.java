@@ -1,19 +1,12 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil instantiates: merges the module mappers of the build.
+ * The mapper DataBindingUtil instantiates: hands on to the app's mapper, whose dependencies list
+ * the module mappers, and adds the QR scanner library's mapper, which that list lacks.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.torsaro.wuye.lib_base.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_global.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_status.DataBinderMapperImpl());
+    addMapper(new com.torsaro.wuye.DataBinderMapperImpl());
     addMapper(new velmetro.torsaro.com.libzxing.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_manage.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_bluetooth.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_mine.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_service.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_mall.DataBinderMapperImpl());
-    addMapper(new com.torsaro.wuye.module_proprietor.DataBinderMapperImpl());
   }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
+import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
 import com.torsaro.wuye.module_global.login.ResetDefaultPwActivity;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -54,14 +55,44 @@ public class LoginTest {
         login.findViewById(R.id.cb_privacy).performClick();
     }
 
-    @Test
-    public void successOpensTheMainScreen() throws Exception {
+    /** Logs in with the shipped answers; the class of the screen that opens next. */
+    private String logIn(String phone) throws Exception {
         SplashRoutingTest.shipped("auth-server/auth/login");
         SplashRoutingTest.shipped("auth-server/auth/getPermissions4App");
-        enter("13800000000", "secret1");
+        enter(phone, "secret1");
         login.findViewById(R.id.btn_login).performClick();
-        assertEquals(MainActivity.class.getName(), SplashRoutingTest.nextStarted().getComponent().getClassName());
+        Intent next;
+        do {
+            next = SplashRoutingTest.nextStarted(); // a logout's own redirect names no class
+        } while (next.getComponent() == null);
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void successOpensTheMainScreenAlsoAfterLogout() throws Exception {
+        assertEquals(MainActivity.class.getName(), logIn("13800000000"));
         assertTrue(backend.requests("/auth-server/auth/login").get(0).body.contains("13800000000"));
+
+        // Settings' logout row, then the same login again
+        org.robolectric.android.controller.ActivityController<com.torsaro.wuye.module_mine.setting.SettingActivity> opened =
+                Robolectric.buildActivity(com.torsaro.wuye.module_mine.setting.SettingActivity.class);
+        // the manifest's theme for the Mine screens (the test's router start replaced the package's activity themes)
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        opened.get().setTheme(app.getResources().getIdentifier("MineActionBarTheme", "style", app.getPackageName()));
+        com.torsaro.wuye.module_mine.setting.SettingActivity settings = opened.setup().get();
+        assertEquals("退出登录", ((TextView) settings.binding.k).getText().toString());
+        settings.binding.k.performClick();
+        StandIn.waitFor(() -> !backend.requests("/auth-server/auth/logout").isEmpty());
+        assertEquals(-1, StorageConfig.getUserGuid());
+        login = Robolectric.buildActivity(LoginV3Activity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), logIn("13800000000"));
+        assertEquals(1001, StorageConfig.getUserGuid());
+    }
+
+    @Test
+    public void ownerWithCommunityGoesHomeWithoutPicker() throws Exception {
+        assertEquals(MainActivity.class.getName(), logIn("13900000000"));
+        assertEquals(Integer.valueOf(11), StorageConfig.getPlotInfo().getPlotId());
     }
 
     @Test

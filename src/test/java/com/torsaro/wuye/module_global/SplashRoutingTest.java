@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +96,8 @@ public class SplashRoutingTest {
         PreLoginNoticeActivity page = Robolectric.buildActivity(PreLoginNoticeActivity.class, notice).setup().get();
         assertEquals("Maintenance", ((TextView) page.findViewById(R.id.title)).getText().toString());
         assertEquals("Service pauses at 22:00", ((TextView) page.findViewById(R.id.content)).getText().toString());
+        // 我知道了 closes it
+        ((android.view.ViewGroup) page.findViewById(R.id.content).getParent()).getChildAt(3).performClick();
+        assertTrue(page.isFinishing());
     }
 }

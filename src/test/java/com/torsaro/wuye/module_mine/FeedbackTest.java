@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -50,10 +51,13 @@ public class FeedbackTest {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         RecyclerView types = activity.binding.typeRecycler;
         StandIn.waitFor(() -> types.getChildCount() == 2);
+        View submit = activity.binding.feedBackSubmitBtn;
+        // an empty text is refused
+        assertFalse(submit.isEnabled());
         types.getChildAt(1).performClick();
+        assertFalse(submit.isEnabled());
         EditText text = activity.binding.feedBackIdeaEt;
         text.setText("电梯按钮不灵敏");
-        View submit = activity.binding.feedBackSubmitBtn;
         assertTrue(submit.isEnabled());
         submit.performClick();
         StandIn.waitFor(() -> !backend.requests("/ant-server/feedback/submit").isEmpty());

@@ -57,4 +57,23 @@ public class PointsTasksTest {
         assertTrue(backend.requests("/ant-server/points/take").get(0).body.contains("\"taskId\":31"));
         assertFalse(activity.findViewById(R.id.btn_task_action).isEnabled());
     }
+
+    @Test
+    public void titleOpensPointsGuide() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/ant-server/points/guide", StandIn.ok("{\"index\":1,\"size\":20,\"total\":2,\"list\":["
+                + "{\"configDesc\":\"每日签到\",\"configValue\":\"每天签到得5积分\"},{\"configDesc\":\"意见反馈\",\"configValue\":\"采纳得20积分\"}]}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_WD_XZJF", "", "WY_WD_XZJF_JFZN", "/ant-server/points/guide");
+
+        EarnPointsActivity activity = Robolectric.buildActivity(EarnPointsActivity.class).setup().get();
+        activity.onClickTitle();
+        StandIn.waitFor(() -> activity.findViewById(R.id.layout_container) != null
+                && ((android.view.ViewGroup) activity.findViewById(R.id.layout_container)).getChildCount() > 0);
+
+        android.view.ViewGroup guide = activity.findViewById(R.id.layout_container);
+        assertEquals(1, guide.getChildCount());
+        androidx.recyclerview.widget.RecyclerView items = guide.findViewById(R.id.recyclerView);
+        assertEquals(2, items.getAdapter().getItemCount());
+    }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_global.login.InfoImproveStep3ResultActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -53,5 +54,26 @@ public class RealNameTest {
         assertEquals("cardNo=11010519491231002X&realName=%E5%BC%A0%E4%B8%89", backend.requests("/auth-server/wxb/user/idCardAuth").get(0).query);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue("张三".equals(shadowOf(activity).getResultIntent().getStringExtra("extra_name")));
+    }
+
+    @Test
+    public void refusedNameShowsTheResult() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/auth-server/wxb/user/idCardAuth", "{\"code\":500,\"message\":\"姓名与身份证号不一致\",\"data\":null}");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_AUTH_REG_SMRZ", "/auth-server/wxb/user/idCardAuth");
+        StandIn.startRouter();
+
+        MineAuthActivity activity = Robolectric.buildActivity(MineAuthActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) activity.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        activity.findViewById(R.id.btn_submit).performClick();
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InfoImproveStep3ResultActivity result = Robolectric.buildActivity(InfoImproveStep3ResultActivity.class, next).setup().get();
+        assertEquals("姓名与身份证号不一致", ((android.widget.TextView) result.findViewById(R.id.tv_hint)).getText().toString());
+        result.findViewById(R.id.btn_submit).performClick();
+        assertTrue(result.isFinishing());
     }
 }

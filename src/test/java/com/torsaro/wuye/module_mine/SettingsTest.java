@@ -95,7 +95,14 @@ public class SettingsTest {
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
         StandIn.signInStaff();
         StandIn.permissions("WY_WD_QHSF", "/auth-server/auth/updateUserInfo4WY");
-        SettingSwicthIdentityActivity activity = Robolectric.buildActivity(SettingSwicthIdentityActivity.class).setup().get();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        // the row is tapped where its label shows
+        assertEquals(settings.binding.d, settings.binding.q.getParent());
+        settings.binding.d.performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(SettingSwicthIdentityActivity.class.getName(), next.getComponent().getClassName());
+
+        SettingSwicthIdentityActivity activity = Robolectric.buildActivity(SettingSwicthIdentityActivity.class, next).setup().get();
 
         activity.activityBinding.switchButton.performClick();
         StandIn.waitFor(() -> !backend.requests("/auth-server/auth/updateUserInfo4WY").isEmpty());

@@ -25,6 +25,12 @@ public class ShareAppTest {
         ShareAppDialogFragment sheet = ShareAppDialogFragment.newInstance("https://www.app-download.example/page/download/wyDownload.html");
         sheet.showNow(host.getSupportFragmentManager(), "shareApp");
 
+        // the sheet shows its targets, each with its word
+        for (String target : new String[] {"微信", "朋友圈", "复制链接", "取消"}) {
+            java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+            sheet.getDialog().getWindow().getDecorView().findViewsWithText(shown, target, android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(target, 1, shown.size());
+        }
         sheet.getDialog().findViewById(R.id.cl_copy_url).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 

@@ -77,4 +77,23 @@ public class SignInTest {
 
         assertFalse(button.isEnabled());
     }
+
+    @Test
+    public void signingInTakesTheMineTabDotAway() throws Exception {
+        serve(false);
+        StandIn.permissions("WY_WD", "", "WY_WD_XQD_LB", "/user-server/signIn/info", "WY_WD_XQD_QD", "/user-server/signIn/sign");
+        SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
+        StandIn.startRouter();
+        com.torsaro.wuye.ui.main.MainActivity main = Robolectric.buildActivity(com.torsaro.wuye.ui.main.MainActivity.class).setup().get();
+        android.view.ViewGroup mineTab = (android.view.ViewGroup) ((android.view.ViewGroup) main.findViewById(com.torsaro.wuye.R.id.navigationView)).getChildAt(0);
+        View dot = mineTab.getChildAt(0);
+        StandIn.waitFor(() -> dot.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+
+        StandIn.waitFor(() -> activity.findViewById(R.id.btn_sign_in).isEnabled());
+        activity.findViewById(R.id.btn_sign_in).performClick();
+        StandIn.waitFor(() -> dot.getVisibility() != View.VISIBLE);
+
+        assertEquals(View.GONE, dot.getVisibility());
+    }
 }

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_proprietor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,7 +55,10 @@ public class MatterDetailTest {
         ProprietorActivityMatterDetailBinding detail = DataBindingUtil.getBinding(parent.getChildAt(parent.getChildCount() - 1));
         StandIn.waitFor(() -> "处理完成待评价".contentEquals(detail.tvMatterState.getText()));
 
+        // no star, no rating
+        assertFalse(detail.btnAppraiseSubmit.isEnabled());
         detail.ratingBarAppraise.setRating(4f);
+        assertTrue(detail.btnAppraiseSubmit.isEnabled());
         detail.edtAppraiseDesc.setText("很快修好了");
         detail.btnAppraiseSubmit.performClick();
         StandIn.waitFor(() -> !backend.requests("/estate-server/ownerIssue/appraise").isEmpty());

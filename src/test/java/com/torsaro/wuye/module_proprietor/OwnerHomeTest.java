@@ -55,4 +55,31 @@ public class OwnerHomeTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ProprietorReportMatterActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void showsArticlesAndNotices() throws Exception {
+        for (String path : new String[] {"bull-server/news/handpick", "ant-server/wyNotice/plotNotice", "auth-server/auth/getPermissions4App"}) {
+            StandIn.answer(tmp.getRoot(), path, new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("backend-data", path + ".json")), "UTF-8"));
+        }
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        com.torsaro.wuye.lib_base.MainApplication.getInstance().setIdentityType("YZ");
+        // the owner's permissions and community, as login records them
+        com.torsaro.wuye.lib_base.utils.Utils.recordPermissionInfo(com.torsaro.wuye.lib_base.utils.Utils.requestUserPermission().blockingFirst());
+        StandIn.startRouter();
+
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ProprietorHomeFragment fragment = new ProprietorHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        androidx.recyclerview.widget.RecyclerView articles = fragment.getView().findViewById(R.id.rv_handpick);
+        View notices = fragment.getView().findViewById(R.id.layout_wy_notice);
+        StandIn.waitFor(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2 && notices.getVisibility() == View.VISIBLE);
+        articles.measure(0, 0);
+        articles.layout(0, 0, 1000, 1000);
+
+        assertEquals(2, articles.getAdapter().getItemCount());
+        assertEquals("128", ((android.widget.TextView) articles.getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
+        assertEquals(View.VISIBLE, notices.getVisibility());
+        assertEquals("plotId=11", backend.requests("/ant-server/wyNotice/plotNotice").get(0).query);
+    }
 }

@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_proprietor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,15 +51,16 @@ public class ReportMatterTest {
         ProprietorReportMatterActivity activity = Robolectric.buildActivity(ProprietorReportMatterActivity.class).setup().get();
         android.view.ViewGroup parent = activity.findViewById(com.torsaro.wuye.lib_base.R.id.parent_layout);
         ProprietorActivityReportMatterBinding form = DataBindingUtil.getBinding(parent.getChildAt(parent.getChildCount() - 1));
-        form.n.performClick();
+        assertEquals("问题类型", form.n.getHint().toString());
+        activity.findViewById(R.id.tv_issue_type).performClick();
         StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent picker = shadowOf(activity).peekNextStartedActivityForResult().intent;
         MatterIssueTypeDto.IssueDetailInfo type = new MatterIssueTypeDto.IssueDetailInfo();
         type.setFaultType("20001");
         type.setFaultTypeName("噪音");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("bundle_extra_result", type));
-        form.d.setText("楼道很吵");
-        form.c.setText("3单元");
+        ((android.widget.EditText) activity.findViewById(R.id.edt_matter_desc)).setText("楼道很吵");
+        ((android.widget.EditText) activity.findViewById(R.id.edt_issue_seat_detail)).setText("3单元");
 
         form.b.performClick();
         StandIn.waitFor(() -> !backend.requests("/estate-server/ownerIssue/add").isEmpty());

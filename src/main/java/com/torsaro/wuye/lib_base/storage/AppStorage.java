@@ -8,7 +8,7 @@ import com.torsaro.wuye.servercommon.user.inner.UserInfo;
 /**
  * Static access to the app's stored settings under the name most callers use. Everything is kept
  * by StorageConfig (inherited here); the members below are the names some callers use for the
- * same entries, plus the service code, which only these callers store.
+ * same entries.
  */
 public class AppStorage extends StorageConfig {
 
@@ -99,15 +99,11 @@ public class AppStorage extends StorageConfig {
     }
 
     public static void setServiceCode(String serviceCode) {
-        if (serviceCode == null) {
-            AppPreferences.getInstance().remove("app_service_code");
-        } else {
-            AppPreferences.getInstance().putString("app_service_code", serviceCode);
-        }
+        setServerCode(serviceCode);
     }
 
     public static String getServiceCode() {
-        return AppPreferences.getInstance().getString("app_service_code", null);
+        return getServerCodeKey();
     }
 
     /**

@@ -367,9 +367,9 @@ class LoginHandleHelper constructor(activity: Activity, callback: Application.Ac
                             Observable.error<Boolean>(IllegalStateException("activity is finished"))
                         } else {
                             val dto = it.second as QueryPermissionDTO?
-                            Utils.recordPermissionInfo(dto)
                             // 记录用户信息
                             recordLoginInfo(it.first as AuthResponse)
+                            Utils.recordPermissionInfo(dto)
                             // 记录角色信息
                             if (dto != null) {
                                 StorageConfig.saveRoleList(dto.roles)

@@ -1,6 +1,9 @@
 package com.torsaro.wuye.ui.main;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -8,11 +11,13 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.qcloud.tuicore.push.OfflinePushExtInfo;
 import com.torsaro.wuye.R;
+import com.torsaro.wuye.lib_base.MainApplication;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
 import com.torsaro.wuye.lib_base.providers.IPushProvider;
 import com.torsaro.wuye.lib_base.push_entity.MessagePushEntity;
@@ -42,6 +47,14 @@ public class MainActivity extends BaseActivity implements MainView {
     private MainTabManager mainTabManager;
     private DoubleClickExitHelper doubleClickExitHelper;
 
+    /** The sign-in screen's broadcast: the Mine tab's sign-in red dot goes. */
+    private final BroadcastReceiver signedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            setItemVisible(MainApplication.getInstance().isOwner() ? "YZ_WY_WD" : "WY_WD", false);
+        }
+    };
+
     /** The live main screen, or null when none is open. */
     public static MainActivity getInstance() {
         return instance;
@@ -63,6 +76,7 @@ public class MainActivity extends BaseActivity implements MainView {
         mainTabManager.setFragmentManager(getSupportFragmentManager());
         mainTabManager.loadTabs();
         mainTabManager.requestSignInInfo();
+        LocalBroadcastManager.getInstance(this).registerReceiver(signedReceiver, new IntentFilter("broadcast_action_person_singed"));
         handleIntent(getIntent());
     }
 
@@ -160,6 +174,7 @@ public class MainActivity extends BaseActivity implements MainView {
         if (instance == this) {
             instance = null;
         }
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(signedReceiver);
         if (mainTabManager != null) {
             mainTabManager.release();
             mainTabManager = null;
