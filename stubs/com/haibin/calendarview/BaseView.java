@@ -36,6 +36,8 @@ public abstract class BaseView extends View {
             p.setTextSize(14 * density);
         }
         j.setStyle(Paint.Style.FILL);
+        j.setColor(0xFFD6E9FF);
+        l.setColor(0xFF0D86FF);
         Paint.FontMetrics fm = c.getFontMetrics();
         s = q / 2f - fm.descent + (fm.bottom - fm.top) / 2;
         o();

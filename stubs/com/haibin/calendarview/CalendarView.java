@@ -1,11 +1,14 @@
 // Stand-in for the CalendarView library's month calendar (com.haibin.calendarview.CalendarView; obfuscated method
 // names as the callers use them): keeps the shown month, the selected day and the day marks, and reports selection
-// and month changes to its listeners. It draws no month grid.
+// and month changes to its listeners. It shows the week bar and month view that the layout names (week_bar_view,
+// month_view: class names, built with their Context constructor), the month view drawing the shown month's grid.
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,8 +18,10 @@ public class CalendarView extends FrameLayout {
     private OnMonthChangeListener monthChangeListener;
     private final Map<String, Calendar> schemes = new HashMap<>();
     private Calendar selected;
-    private int shownYear;
-    private int shownMonth;
+    int shownYear;
+    int shownMonth;
+    private WeekBar weekBar;
+    private MonthView monthView;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -26,6 +31,33 @@ public class CalendarView extends FrameLayout {
         super(context, attrs);
         shownYear = getCurYear();
         shownMonth = getCurMonth();
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        addView(column, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        weekBar = (WeekBar) create(context, attrs, "week_bar_view");
+        if (weekBar != null) {
+            column.addView(weekBar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            weekBar.d(1);
+        }
+        monthView = (MonthView) create(context, attrs, "month_view");
+        if (monthView != null) {
+            monthView.calendarView = this;
+            column.addView(monthView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    /** The view whose class name the layout gives under attribute name. */
+    private static View create(Context context, AttributeSet attrs, String name) {
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if (name.equals(attrs.getAttributeName(i))) {
+                try {
+                    return (View) Class.forName(attrs.getAttributeValue(i)).getConstructor(Context.class).newInstance(context);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) { this.selectListener = listener; }
@@ -45,7 +77,7 @@ public class CalendarView extends FrameLayout {
     public void setSchemeDate(Map<String, Calendar> schemeDates) {
         schemes.clear();
         if (schemeDates != null) schemes.putAll(schemeDates);
-        invalidate();
+        if (monthView != null) monthView.invalidate();
     }
 
     public Map<String, Calendar> getSchemeDate() { return schemes; }
@@ -71,6 +103,8 @@ public class CalendarView extends FrameLayout {
             shownMonth = month;
             if (monthChangeListener != null) monthChangeListener.x(year, month);
         }
+        if (weekBar != null) weekBar.c(c, 1, false);
+        if (monthView != null) monthView.invalidate();
         if (selectListener != null) selectListener.i(c, false);
     }
 

@@ -5,6 +5,8 @@ import com.torsaro.wuye.lib_base.utils.constant.ConstantsNew;
 import com.torsaro.wuye.module_manage.R;
 import com.torsaro.wuye.servercommon.bull.inner.MaintOrderByDateBean;
 
+import java.util.Objects;
+
 public class MaintStatusUtils {
 
     /**
@@ -49,7 +51,7 @@ public class MaintStatusUtils {
     }
 
     /**
-     * Builds the label and a time joined by one space, e.g. plan label + " " + getPlanTime(). Not
+     * Builds the label and a time joined by one space, e.g. plan label + " " + getPlanTime(); a missing time shows as nothing. Not
      * taken and not started show the plan time, and doing shows the start time. The three
      * submitted states and complete show the submit time. Unknown states give an empty string.
      */
@@ -58,28 +60,28 @@ public class MaintStatusUtils {
         switch (state) {
             case Maint_TYPE_UNTAKE:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_plan) + " "
-                        + data.getPlanTime();
+                        + Objects.toString(data.getPlanTime(), "");
             case Maint_TYPE_UNSTART:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_plan) + " "
-                        + data.getPlanTime();
+                        + Objects.toString(data.getPlanTime(), "");
             case Maint_TYPE_DOING:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_start) + " "
-                        + data.getStartTime();
+                        + Objects.toString(data.getStartTime(), "");
 
             case Maint_TYPE_WAITING_UNUPLOAD:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_commit) + " "
-                        + data.getSubmitTime();
+                        + Objects.toString(data.getSubmitTime(), "");
             case Maint_TYPE_VERIFY_WB:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_commit) + " "
-                        + data.getSubmitTime();
+                        + Objects.toString(data.getSubmitTime(), "");
             case Maint_TYPE_VERIFY_WY:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_commit) + " "
-                        + data.getSubmitTime();
+                        + Objects.toString(data.getSubmitTime(), "");
 
             // Completed orders show the submit time under the done label.
             case Maint_TYPE_COMPLETE:
                 return LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_order_time_done) + " "
-                        + data.getSubmitTime();
+                        + Objects.toString(data.getSubmitTime(), "");
             default:
                 return "";
         }

@@ -5,11 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.haibin.calendarview.CalendarView;
+import com.haibin.calendarview.MonthView;
 import com.torsaro.wuye.module_manage.ui.weibao.calendar.CalendarActivity;
+import com.torsaro.wuye.module_manage.ui.weibao.calendar.CustomWeekBar;
 import com.torsaro.wuye.module_manage.ui.weibao.submit.WbSubmitActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
@@ -22,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
@@ -59,5 +70,44 @@ public class CalendarTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WbSubmitActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("WB007", next.getStringExtra("bundle_data_key1"));
+    }
+
+    @Test
+    public void monthIsDrawnWithItsMarkedDays() throws Exception {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        String month = String.format("%d-%02d-", now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1);
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/maint/calendar/month", StandIn.ok("[{\"stasticDate\":\"" + month + "03\",\"abnormal\":\"1\"},"
+                + "{\"stasticDate\":\"" + month + "05\",\"workOrder\":\"1\",\"isOverdue\":\"1\"}]"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_RL_WBRL", "/bull-server/maint/calendar/month", "WY_FW_RL_RWLB", "/bull-server/maint/calendar/day");
+
+        CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        CalendarView calendar = activity.findViewById(R.id.calendarView);
+        StandIn.waitFor(() -> calendar.getSchemeDate().size() == 2);
+        ViewGroup column = (ViewGroup) calendar.getChildAt(0);
+        CustomWeekBar weekBar = (CustomWeekBar) column.getChildAt(0);
+        assertEquals("日", ((TextView) weekBar.getChildAt(0)).getText().toString());
+        MonthView monthView = (MonthView) column.getChildAt(1);
+        monthView.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), 0);
+        monthView.layout(0, 0, 700, monthView.getMeasuredHeight());
+
+        List<String> texts = new ArrayList<>();
+        List<Integer> circles = new ArrayList<>();
+        monthView.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.add(paint.getColor());
+            }
+        });
+        assertEquals(42, texts.stream().filter(t -> t.matches("\\d+")).count());
+        assertTrue(texts.contains("逾期"));
+        assertTrue("the abnormal day's point", circles.contains(-19431));
+        assertTrue("the order day's point", circles.contains(-5921371));
     }
 }

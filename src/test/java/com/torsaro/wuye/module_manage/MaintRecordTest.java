@@ -1,11 +1,17 @@
 package com.torsaro.wuye.module_manage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.HostActivity;
+import com.torsaro.wuye.module_manage.ui.weibao.maint_record.MaintRecordActivity;
 import com.torsaro.wuye.module_manage.ui.weibao.maint_record.MaintRecordFragment;
 import com.torsaro.wuye.testsupport.StandIn;
 
@@ -58,5 +64,36 @@ public class MaintRecordTest {
         assertTrue(String.valueOf(backend.requests()), list.getAdapter().getItemCount() == 1);
         String body = backend.requests("bull-server/maint/history").get(0).body;
         assertTrue(body, body.contains("\"keyword\":\"3号梯\"") && body.contains("\"plotId\":3"));
+    }
+
+    @Test
+    public void recordsListThenSearch() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        String row = "{\"orderNo\":\"WB%d\",\"plotName\":\"阳光小区\",\"liftName\":\"%d号梯\",\"status\":6006}";
+        StandIn.answer(data, "bull-server/maint/history", "[{\"when\":{\"keyword\":\"2号梯\"},\"response\":" + StandIn.ok("{\"index\":1,"
+                + "\"size\":20,\"total\":1,\"list\":[" + String.format(row, 2, 2) + "]}") + "},{\"response\":" + StandIn.ok("{\"index\":1,"
+                + "\"size\":20,\"total\":2,\"list\":[" + String.format(row, 1, 1) + "," + String.format(row, 2, 2) + "]}") + "}]");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_JL_JLLB", "/bull-server/maint/history");
+
+        MaintRecordActivity activity = Robolectric.buildActivity(MaintRecordActivity.class).setup().visible().get();
+        StandIn.waitFor(() -> {
+            RecyclerView list = activity.findViewById(R.id.rv_list);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        });
+        android.view.View screen = activity.getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        // The list sits in the refresh layout that the fragment refreshes, and both rows are laid out on screen.
+        assertEquals(R.id.srl_refresh, ((android.view.View) list.getParent()).getId());
+        assertEquals(2, list.getChildCount());
+
+        activity.findViewById(R.id.tv_search_hint).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("search_key", "2号梯"));
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(backend.requests("bull-server/maint/history").get(1).body.contains("\"keyword\":\"2号梯\""));
     }
 }

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_manage;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +53,7 @@ public class ManageTabTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putString("extra_keyword", "1号梯");
         tab.setArguments(args);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().visible().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         StandIn.waitFor(() -> {
             RecyclerView list = activity.findViewById(R.id.rv_list);
@@ -63,5 +64,12 @@ public class ManageTabTest {
         assertTrue(backend.requests() + " / " + (list == null ? "no list" : list.getAdapter() == null ? "no adapter" : String.valueOf(list.getAdapter().getItemCount())), list.getAdapter().getItemCount() == 2);
         String body = backend.requests("bull-server/workOrder/listV3").get(0).body;
         assertTrue(body, body.contains("\"keyword\":\"1号梯\""));
+        // The list is held by the refresh layout the fragment refreshes, and its rows are laid out on screen.
+        assertTrue(list.getParent() == activity.findViewById(R.id.srl_refresh));
+        android.view.View screen = activity.getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildCount() == 2);
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.github.mikephil.charting.charts.LineChart;
 import com.torsaro.wuye.module_manage.ui.abnormal.ShakeActivity;
+import com.torsaro.wuye.module_manage.ui.abnormal.ShakeChartActivity;
 import com.torsaro.wuye.module_manage.ui.abnormal.ShakeDetailActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
@@ -54,5 +57,23 @@ public class ShakeTest {
         assertTrue(backend.requests("bull-server/shake/info").get(0).query.contains("errorNo=E100"));
         activity.findViewById(R.id.acc_abnormal_detail).performClick();
         assertEquals(ShakeDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void chartOpensWithThePoints() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/shake/chart", StandIn.ok("[{\"time\":1000,\"acc\":\"0.12\",\"flag\":1},"
+                + "{\"time\":1250,\"acc\":\"0.85\",\"flag\":0},{\"time\":1600,\"acc\":\"0.10\",\"flag\":1}]"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_YCZDJSDLB", "/bull-server/shake/chart");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShakeChartActivity.class).putExtra("bundle_data_key1", "A7");
+        ShakeChartActivity activity = Robolectric.buildActivity(ShakeChartActivity.class, intent).setup().get();
+        LineChart chart = activity.findViewById(R.id.lineChart);
+        StandIn.waitFor(() -> chart.getData() != null);
+
+        assertEquals(View.VISIBLE, chart.getVisibility());
+        assertEquals(3, chart.getData().e(0).getEntries().size());
+        assertTrue(backend.requests("bull-server/shake/chart").get(0).query.contains("A7"));
     }
 }

@@ -48,6 +48,9 @@ public abstract class ActivityShakeChartBinding extends ViewDataBinding {
   }
 
   public static ActivityShakeChartBinding bind(@NonNull View view) {
+    // A root that setContentView already bound keeps that binding (its layout tag is cleared then).
+    ActivityShakeChartBinding bound = DataBindingUtil.getBinding(view);
+    if (bound != null) return bound;
     return (ActivityShakeChartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_shake_chart);
   }
 }

@@ -91,6 +91,8 @@ class VolumeSelectLiftActivity : BaseEmptyActivity() {
         // Resets the shared selection state on every start; this runs even if the intent check
         // below then closes the screen.
         VolumePlotLiftSelectInfo.clearAll()
+        // The list edits the saved snapshot; confirming makes it the current selection.
+        VolumePlotLiftSelectInfo.saveSnapshot()
         if (this.intent == null) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss))
             finish()

@@ -1,6 +1,8 @@
 package com.torsaro.wuye.module_service.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_service.R;
+import com.torsaro.wuye.module_service.ui.lift_control.BikeEntryControlLiftQuery;
 import com.torsaro.wuye.module_service.ui.lift_control.BikeEntryLiftControlActivity;
+import com.torsaro.wuye.module_service.ui.lift_control.LiftControlStatisticActivity;
+import com.torsaro.wuye.module_service.ui.lift_control.SettingLiftControlActivity;
+import com.torsaro.wuye.module_service.ui.lift_control.record.LiftControlRecordActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -56,5 +62,23 @@ public class BikeEntryLiftControlTest {
         assertEquals("阻梯中", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_record).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_setting).getVisibility());
+    }
+
+    @Test
+    public void eachTileShowsAndOpensItsScreen() throws Exception {
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_TZXT_LSJL", "", "WY_FW_TZXT_TJFX", "", "WY_FW_TZXT_DTCX", "", "WY_FW_TZXT_TZSZ", "");
+
+        BikeEntryLiftControlActivity activity = Robolectric.buildActivity(BikeEntryLiftControlActivity.class).setup().visible().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int[] tiles = {R.id.layout_query, R.id.layout_record, R.id.layout_setting, R.id.layout_statistic};
+        Class<?>[] screens = {BikeEntryControlLiftQuery.class, LiftControlRecordActivity.class, SettingLiftControlActivity.class,
+                LiftControlStatisticActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            View tile = activity.findViewById(tiles[i]);
+            assertTrue("tile " + i + " has a height to tap", tile.getHeight() > 0);
+            tile.performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
