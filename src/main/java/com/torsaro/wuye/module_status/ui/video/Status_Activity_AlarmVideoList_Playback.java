@@ -362,6 +362,7 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
                         // When a clip completes, playback advances to the next segment, which
                         // skips alarm-only ones.
                         showVideoSegment3(currentSegmentIndex + 1);
+                        break;
                     case Error:
                         tvVideoTip.setVisibility(View.GONE);
                         queryTipLayout.setVisibility(View.VISIBLE);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,11 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** UV disinfection timers: the record list shows each timer, and deleting one re-reads it, confirms and removes the row. */
+/** UV disinfection: the list's "更多" menu opens batch timers and the timer records; the record list shows each timer, and deleting one re-reads it, confirms and removes the row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class UltraVioletTest {
@@ -67,5 +69,23 @@ public class UltraVioletTest {
         assertTrue(backend.requests("ant-server/uv/timer/delete").get(0).body.contains("\"endJobId\":12"));
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void moreMenuOpensBatchTimerAndRecords() throws Exception {
+        backend = StandIn.start(tmp.newFolder("data"), tmp.newFolder("out"));
+        UltraVioletLiftActivity activity = Robolectric.buildActivity(UltraVioletLiftActivity.class).setup().get();
+
+        activity.onClickRightBtn(null);
+        ListView menu = ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.dialog_list);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 600, 400);
+        assertEquals("批量定时", ((TextView) menu.getChildAt(0).findViewById(com.torsaro.wuye.lib_base.R.id.tv_content)).getText().toString());
+        assertEquals("定时记录", ((TextView) menu.getChildAt(1).findViewById(com.torsaro.wuye.lib_base.R.id.tv_content)).getText().toString());
+
+        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        assertEquals(UltraVioletDisinfectSetTimerActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu.performItemClick(menu.getChildAt(1), 1, 1);
+        assertEquals(UltraVioletDisinfectTimerRecordActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

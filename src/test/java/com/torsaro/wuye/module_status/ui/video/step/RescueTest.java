@@ -71,7 +71,7 @@ public class RescueTest {
         RescueActivity activity = open("{\"errorNo\":\"T1\",\"handleStepName\":\"已到达\",\"createTime\":\"2026-12-16 08:00:00\","
                 + "\"noticeTime\":\"2026-12-16 08:00:00\",\"arriveTime\":\"2026-12-16 08:20:00\",\"duration\":60}");
         RecyclerView steps = activity.findViewById(R.id.rv_rescue_progress);
-        // The flat stand-in layout leaves the list below the screen: lay it out on its own.
+        // The list sits in a scroll view below the screen of the test: lay it out on its own.
         steps.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         steps.layout(0, 0, 600, 400);
 
