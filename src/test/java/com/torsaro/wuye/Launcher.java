@@ -116,6 +116,9 @@ public class Launcher {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
+            if (!view.isEnabled()) {
+                throw new IllegalStateException("not enabled: " + step.substring(4));
+            }
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
