@@ -11,5 +11,9 @@ public class TestApp extends MainApplication {
     public void onCreate() {
         LanguageConfig.INS.init();
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new com.torsaro.wuye.lib_base.utils.app_manage.GlobalErrorHandler());
+        // The home page's resume hook goes through the lifecycle listeners AppHolder.onCreate loads; here there are none.
+        org.robolectric.util.ReflectionHelpers.setField(this, "lifecycleListeners",
+                java.util.ServiceLoader.load(lifecycle.AppLifecycleListener.class, new ClassLoader(null) {
+                }));
     }
 }
