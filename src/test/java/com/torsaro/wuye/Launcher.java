@@ -13,12 +13,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -46,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -96,9 +100,10 @@ public class Launcher {
         StorageConfig.setDebugServiceUrl(backend.baseUrl());
         ServerManagerV2.INS.forceRefreshRetrofit();
         System.out.println("stand-in backend " + backend.baseUrl() + " serving " + SharedBackend.dataDir());
-        // The device: the user allows every permission the manifest asks for; Bluetooth LE and location are on.
+        // The device: the user allows every permission the manifest asks for; it has a back camera; Bluetooth LE and location are on.
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -163,7 +168,12 @@ public class Launcher {
                         view.getHeight() * (0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
             }
         } else if (step.startsWith("scan:")) {
-            // What the capture screen's decode thread hands its handler for a code it read.
+            // The preview surface comes up (the camera opens and decoding starts), then the decode
+            // thread hands the capture screen's handler what it read, as for a code in view.
+            SurfaceView preview = current().findViewById(velmetro.torsaro.com.libzxing.R.id.sv);
+            for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(preview.getHolder());
+            }
             Message.obtain(ReflectionHelpers.getField(current(), "handler"), velmetro.torsaro.com.libzxing.R.id.decode_succeeded,
                     new Object[]{new Result(step.substring(5), null, null, BarcodeFormat.QR_CODE), Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)})
                     .sendToTarget();
@@ -278,6 +288,8 @@ public class Launcher {
                     }
                     start(next, requestCode);
                     changed = true;
+                } else if (next != null) {
+                    System.out.println("  to another app: " + next);
                 }
                 changed |= removeFinished();
             }
@@ -324,6 +336,7 @@ public class Launcher {
                     }
                 } catch (Throwable e) {
                     System.out.println("  closing " + activity.getClass().getSimpleName() + ": " + e);
+                    e.printStackTrace(System.out);
                 }
                 if (requestCode >= 0 && i > 0) {
                     ShadowActivity result = shadowOf(activity);

@@ -1,0 +1,95 @@
+package com.torsaro.wuye;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torsaro.wuye.module_global.ShadowNullTextToast;
+import com.torsaro.wuye.testsupport.ShadowPlayedWebView;
+import com.torsaro.wuye.testsupport.StandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import backend.SharedBackend;
+
+/**
+ * The start command plays the device and the finger: from the launcher on the shipped data plus a new version,
+ * an article with a good and a bad image, it runs the forgot-password tip, the version check's prompt service
+ * (its prompt, where it shows, is closed), a row tap into a web page and back, the keyboard's search key, a
+ * disabled button, and a scanned inspection code.
+ */
+@RunWith(AppRunner.class)
+@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+public class LauncherStepsTest {
+
+    @Test
+    public void stepsPlayTheDeviceAndTheFinger() throws Exception {
+        File data = SharedBackend.dataDir();
+        Path shipped = Paths.get("backend-data");
+        try (Stream<Path> files = Files.walk(shipped)) {
+            for (Path from : (Iterable<Path>) files::iterator) {
+                Path to = data.toPath().resolve(shipped.relativize(from).toString());
+                if (!Files.isDirectory(from)) {
+                    Files.createDirectories(to.getParent());
+                    Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        Path permissions = data.toPath().resolve("auth-server/auth/getPermissions4App.json");
+        Files.write(permissions, new String(Files.readAllBytes(permissions), StandardCharsets.UTF_8).replaceFirst("\"permissions\": \\[",
+                "\"permissions\": [{\"id\":\"90\",\"text\":\"小保精选\",\"attributes\":{\"resourceCode\":\"WY_ZT_XBJX\",\"resourceUrl\":\"/bull-server/handpick\"}},")
+                .getBytes(StandardCharsets.UTF_8));
+        StandIn.answer(data, "bull-server/handpick", StandIn.ok("{\"newsList\":[{\"title\":\"电梯安全\",\"newsDetailUrl\":\"${baseUrl}/h5/news?id=1\","
+                + "\"thumbnail\":\"${baseUrl}/img/a.png\"},{\"title\":\"坏图\",\"newsDetailUrl\":\"x\",\"thumbnail\":\"${baseUrl}/img/none.png\"}]}"));
+        Files.createDirectories(data.toPath().resolve("img"));
+        Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
+        StandIn.answer(data, "ant-server/user/new/version/v2", StandIn.ok("{\"type\":2,\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\"}}"));
+
+        System.setProperty("steps", "tap:Agree;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
+                + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:btn_update_know;wait:2000;tap:电梯安全;back;"
+                + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            new Launcher().run();
+        } finally {
+            System.setOut(console);
+            System.clearProperty("steps");
+        }
+        String run = printed.toString("UTF-8");
+        console.print(run);
+
+        assertTrue(step(run, "tap:btn_next").contains("  toast: "));
+        assertTrue(run.contains("  service: com.torsaro.wuye.module_global.update.UpgradePromoteService"));
+        assertTrue(step(run, "tap:电梯安全").contains("  page: " + SharedBackend.get().baseUrl() + "/h5/news?id=1"));
+        assertTrue(step(run, "tap:电梯安全;back").contains("screen: com.torsaro.wuye.ui.main.MainActivity"));
+        assertTrue(step(run, "ime:et_search_text").contains("  toast: "));
+        assertTrue(step(run, "tap:tv_search_btn").contains("step failed: java.lang.IllegalStateException: not tappable (disabled)"));
+        assertTrue(step(run, "scan:特种设备-R001").contains("screen: com.torsaro.wuye.module_service.ui.InspectionActivity"));
+        assertEquals(1, SharedBackend.get().requests("/img/a.png").size());
+    }
+
+    /** What the run printed for a step (for "A;B", for step B right after A). */
+    private static String step(String run, String steps) {
+        String[] names = steps.split(";");
+        int at = 0;
+        for (String name : names) {
+            at = run.indexOf("\n> " + name + "\n", at) + 1;
+            assertTrue("no step " + name, at > 0);
+        }
+        int end = run.indexOf("\n> ", at + 1);
+        return run.substring(at, end < 0 ? run.length() : end);
+    }
+}
