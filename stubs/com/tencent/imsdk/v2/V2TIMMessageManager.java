@@ -22,11 +22,18 @@ public class V2TIMMessageManager {
     }
 
     public V2TIMMessage createTextMessage(String text) {
-        return new V2TIMMessage(new V2TIMTextElem(text), null);
+        return fromSelf(new V2TIMMessage(new V2TIMTextElem(text), null));
     }
 
     public V2TIMMessage createCustomMessage(byte[] data, String description, byte[] extension) {
-        return new V2TIMMessage(null, new V2TIMCustomElem(data, description));
+        return fromSelf(new V2TIMMessage(null, new V2TIMCustomElem(data, description)));
+    }
+
+    /** A new message is the signed-in user's own. */
+    private static V2TIMMessage fromSelf(V2TIMMessage message) {
+        message.sender = V2TIMManager.getInstance().getLoginUser();
+        message.self = true;
+        return message;
     }
 
     /** Sends to the user receiver (group chats are not kept here); a message for online users only is not stored. */
@@ -40,9 +47,7 @@ public class V2TIMMessageManager {
             V2TIMManager.onMain(() -> V2TIMManager.checkLoggedIn(callback));
             return message.getMsgID();
         }
-        message.sender = V2TIMManager.getInstance().getLoginUser();
         message.userID = receiver;
-        message.self = true;
         V2TIMManager.SERVER.execute(() -> {
             try {
                 JSONObject body = describe(message).put("from", message.sender).put("to", receiver);
@@ -89,6 +94,7 @@ public class V2TIMMessageManager {
         V2TIMMessage message = data == null ? createTextMessage(item.optString("text"))
                 : createCustomMessage(String.valueOf(data).getBytes(StandardCharsets.UTF_8), item.optString("description", null), null);
         message.sender = item.optString("sender");
+        message.self = false;
         message.userID = message.sender;
         message.nickName = item.optString("nickName", null);
         message.faceUrl = item.optString("faceUrl", null);

@@ -21,6 +21,7 @@ public class InputView extends LinearLayout {
         super(context);
         setOrientation(HORIZONTAL);
         inputText = new EditText(context);
+        inputText.setId(com.torsaro.wuye.module_message.R.id.chat_message_input);
         sendButton = new Button(context);
         sendButton.setText("发送");
         addView(inputText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
