@@ -175,6 +175,17 @@ public class Launcher {
             } else {
                 current().onBackPressed();
             }
+        } else if (step.equals("notification")) {
+            // A tap on the newest notification in the shade: its content intent is sent.
+            List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            android.app.Notification newest = shown.get(shown.size() - 1);
+            System.out.println("  notification: " + newest.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            try {
+                newest.contentIntent.send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
         } else if (step.startsWith("route:")) {
             ARouter.getInstance().build(step.substring(6)).navigation(current());
         } else if (step.startsWith("wait:")) {

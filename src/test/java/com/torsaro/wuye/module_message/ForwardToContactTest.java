@@ -28,10 +28,11 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import backend.Backend;
+import backend.SharedBackend;
 
 /**
- * Forwarding a notice: the picker lists the server's contacts; tapping one opens the overview dialog,
- * and sending relays the notice to that contact's IM account.
+ * Forwarding a notice: the picker lists the IM conversations and the server's contacts; tapping one opens the overview
+ * dialog, and sending sends the notice to the conversation over IM, or relays it to the contact's IM account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -80,5 +81,34 @@ public class ForwardToContactTest {
         assertEquals(1, relayed.size());
         String body = relayed.get(0).body;
         assertTrue(body, body.contains("sc1_WXBWB_13900000001") && body.contains("3号梯困人"));
+    }
+
+    @Test
+    public void sendsNoticeToConversation() throws Exception {
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.startRouter();
+        SharedBackend.reset();
+        ImServer.login("forward_user", ImServer.text("u_4004", "赵师傅", "在吗"));
+        YunBaNotice notice = new YunBaNotice();
+        notice.setMsgType("ZDY_WY_001");
+        notice.setOverview("3号梯困人");
+        MessageSendUtil.getInstance().setSendType(MessageSendUtil.SendType.DIRECT);
+        MessageSendUtil.getInstance().setMessageType("ZDY_WY_001");
+        MessageSendUtil.getInstance().setYunBaNotice(notice);
+
+        ConversationSelectV2Activity activity = Robolectric.buildActivity(ConversationSelectV2Activity.class).setup().get();
+        RecyclerView local = activity.findViewById(R.id.rv_list_local);
+        StandIn.waitFor(() -> local.getAdapter().getItemCount() == 1);
+        local.measure(0, 0);
+        local.layout(0, 0, 1000, 2000);
+        local.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("message_forward_dialog");
+        dialog.getView().findViewById(R.id.tv_send).performClick();
+        StandIn.waitFor(activity::isFinishing);
+
+        List<Backend.Request> sent = SharedBackend.get().requests("/im-server/sendMsg");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).body, sent.get(0).body.contains("\"to\":\"u_4004\"") && sent.get(0).body.contains("3号梯困人"));
     }
 }

@@ -14,8 +14,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.qcloud.tuicore.push.OfflinePushExtInfo;
 import com.torsaro.wuye.R;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseActivity;
-import com.torsaro.wuye.lib_base.providers.IPushProvider;
 import com.torsaro.wuye.lib_base.push_entity.MessagePushEntity;
+import com.torsaro.wuye.lib_base.push_entity.YunBaNotice;
+import com.torsaro.wuye.lib_base.storage.AppStorage;
+import com.torsaro.wuye.lib_base.utils.JsonUtil;
+import com.torsaro.wuye.lib_base.utils.aroute.service.IAppMessageHandler;
 import com.torsaro.wuye.lib_base.utils.DoubleClickExitHelper;
 import com.torsaro.wuye.servercommon.user.inner.PermissionEntity;
 import com.torsaro.wuye.widget.MyBottomNavigationView.MyBottomNavigationView;
@@ -102,9 +105,11 @@ public class MainActivity extends BaseActivity implements MainView {
         }
         MessagePushEntity pushMessage = intent.getParcelableExtra("bundle_msg_info_main_delivery");
         if (pushMessage != null) {
-            IPushProvider pushProvider = ArouterHolder.getInstance().getService(IPushProvider.class);
-            if (pushProvider != null) {
-                pushProvider.handlePushMessage(pushMessage);
+            // A tapped notification carries the pushed notice's JSON: the notice router opens its screen.
+            YunBaNotice notice = JsonUtil.fromJson(pushMessage.getContent(), YunBaNotice.class);
+            IAppMessageHandler handler = ArouterHolder.getInstance().navigation(IAppMessageHandler.class);
+            if (notice != null && handler != null) {
+                handler.handleMessage(notice.getMsgType(), notice.getNotice(), "通知", AppStorage.getUserType() == 3 ? 102 : 2, false, true);
             }
         }
     }
