@@ -51,4 +51,21 @@ final class BluetoothHost {
         byte[] record = {0x09, (byte) 0xFF, 0x55, (byte) 0xAA, 0x10, 0x12, 0x34, 0x56, 0x78, 0x00};
         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, ScanRecord.parseFromBytes(record), -60, 0L));
     }
+
+    /** The text of the latest toast; the app's own toasts are a laid-out view with one text. */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(toast.getView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString();
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) views.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ import java.io.File;
 import aroute.ArouterHolder;
 import backend.Backend;
 
-/** Device applications (/bluetooth/Device_Apply_Manage): the pending tab lists the applications of all plots. */
+/** Device applications (/bluetooth/Device_Apply_Manage): the pending tab lists the applications of all plots, and the reviewed tab opens on its own list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class DeviceApplyManageTest {
@@ -44,7 +44,7 @@ public class DeviceApplyManageTest {
     }
 
     @Test
-    public void listsPendingApplications() throws Exception {
+    public void listsPendingApplicationsAndOpensTheReviewedTab() throws Exception {
         File data = tmp.newFolder("data");
         StandIn.answer(data, "ant/apply/list", "{\"code\":200,\"message\":\"\",\"data\":{\"index\":1,\"size\":20,\"total\":1,"
                 + "\"list\":[{\"id\":9,\"userName\":\"张三\",\"applyStatus\":1,\"mobilePhone\":\"13800000000\",\"devices\":[]}]}}");
@@ -61,6 +61,14 @@ public class DeviceApplyManageTest {
         String body = backend.requests("ant/apply/list").get(0).body;
         assertTrue(body, body.contains("\"applyType\":1") && !body.contains("plotId"));
         assertEquals(View.VISIBLE, activity.mBinding.flUnApproved.getVisibility());
+
+        // The reviewed tab (its text from the layout) shows its own page and loads the reviewed applications.
+        assertEquals("已审核", activity.mBinding.tvTabApproved.getText().toString());
+        activity.mBinding.tvTabApproved.performClick();
+        StandIn.waitFor(() -> backend.requests("ant/apply/list").size() > 1);
+        assertTrue(backend.requests("ant/apply/list").get(1).body.contains("\"applyType\":2"));
+        assertEquals(View.VISIBLE, activity.mBinding.flApproved.getVisibility());
+        assertEquals(View.GONE, activity.mBinding.flUnApproved.getVisibility());
     }
 
     static boolean hasText(View view, String text) {

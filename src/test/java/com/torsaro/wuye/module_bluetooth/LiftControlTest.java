@@ -32,7 +32,7 @@ import java.util.Arrays;
 import aroute.ArouterHolder;
 import backend.Backend;
 
-/** Smart lift control (/bluetooth/bluetooth_lift_device_control): a controller in range shows its floors, and a tapped floor goes to the board as the floor list. */
+/** Smart lift control (/bluetooth/bluetooth_lift_device_control): a controller in range shows its floors, and a tapped floor goes to the board as the floor list; its answer shows as success. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class LiftControlTest {
@@ -67,6 +67,9 @@ public class LiftControlTest {
         floorItem(activity.findViewById(R.id.recycler_nearby), "3F").performClick();
         StandIn.waitFor(() -> !host.board.written.isEmpty());
         assertEquals(Arrays.asList("listCommand:5678,62845698,162,[0, 3]"), host.board.written);
+        // The controller's answer to the list command is the floor command's success.
+        StandIn.waitFor(() -> "电梯控制命令发送成功".equals(BluetoothHost.toast()));
+        assertEquals("电梯控制命令发送成功", BluetoothHost.toast());
     }
 
     /** The item of the floor list (inside the nearby controller's row) whose text is the floor. */

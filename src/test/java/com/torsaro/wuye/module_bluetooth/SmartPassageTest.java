@@ -27,7 +27,7 @@ import java.util.Arrays;
 import aroute.ArouterHolder;
 import backend.Backend;
 
-/** Smart passage (/bluetooth/Smart_Passage): the authorised door shows, and when it comes into range Open sends the open command to the board. */
+/** Smart passage (/bluetooth/Smart_Passage): the authorised door shows, and when it comes into range Open sends the open command to the board, whose answer shows as success. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class SmartPassageTest {
@@ -63,5 +63,8 @@ public class SmartPassageTest {
         activity.findViewById(R.id.btn_open).performClick();
         StandIn.waitFor(() -> !host.board.written.isEmpty());
         assertEquals(Arrays.asList("lockCommand:1234,12345678,"), host.board.written);
+        // The board answers the open command, and the door's success shows.
+        StandIn.waitFor(() -> "东门开门成功".equals(BluetoothHost.toast()));
+        assertEquals("东门开门成功", BluetoothHost.toast());
     }
 }
