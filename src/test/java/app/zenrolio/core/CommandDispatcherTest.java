@@ -60,8 +60,10 @@ public class CommandDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("lockCommand:1234,12345678,"), board.written);
 
+        // The board answers the open command (status 00); an admin's reply (01) is parsed as such.
+        assertEquals(Arrays.asList("open 0 100"), heard);
         dispatcher.onDataArrived("dataArrive", "21", "1234,01,64");
-        assertEquals(Arrays.asList("open 1 100"), heard);
+        assertEquals(Arrays.asList("open 0 100", "open 1 100"), heard);
     }
 
     @Test
