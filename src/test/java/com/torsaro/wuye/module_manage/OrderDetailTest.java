@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_manage.ui.weibao.submit.WbSubmitActivity;
@@ -41,9 +43,11 @@ public class OrderDetailTest {
         java.io.File data = tmp.newFolder("data");
         StandIn.answer(data, "bull-server/maint/content", "{\"code\":200,\"message\":\"\",\"data\":{\"maintOrder\":{"
                 + "\"orderNo\":\"WB003\",\"status\":6006,\"registCode\":\"R003\"},"
-                + "\"positionList\":[{\"orderNo\":\"WB003\",\"positionCode\":\"P1\",\"positionName\":\"机房\",\"maintItem\":[]}]}}");
+                + "\"positionList\":[{\"orderNo\":\"WB003\",\"positionCode\":\"P1\",\"positionName\":\"机房\",\"maintItem\":["
+                + "{\"id\":1,\"itemName\":\"机房环境\",\"state\":1},{\"id\":2,\"itemName\":\"曳引机\",\"state\":2}]}]}}");
         backend = StandIn.start(data, tmp.newFolder("out"));
         StandIn.permissions("WY_GL_WBXQ_XQ", "/bull-server/maint/content");
+        StandIn.signInStaff();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WbSubmitActivity.class).putExtra("bundle_data_key1", "WB003");
         WbSubmitActivity activity = Robolectric.buildActivity(WbSubmitActivity.class, intent).setup().get();
@@ -54,5 +58,15 @@ public class OrderDetailTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WbOrderActivityV2.class.getName(), next.getComponent().getClassName());
         assertEquals("WB003", ((MaintenanceOrder) next.getSerializableExtra("bundle_data_key1")).getOrderNo());
+
+        // The order's items by position: the screen opens (with its action bar) and lists the position's items.
+        WbOrderActivityV2 items = Robolectric.buildActivity(WbOrderActivityV2.class, next).setup().visible().get();
+        View screen = items.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        RecyclerView list = items.findViewById(R.id.rv_position);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertEquals("曳引机", ((TextView) ((android.view.ViewGroup) row.itemView).getChildAt(0)).getText().toString());
+        assertEquals(true, ((android.widget.RadioButton) row.itemView.findViewById(R.id.rd_state_exception)).isChecked());
     }
 }
