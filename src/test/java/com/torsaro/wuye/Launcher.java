@@ -263,11 +263,20 @@ public class Launcher {
         return findText(root, name);
     }
 
+    /** The name of the view's id, for ids that the resource table does not map from their name. */
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(idName(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
