@@ -396,12 +396,21 @@ public class Launcher {
         return view;
     }
 
+    /** The name of the view's id, for ids that the resource table does not map from their name. */
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The first shown view with the id, or else showing the text. */
     private View find(View view, int id, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (id != 0 ? view.getId() == id : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (id != 0 ? view.getId() == id : view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(idName(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
