@@ -46,7 +46,8 @@ public class ShadowMMKV {
     public static synchronized void reset() {
         VALUES.clear();
         defaultInstance = null;
-        // The app keeps the stored token and user id in memory too; a fresh install has neither.
+        // The app keeps the stored token and user id in memory too, and its preferences store; a fresh install has neither.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.AppPreferences.class, "instance", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.StorageConfig.class, "userToken", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.StorageConfig.class, "pendingUserToken", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.StorageConfig.class, "userGuid", -1);
