@@ -377,32 +377,40 @@ public class Launcher {
         }
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
                 RuntimeEnvironment.getApplication().getPackageName());
-        View view = id != 0 ? find(root, id, null) : null;
-        view = view != null ? view : find(root, 0, name);
+        View view = find(root, name, true);
+        view = view != null ? view : find(root, name, false);
         if (view == null) {
             throw new IllegalStateException((id != 0 && root.findViewById(id) != null ? "hidden: " : "nothing named ") + name);
         }
         return view;
     }
 
-    /** The first shown view with the id, or else showing the text. */
-    private View find(View view, int id, String text) {
+    /** The first shown view whose id is named NAME (also an id that aapt assigned), or else that shows the text NAME. */
+    private View find(View view, String name, boolean byId) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (id != 0 ? view.getId() == id : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (byId ? name.equals(idName(view)) : view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), id, text);
+                View found = find(group.getChildAt(i), name, byId);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return "";
+        }
     }
 
     private void show(String label) {
@@ -442,14 +450,7 @@ public class Launcher {
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            String id = "";
-            if (view.getId() != View.NO_ID) {
-                try {
-                    id = "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
-                } catch (RuntimeException ignored) {
-                    // an id with no name
-                }
-            }
+            String id = idName(view).isEmpty() ? "" : "[" + idName(view) + "] ";
             if (text != null && text.length() > 0) {
                 lines.add(id + text.toString().replace('\n', ' '));
             } else if (view instanceof EditText) {
