@@ -21,6 +21,25 @@ public class AppRunner extends RobolectricTestRunner {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         }
+        // The crash reporter behind the app's handler (Bugly) ends the process itself with System.exit;
+        // the process is the whole test JVM, so only the test runner's own exit goes through.
+        if (System.getSecurityManager() == null) {
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkExit(int status) {
+                    for (StackTraceElement caller : new Throwable().getStackTrace()) {
+                        if (caller.getClassName().startsWith("org.apache.maven.surefire")) {
+                            return;
+                        }
+                    }
+                    throw new SecurityException("the program asked to end the process (exit " + status + ")");
+                }
+
+                @Override
+                public void checkPermission(java.security.Permission permission) {
+                }
+            });
+        }
     }
 
     @Override
