@@ -38,6 +38,10 @@ public class AppRunner extends RobolectricTestRunner {
                 @Override
                 public void checkPermission(java.security.Permission permission) {
                 }
+
+                @Override
+                public void checkPermission(java.security.Permission permission, Object context) {
+                }
             });
         }
     }
