@@ -51,13 +51,6 @@ public class ShadowMMKV {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.StorageConfig.class, "userToken", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.StorageConfig.class, "pendingUserToken", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.storage.StorageConfig.class, "userGuid", -1);
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.torsaro.wuye.lib_base.utils.UserPermissionUtil.class, "permissionEntityList", null);
-        ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(com.torsaro.wuye.lib_base.utils.UserPermissionUtil.class, "permissionCodeUrlMap")).clear();
-        try {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("wy_app_preferences", 0).edit().clear().commit();
-        } catch (RuntimeException noApplication) {
-            // nothing was stored
-        }
     }
 
     @Implementation
