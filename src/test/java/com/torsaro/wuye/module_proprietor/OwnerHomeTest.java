@@ -65,6 +65,7 @@ public class OwnerHomeTest {
         StandIn.signInStaff();
         com.torsaro.wuye.lib_base.MainApplication.getInstance().setIdentityType("YZ");
         // the owner's permissions and community, as login records them
+        com.torsaro.wuye.lib_base.utils.room.RoomUtil.initPermissionDB(RuntimeEnvironment.getApplication());
         com.torsaro.wuye.lib_base.utils.Utils.recordPermissionInfo(com.torsaro.wuye.lib_base.utils.Utils.requestUserPermission().blockingFirst());
         StandIn.startRouter();
 

@@ -85,7 +85,7 @@ public class ServiceTabTest {
         StandIn.waitFor(() -> groups.getAdapter() != null);
         layout(groups);
 
-        assertEquals(3, groups.getAdapter().getItemCount());
+        assertEquals(4, groups.getAdapter().getItemCount());
         assertEquals("云梯服务", ((TextView) groups.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("电梯维保", ((TextView) groups.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         RecyclerView maintenance = groups.getChildAt(1).findViewById(R.id.rv_buttons);
