@@ -89,22 +89,29 @@ public class BluetoothBoardService extends Service {
     }
 
     /**
-     * The reply to a frame "name:arg,...", as (type, fields): the open command is answered "21"
-     * (the lock id, status 00 opened, battery 64), the list command (lift floors) "44" (the id,
-     * status 00 done); other commands get no reply.
+     * The reply to a frame "name:arg,...", as (type, fields): a reply's type is the code the
+     * dispatcher arms for the command it sent, and its fields are the device id and status 00 (done).
+     * The open command is answered "21" (battery 64 after the status); the generic command (a lift
+     * controller's reset to defaults: password, id, type) "22" (start, end, text and mode after the
+     * status); the list command "44", except for code 114 (0x72: the controller's number and
+     * password) which is a configuration write, answered "24" like the time and string commands;
+     * other commands get no reply.
      */
     private void answer(String frame) {
         int colon = frame.indexOf(':');
         String name = frame.substring(0, colon);
-        String id = frame.substring(colon + 1).split(",", -1)[0];
+        String[] args = frame.substring(colon + 1).split(",", -1);
         String type;
         String fields;
         if (name.equals("lockCommand")) {
             type = "21";
-            fields = id + ",00,64";
+            fields = args[0] + ",00,64";
+        } else if (name.equals("command") && args.length == 4) {
+            type = "22";
+            fields = args[1] + ",00,00,00,,00";
         } else if (name.equals("listCommand")) {
-            type = "44";
-            fields = id + ",00";
+            type = args[2].equals("114") ? "24" : "44";
+            fields = args[0] + ",00";
         } else {
             return;
         }

@@ -133,13 +133,7 @@ public interface BoardListener extends CommandResultListener, ExtendedBoardListe
     default void onReply1CFallback(int p0, int p1) {
     }
 
-    default void onReply22(int p0, int p1, int p2, String p3, int p4) {
-    }
-
     default void onReply23(int p0) {
-    }
-
-    default void onReply24(int p0) {
     }
 
     default void onReply26(int p0) {
@@ -164,9 +158,6 @@ public interface BoardListener extends CommandResultListener, ExtendedBoardListe
     }
 
     default void onReply43(int p0, int p1, int p2, List<String> p3) {
-    }
-
-    default void onReply44(int p0) {
     }
 
     default void onReply45(int p0) {

@@ -19,7 +19,6 @@ final class BoardRequest implements BoardListener {
     private String cardLen;
     private String userId;
     private int commandType;
-    private int requestCode;
     private int roomCode;
     private int timeout;
     private int level;
@@ -40,7 +39,8 @@ final class BoardRequest implements BoardListener {
     void setPassword(String password) { this.password = password; }
     void setCardLen(String cardLen) { this.cardLen = cardLen; }
     void setUserId(String userId) { this.userId = userId; }
-    void setRequestCode(int requestCode) { this.requestCode = requestCode; }
+    /** The request code is the command type (startRequest's 53). */
+    void setRequestCode(int requestCode) { setCommandType(requestCode); }
     void setRoomCode(int roomCode) { this.roomCode = roomCode; }
     void setRooms(List rooms) { this.rooms = rooms; }
     void setTimeout(int timeout) { this.timeout = timeout; }

@@ -3530,12 +3530,11 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     int status = LockProtocolUtils.toInt(list4.get(1));
                     int start = LockProtocolUtils.toInt(list4.get(2));
                     int end = LockProtocolUtils.toInt(list4.get(3));
-                    // Fields 1, 2, 3 and 5 are numbers. Field 4 is passed as text, between end and
-                    // mode.
+                    // Fields 1, 2, 3 and 5 are numbers; field 4 is text, between end and mode.
                     int mode = LockProtocolUtils.toInt(list4.get(5));
                     if (listener != null) {
                         try {
-                            listener.onReply22(status, start, end, list4.get(4), mode);
+                            listener.onCommandResult(status);
                         } catch (Exception e) {
                         }
                     }
@@ -3543,7 +3542,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         try {
                             BoardListener listener2 = iter.next();
                             if (listeners.get(listener2)) {
-                                listener2.onReply22(status, start, end, list4.get(4), mode);
+                                listener2.onCommandResult(status);
                             }
                         } catch (Exception e) {
                         }
@@ -3552,8 +3551,8 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                 } catch (Exception exception2) {
                     if (listener != null) {
                         try {
-                            // -8 with zeros and "" marks a reply that failed to parse.
-                            listener.onReply22(-8, 0, 0, "", 0);
+                            // -8 marks a reply that failed to parse.
+                            listener.onCommandResult(-8);
                         } catch (Exception e1) {
                         }
                     }
@@ -3561,7 +3560,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         try {
                             BoardListener listener2222 = iter.next();
                             if (listeners.get(listener2222)) {
-                                listener2222.onReply22(-8, 0, 0, "", 0);
+                                listener2222.onCommandResult(-8);
                             }
                         } catch (Exception e1) {
                         }
@@ -3608,11 +3607,11 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
             case "24": {
                 int st = 1;
                 try {
-                    // A parse failure reports st 1 through the same onReply24 to all listeners.
+                    // A parse failure reports st 1 through the same onConfigResult to all listeners.
                     st = LockProtocolUtils.toInt(LockProtocolUtils.parseReply24(new ArrayList<String>(), dataContent).get(1));
                     if (listener != null) {
                         try {
-                            listener.onReply24(st);
+                            listener.onConfigResult(st, 0);
                         } catch (Exception e) {
                         }
                     }
@@ -3620,7 +3619,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         try {
                             BoardListener l = iter.next();
                             if (listeners.get(l)) {
-                                l.onReply24(st);
+                                l.onConfigResult(st, 0);
                             }
                         } catch (Exception e) {
                         }
@@ -3629,7 +3628,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                 } catch (Exception exception) {
                     if (listener != null) {
                         try {
-                            listener.onReply24(st);
+                            listener.onConfigResult(st, 0);
                         } catch (Exception e1) {
                         }
                     }
@@ -3637,7 +3636,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         try {
                             BoardListener l = iter.next();
                             if (listeners.get(l)) {
-                                l.onReply24(st);
+                                l.onConfigResult(st, 0);
                             }
                         } catch (Exception e1) {
                         }

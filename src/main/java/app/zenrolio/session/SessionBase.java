@@ -4,8 +4,8 @@ import com.dh.zenrolio.object.LEDevice;
 
 /**
  * A dispatcher listener that hands the dispatcher's events on under the SDK callback names the
- * screens override (connect, disconnect, door open/close, scan, lift floor list); every callback
- * does nothing unless overridden.
+ * screens override (connect, disconnect, door open/close, scan, lift floor list, default set,
+ * config and group write); every callback does nothing unless overridden.
  */
 public abstract class SessionBase implements app.ble.listener.BoardListener, BoardListener {
 
@@ -50,9 +50,11 @@ public abstract class SessionBase implements app.ble.listener.BoardListener, Boa
         scanDeviceEndCallBack(result);
     }
 
+    /** The list command's result: the lift floors sent, or a group written (the card-group screen's onWriteResult). */
     @Override
     public void onListResult(int result) {
         selectLadderFloorCallBack(result);
+        onWriteResult(result);
     }
 
     @Override

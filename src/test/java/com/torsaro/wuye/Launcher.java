@@ -85,6 +85,7 @@ import backend.SharedBackend;
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // App is created on first use, after the device's Bluetooth LE is set
 public class Launcher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -96,15 +97,16 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The device has Bluetooth LE before the program starts (App.onCreate reads it; the table of features is shared).
+        new org.robolectric.shadows.ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        Application app = RuntimeEnvironment.getApplication();
         Backend backend = SharedBackend.get();
         StorageConfig.setDebugServiceUrl(backend.baseUrl());
         ServerManagerV2.INS.forceRefreshRetrofit();
         System.out.println("stand-in backend " + backend.baseUrl() + " serving " + SharedBackend.dataDir());
-        // The device: the user allows every permission the manifest asks for; it has a back camera; Bluetooth LE and location are on.
-        Application app = RuntimeEnvironment.getApplication();
+        // The device: the user allows every permission the manifest asks for; it has a back camera; Bluetooth and location are on.
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 

@@ -48,7 +48,7 @@ final class BluetoothHost {
         ScanCallback callback = shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next();
         BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
         shadowOf(device).setName(name);
-        byte[] record = {0x09, (byte) 0xFF, 0x55, (byte) 0xAA, 0x10, 0x12, 0x34, 0x56, 0x78, 0x00};
+        byte[] record = {0x02, 0x01, 0x06}; // flags only: the name carries type and id (no 55AA lock frame)
         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, ScanRecord.parseFromBytes(record), -60, 0L));
     }
 

@@ -66,7 +66,7 @@ public final class BoardsInReach {
                     JSONObject board = boards.getJSONObject(i);
                     BluetoothDevice device = adapter.getRemoteDevice(board.getString("address"));
                     shadowOf(device).setName(board.getString("name"));
-                    byte[] record = {0x09, (byte) 0xFF, 0x55, (byte) 0xAA, 0x10, 0x12, 0x34, 0x56, 0x78, 0x00};
+                    byte[] record = {0x02, 0x01, 0x06}; // flags only: the name carries type and id (no 55AA lock frame)
                     callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
                             new ScanResult(device, ScanRecord.parseFromBytes(record), -60, System.nanoTime()));
                 }
