@@ -58,7 +58,7 @@ public class LauncherStepsTest {
         Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
         StandIn.answer(data, "ant-server/user/new/version/v2", StandIn.ok("{\"type\":2,\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\"}}"));
 
-        System.setProperty("steps", "tap:Agree;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
+        System.setProperty("steps", "tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
                 + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:btn_update_know;wait:2000;tap:电梯安全;back;"
                 + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
         PrintStream console = System.out;

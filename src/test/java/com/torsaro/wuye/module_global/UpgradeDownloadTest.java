@@ -29,7 +29,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** "Update now": the new APK is downloaded into the app's download folder and the installer is asked to open it. */
+/** "立即升级" (update now): the new APK is downloaded into the app's download folder and the installer is asked to open it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class UpgradeDownloadTest {
