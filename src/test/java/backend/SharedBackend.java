@@ -30,9 +30,11 @@ public final class SharedBackend {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("wuye.serviceInfoUrl", backend.baseUrl() + "/");
-            System.setProperty("wuye.noticeUrl", backend.baseUrl() + "/");
         }
+        // A sandbox of the plain Robolectric runner loads this class, and so starts a backend, of its own: the
+        // addresses (which the IM stand-in reads at each call) point at the backend of the test now running.
+        System.setProperty("wuye.serviceInfoUrl", backend.baseUrl() + "/");
+        System.setProperty("wuye.noticeUrl", backend.baseUrl() + "/");
         return backend;
     }
 

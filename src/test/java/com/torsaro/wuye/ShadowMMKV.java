@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
@@ -41,8 +40,7 @@ public class ShadowMMKV {
         return defaultInstance;
     }
 
-    /** Forgets every value (a fresh install); Robolectric calls it after each test. */
-    @Resetter
+    /** Forgets every value (a fresh install); testsupport/FreshInstall calls it before each test. */
     public static synchronized void reset() {
         VALUES.clear();
         defaultInstance = null;
