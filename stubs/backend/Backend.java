@@ -37,7 +37,8 @@ import java.util.concurrent.Executors;
  * equal the same-named top-level field of the JSON request body or query parameter (compared as
  * text), or a string that the request body or query must contain. No file, or no matching case,
  * answers the app's empty success envelope {@link #EMPTY_SUCCESS}. The text {@code ${baseUrl}} in a
- * file is replaced by this server's base URL, so a file can name the server itself.
+ * file is replaced by this server's base URL, so a file can name the server itself, and
+ * {@code ${sipPort}} by the port of the intercoms' SIP server that it runs beside ({@link SipIntercom}).
  * <p>
  * Every request is kept in memory ({@link #requests()}) and appended as one JSON line
  * (method, path, query, body, answer) to {@code requests.log} in the output folder.
@@ -74,6 +75,7 @@ public final class Backend {
     private final HttpServer server;
     private final ExecutorService executor;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private SipIntercom intercom;
 
     private Backend(File dataDir, File outDir, int port) throws IOException {
         this.dataDir = dataDir;
@@ -99,6 +101,7 @@ public final class Backend {
      */
     public static Backend start(File dataDir, File outDir, int port) throws IOException {
         Backend backend = new Backend(dataDir, outDir, port);
+        backend.intercom = SipIntercom.start(outDir); // the lift intercoms' SIP server, its port is ${sipPort} in the data
         backend.server.start();
         return backend;
     }
@@ -133,7 +136,12 @@ public final class Backend {
         requests.clear();
     }
 
+    public SipIntercom intercom() {
+        return intercom;
+    }
+
     public void stop() {
+        intercom.stop();
         server.stop(0);
         executor.shutdownNow();
     }
@@ -187,7 +195,7 @@ public final class Backend {
             return new String[]{"empty", EMPTY_SUCCESS};
         }
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
-                .replace("${baseUrl}", baseUrl()).trim();
+                .replace("${baseUrl}", baseUrl()).replace("${sipPort}", String.valueOf(intercom.port())).trim();
         if (!text.startsWith("[")) {
             return new String[]{name, text};
         }

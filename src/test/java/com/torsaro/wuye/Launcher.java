@@ -93,6 +93,7 @@ public class Launcher {
     private final Map<String, Service> services = new HashMap<>();
     private int screenNo;
     private Toast lastToast;
+    private Intent otherApp;
 
     @Test
     public void run() throws Exception {
@@ -107,6 +108,7 @@ public class Launcher {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        System.setProperty("robolectric.bindRealServices", "true"); // a service the program binds is created and bound (issue 25)
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -179,7 +181,10 @@ public class Launcher {
                     .sendToTarget();
         } else if (step.equals("back")) {
             View root = screenRoot();
-            if (root != current().getWindow().getDecorView()) {
+            if (otherApp != null) { // back from another app that the current screen asked for a result: it gives none
+                shadowOf(current()).receiveResult(otherApp, Activity.RESULT_CANCELED, null);
+                otherApp = null;
+            } else if (root != current().getWindow().getDecorView()) {
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else {
@@ -233,7 +238,12 @@ public class Launcher {
             String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info.serviceInfo.name;
             if (!services.containsKey(name)) {
                 System.out.println("  service: " + name);
-                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().get());
+                // A bound service runs already (a bind is listed as a start too): it gets the start, not a second instance.
+                Object bound = ((Map<?, ?>) ReflectionHelpers.getField(ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(
+                        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices"), "records"))
+                        .get(new android.content.ComponentName(RuntimeEnvironment.getApplication(), name));
+                services.put(name, bound != null ? ReflectionHelpers.getField(bound, "service")
+                        : Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().get());
             }
             services.get(name).onStartCommand(intent, 0, services.size());
             if (shadowOf(services.get(name)).isStoppedBySelf()) {
@@ -302,6 +312,12 @@ public class Launcher {
                     changed = true;
                 } else if (next != null) {
                     System.out.println("  to another app: " + next);
+                    for (ShadowActivity.IntentForResult forResult : new ArrayList<>(pendingForResult)) {
+                        if (forResult.intent.filterEquals(next)) {
+                            pendingForResult.remove(forResult);
+                            otherApp = next; // started for a result: `back` returns from it (issue 25)
+                        }
+                    }
                 }
                 changed |= removeFinished();
             }

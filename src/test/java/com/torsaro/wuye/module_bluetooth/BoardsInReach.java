@@ -45,7 +45,8 @@ public final class BoardsInReach {
         Application app = RuntimeEnvironment.getApplication();
         if (boundFor != app) {
             BluetoothBoardService board = Robolectric.setupService(BluetoothBoardService.class);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothBoardService.class), board.onBind(null));
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new android.content.Intent(app, BluetoothBoardService.class),
+                    new ComponentName(app, BluetoothBoardService.class), board.onBind(null)); // only the board service's binds
             boundFor = app;
             heard = new ArrayList<>();
         }
