@@ -74,14 +74,16 @@ public class LiftLiveTest {
     }
 
     /**
-     * Talk, the overlay not allowed: the lift's intercom is looked up and a voice or a video call offered; the video call
-     * reaches the intercom's SIP server, which answers it, the call screen opens, and its hang-up ends the call.
+     * Talk for an alarm (a rescue's live view), the overlay not allowed: the lift's intercom is looked up and a voice or a
+     * video call offered; the video call reaches the intercom's SIP server, which answers it, the call screen opens, and
+     * its hang-up ends the call; the call's WAV recording is uploaded and reported with the alarm.
      */
     @Test
     public void talkCallsIntercomAndHangsUp() throws Exception {
         java.io.File data = tmp.newFolder("data");
         StandIn.answer(data, "ant-server/intercom/info", StandIn.ok("{\"intercomInfo\":{\"haveScreen\":1,\"statusCode\":\"1\",\"ip\":\"127.0.0.1\","
                 + "\"port\":${sipPort},\"talkAccount\":\"app1\",\"calledAccount\":\"lift1\",\"stunIp\":\"127.0.0.1\",\"stunPort\":3478}}"));
+        StandIn.answer(data, "pigeon-server/maint/upload/portrait", StandIn.ok("[\"${baseUrl}/audio/call.wav\"]"));
         backend = StandIn.start(data, tmp.newFolder("out"));
         StandIn.signInStaff();
         StandIn.permissions("WY_ZT_WD_ZY_DJ", "", "WY_ZT_WD_ZY_DJ_XQ", "/ant-server/intercom/info");
@@ -93,7 +95,8 @@ public class LiftLiveTest {
 
         LiftVideoAudioBean lift = new LiftVideoAudioBean();
         lift.setRegisterCode("R100");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("bundle_data_key1", lift);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("bundle_data_key1", lift)
+                .putExtra("bundle_data_key3", "T1");
         VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
         ShadowActivity screen = Shadows.shadowOf(activity);
         activity.findViewById(R.id.tv_lift_call).performClick();
@@ -111,11 +114,20 @@ public class LiftLiveTest {
         assertEquals(VideoCallActivity.class.getName(), callScreen.getComponent().getClassName());
         VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, callScreen).setup().get();
         StandIn.waitFor(() -> "挂断".contentEquals(((TextView) call.findViewById(R.id.tv_hangup)).getText()));
+        for (int talk = 0; talk < 80; talk++) { // the user talks a while before hanging up
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         call.findViewById(R.id.tv_hangup).performClick();
         StandIn.waitFor(() -> backend.intercom().requests().stream().anyMatch(r -> r.startsWith("BYE")));
         calls = backend.intercom().requests();
         assertTrue(calls.toString(), calls.stream().anyMatch(r -> r.matches("BYE app1 → lift1 .*: 200 OK")));
         assertTrue(call.isFinishing());
+        StandIn.waitFor(() -> !backend.requests("bull-server/liftAlarmCall/recordCallLog").isEmpty());
+        String wav = backend.requests("pigeon-server/maint/upload/portrait").get(0).body;
+        assertTrue(wav, wav.contains("vdo_") && wav.contains("RIFF") && wav.contains("WAVEfmt "));
+        String record = backend.requests("bull-server/liftAlarmCall/recordCallLog").get(0).body;
+        assertTrue(record, record.contains("\"T1\"") && record.contains("/audio/call.wav"));
     }
 
     private static String texts(View view) {
