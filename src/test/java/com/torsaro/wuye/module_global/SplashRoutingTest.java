@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.AppRunner;
 import com.torsaro.wuye.ShadowMMKV;
@@ -16,6 +19,7 @@ import com.torsaro.wuye.lib_base.utils.JsonUtil;
 import com.torsaro.wuye.module_global.login.LoginV3Activity;
 import com.torsaro.wuye.module_global.notice.PreLoginNoticeActivity;
 import com.torsaro.wuye.module_global.start.SplashV2Activity;
+import com.torsaro.wuye.module_message.activity.ConversationSearchActivity;
 import com.torsaro.wuye.servercommon.user.response.AuthResponse;
 import com.torsaro.wuye.testsupport.StandIn;
 import com.torsaro.wuye.ui.main.MainActivity;
@@ -34,7 +38,7 @@ import java.time.Duration;
 import backend.Backend;
 import backend.SharedBackend;
 
-/** The splash sends a logged-out user to the login page and a logged-in one to the main screen. */
+/** The splash sends a logged-out user to the login page and a logged-in one to the main screen; the server code it stores makes the chat ids contact search opens. */
 @RunWith(AppRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SplashRoutingTest {
@@ -99,5 +103,27 @@ public class SplashRoutingTest {
         // 我知道了 closes it
         ((android.view.ViewGroup) page.findViewById(R.id.content).getParent()).getChildAt(3).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void contactSearchOpensChatUnderSplashServerCode() throws Exception {
+        shipped("ant-server/app/serviceInfo");
+        shipped("user-server/txl/searchAll");
+        Robolectric.buildActivity(SplashV2Activity.class).setup();
+        StandIn.waitFor(() -> StorageConfig.getServerCodeKey() != null);
+        StandIn.permissions("WY_XX_SSTXL", "/user-server/txl/searchAll");
+
+        ConversationSearchActivity search = Robolectric.buildActivity(ConversationSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(com.torsaro.wuye.module_message.R.id.et_search)).setText("王");
+        search.findViewById(com.torsaro.wuye.module_message.R.id.tv_search_button).performClick();
+        RecyclerView inner = search.findViewById(com.torsaro.wuye.module_message.R.id.ll_contact_internal)
+                .findViewById(com.torsaro.wuye.module_message.R.id.rv_contact_list);
+        StandIn.waitFor(() -> inner.getAdapter().getItemCount() == 1);
+        inner.measure(0, 0);
+        inner.layout(0, 0, 1000, 2000);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inner.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertEquals("LOCAL_WXBWY_13800000001", nextStarted().getStringExtra("chatId"));
     }
 }
