@@ -8666,7 +8666,6 @@ public final class R {
      * every entry and only the low 16 bits differ.
      */
     public static final int __picker_activity_photo_pager = 2131492864;
-    public static final int service_activity_ur_record = 0x7f0ce000;
     public static final int __picker_activity_photo_picker = 2131492865;
     public static final int __picker_fragment_photo_picker = 2131492866;
     public static final int __picker_item_directory = 2131492867;

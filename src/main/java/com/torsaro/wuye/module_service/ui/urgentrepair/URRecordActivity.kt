@@ -24,7 +24,7 @@ class URRecordActivity : BaseEmptyActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.service_activity_ur_record)
+        setContentView(R.layout.activity_urrecord)
         setTitle("急修记录")
         val list: RecyclerView = findViewById(R.id.rv_list)
         val adapter = URRecordAdapter(records, object : URRecordAdapter.OnItemClickListener {
