@@ -38,7 +38,7 @@ inline fun <reified T : TextView> calculateTextSizeByTextNumber(
         // 0.5, diff (2-1)/2*20 = 10, next size 30.
         while (true) {
             val scale = tempTextWidth / viewWidth
-            val newBoolean = scale < 1
+            val newBoolean = scale <= 1
             if (newBoolean) {
                 result = textSize
             }
