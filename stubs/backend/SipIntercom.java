@@ -231,15 +231,15 @@ public final class SipIntercom {
     private static String readHead(InputStream in) throws IOException {
         ByteArrayOutputStream head = new ByteArrayOutputStream();
         int b;
+        int last4 = 0; // the last four bytes read
         while ((b = in.read()) != -1) {
             head.write(b);
-            byte[] bytes = head.toByteArray();
-            int n = bytes.length;
-            if (n == 2 && bytes[0] == '\r' && bytes[1] == '\n') {
+            last4 = last4 << 8 | b;
+            if (head.size() == 2 && (last4 & 0xFFFF) == 0x0D0A) {
                 return "";
             }
-            if (n >= 4 && bytes[n - 4] == '\r' && bytes[n - 3] == '\n' && bytes[n - 2] == '\r' && bytes[n - 1] == '\n') {
-                return new String(bytes, StandardCharsets.UTF_8);
+            if (last4 == 0x0D0A0D0A) {
+                return head.toString(StandardCharsets.UTF_8);
             }
         }
         return null;

@@ -479,7 +479,8 @@ public class Launcher {
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            String id = idName(view).isEmpty() ? "" : "[" + idName(view) + "] ";
+            String idName = idName(view);
+            String id = idName.isEmpty() ? "" : "[" + idName + "] ";
             if (text != null && text.length() > 0) {
                 lines.add(id + text.toString().replace('\n', ' '));
             } else if (view instanceof EditText) {
