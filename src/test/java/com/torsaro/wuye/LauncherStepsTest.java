@@ -35,8 +35,6 @@ public class LauncherStepsTest {
 
     @Test
     public void stepsPlayTheDeviceAndTheFinger() throws Exception {
-        // A new user: no one is signed in, whatever an earlier test in this JVM left stored.
-        com.torsaro.wuye.lib_base.storage.StorageConfig.setUserToken(null);
         File data = SharedBackend.dataDir();
         Path shipped = Paths.get("backend-data");
         try (Stream<Path> files = Files.walk(shipped)) {

@@ -38,7 +38,6 @@ public class DeviceApplyDetailTest {
     @After
     public void tearDown() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -38,7 +38,6 @@ public class DeviceManageTest {
     @After
     public void tearDown() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -40,7 +40,6 @@ public class DoorAuthApplyTest {
     @After
     public void tearDown() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -43,7 +43,6 @@ public class LiftControlTest {
     @After
     public void tearDown() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

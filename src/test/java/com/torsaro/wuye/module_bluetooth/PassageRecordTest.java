@@ -36,7 +36,6 @@ public class PassageRecordTest {
     @After
     public void tearDown() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

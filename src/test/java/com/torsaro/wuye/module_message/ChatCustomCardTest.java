@@ -12,7 +12,6 @@ import com.torsaro.wuye.module_message.activity.ChatActivity;
 import com.torsaro.wuye.module_status.ui.video.step.RescueActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,10 +27,6 @@ import backend.SharedBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ChatCustomCardTest {
-    @After
-    public void stop() throws Exception {
-        StandIn.stopRouter();
-    }
 
     @Test
     public void receivedAlarmShowsCard() throws Exception {

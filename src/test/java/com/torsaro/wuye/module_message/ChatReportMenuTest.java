@@ -15,7 +15,6 @@ import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_message.activity.ChatActivity;
 import com.torsaro.wuye.module_message.activity.TimTipOffActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +28,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ChatReportMenuTest {
-    @After
-    public void stop() throws Exception {
-        StandIn.stopRouter();
-    }
 
     @Test
     public void reportMenuOpensReportPage() throws Exception {

@@ -44,7 +44,6 @@ public class ForwardToContactTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

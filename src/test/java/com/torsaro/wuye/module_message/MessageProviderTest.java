@@ -43,7 +43,6 @@ public class MessageProviderTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.torsaro.wuye.module_message.activity.ChatActivity;
 import com.torsaro.wuye.module_message.activity.ConversationSearchActivity;
 import com.torsaro.wuye.module_message.activity.TimMessageActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +39,6 @@ import backend.SharedBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class MessageTabTest {
-    @After
-    public void stop() throws Exception {
-        StandIn.stopRouter();
-    }
 
     /** The rows the list shows: title, then last message. */
     private static List<String> rows(TimMessageActivity activity) {

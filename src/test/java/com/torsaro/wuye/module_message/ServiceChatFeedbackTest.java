@@ -36,7 +36,6 @@ public class ServiceChatFeedbackTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

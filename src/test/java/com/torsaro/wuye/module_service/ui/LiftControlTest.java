@@ -46,7 +46,6 @@ public class LiftControlTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
         // The lift selection is static: the next test starts without it.
         LiftDb.clearData();
     }

@@ -61,7 +61,6 @@ public class ServiceTabTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     private View open() throws Exception {

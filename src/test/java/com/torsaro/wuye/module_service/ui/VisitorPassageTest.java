@@ -38,7 +38,6 @@ public class VisitorPassageTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -41,7 +41,6 @@ public class VisitorRecordTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.torsaro.wuye.module_manage.ui.weibao.calendar.CalendarActivity;
 import com.torsaro.wuye.servercommon.pigeon.inner.Notice;
 import com.torsaro.wuye.testsupport.StandIn;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +24,6 @@ import aroute.ArouterHolder;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class MessageHandlerTest {
-    @After
-    public void tearDown() throws Exception {
-        StandIn.stopRouter();
-    }
 
     private static Intent open(String type, String taskId) {
         Notice notice = new Notice();

@@ -51,7 +51,6 @@ public class InspectionOrderTest {
     @After
     public void stop() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.testsupport.StandIn;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,10 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ReportDetailH5Test {
-    @After
-    public void stop() throws Exception {
-        StandIn.stopRouter();
-    }
 
     @Test
     public void loadsReportAndDrillsIntoAlarmSearch() throws Exception {

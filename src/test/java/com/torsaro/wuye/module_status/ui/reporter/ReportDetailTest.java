@@ -45,7 +45,6 @@ public class ReportDetailTest {
     @After
     public void tearDown() throws Exception {
         if (backend != null) backend.stop();
-        StandIn.stopRouter();
     }
 
     private static String detailJson() {
