@@ -5,9 +5,12 @@ package com.jzxiang.pickerview;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
@@ -45,30 +48,48 @@ public class TimePickerDialog extends DialogFragment {
         timePicker.setVisibility(hasTime ? View.VISIBLE : View.GONE);
         root.addView(datePicker);
         root.addView(timePicker);
+        // The platform TimePicker carries a button bar that an AlertDialog takes as its own (hidden
+        // with the picker, or below it), so the dialog's 取消/确定 are a row of their own under the
+        // scrolling pickers.
+        ScrollView pickers = new ScrollView(requireContext());
+        pickers.addView(root);
+        LinearLayout content = new LinearLayout(requireContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(pickers, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        LinearLayout buttons = new LinearLayout(requireContext());
+        buttons.setGravity(Gravity.END);
+        Button cancel = new Button(requireContext());
+        cancel.setText(c.cancelText);
+        cancel.setOnClickListener(v -> dismiss());
+        Button sure = new Button(requireContext());
+        sure.setText(c.sureText);
+        sure.setOnClickListener(v -> {
+            Calendar picked = Calendar.getInstance();
+            picked.setTimeInMillis(cal.getTimeInMillis());
+            if (hasDate) {
+                picked.set(datePicker.getYear(), datePicker.getMonth(),
+                        c.type == Type.YEAR_MONTH || c.type == Type.YEAR ? 1 : datePicker.getDayOfMonth());
+                if (c.type == Type.YEAR) picked.set(Calendar.MONTH, Calendar.JANUARY);
+            }
+            if (hasTime) {
+                picked.set(Calendar.HOUR_OF_DAY, timePicker.getHour());
+                picked.set(Calendar.MINUTE, timePicker.getMinute());
+            }
+            picked.set(Calendar.SECOND, 0);
+            picked.set(Calendar.MILLISECOND, 0);
+            long millis = picked.getTimeInMillis();
+            if (c.min > 0 && millis < c.min) millis = c.min;
+            if (c.max > 0 && millis > c.max) millis = c.max;
+            if (c.listener != null) c.listener.onDateSet(TimePickerDialog.this, millis);
+            dismiss();
+        });
+        buttons.addView(cancel);
+        buttons.addView(sure);
+        content.addView(buttons);
 
         return new AlertDialog.Builder(requireContext())
                 .setTitle(c.title)
-                .setView(root)
-                .setNegativeButton(c.cancelText, null)
-                .setPositiveButton(c.sureText, (d, w) -> {
-                    Calendar picked = Calendar.getInstance();
-                    picked.setTimeInMillis(cal.getTimeInMillis());
-                    if (hasDate) {
-                        picked.set(datePicker.getYear(), datePicker.getMonth(),
-                                c.type == Type.YEAR_MONTH || c.type == Type.YEAR ? 1 : datePicker.getDayOfMonth());
-                        if (c.type == Type.YEAR) picked.set(Calendar.MONTH, Calendar.JANUARY);
-                    }
-                    if (hasTime) {
-                        picked.set(Calendar.HOUR_OF_DAY, timePicker.getHour());
-                        picked.set(Calendar.MINUTE, timePicker.getMinute());
-                    }
-                    picked.set(Calendar.SECOND, 0);
-                    picked.set(Calendar.MILLISECOND, 0);
-                    long millis = picked.getTimeInMillis();
-                    if (c.min > 0 && millis < c.min) millis = c.min;
-                    if (c.max > 0 && millis > c.max) millis = c.max;
-                    if (c.listener != null) c.listener.onDateSet(TimePickerDialog.this, millis);
-                })
+                .setView(content)
                 .create();
     }
 
