@@ -1,13 +1,17 @@
 package com.torsaro.wuye.module_bluetooth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_bluetooth.liftcontrol.BluetoothLiftFloorApplyActivity;
+import com.torsaro.wuye.module_bluetooth.liftcontrol.BluetoothLiftFloorApplySearchActivity;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -25,7 +29,7 @@ import java.io.File;
 import aroute.ArouterHolder;
 import backend.Backend;
 
-/** Lift floor application (/bluetooth/bluetooth_lift_floor/apply): the lifts open for application are listed by plot, building and unit, with their plots' rules fetched. */
+/** Lift floor application (/bluetooth/bluetooth_lift_floor/apply): the lifts open for application are listed by plot, building and unit, with their plots' rules fetched; the search bar opens the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class LiftFloorApplyTest {
@@ -55,5 +59,11 @@ public class LiftFloorApplyTest {
 
         assertTrue(DeviceApplyManageTest.hasText(activity.getWindow().getDecorView(), "阳光小区-1栋-1单元"));
         assertTrue(backend.requests("ant/floor/config").get(0).body.contains("7"));
+
+        ViewGroup searchBar = activity.findViewById(com.torsaro.wuye.lib_base.R.id.content_layout);
+        assertEquals("搜索设备名称", ((TextView) searchBar.getChildAt(0)).getHint().toString());
+        searchBar.performClick();
+        StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(BluetoothLiftFloorApplySearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -54,6 +54,7 @@ public class SettingsTest {
         StorageConfig.setPlay4g(false);
         SettingPlayActivity activity = Robolectric.buildActivity(SettingPlayActivity.class).setup().get();
         Switch playSwitch = activity.binding.playSwitch;
+        assertEquals("移动网络下播放视频", playSwitch.getText().toString());
 
         playSwitch.performClick();
 

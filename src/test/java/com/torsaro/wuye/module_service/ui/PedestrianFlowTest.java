@@ -1,16 +1,25 @@
 package com.torsaro.wuye.module_service.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_service.R;
+import com.torsaro.wuye.module_service.ui.pedestrain_flowrate.PedestrainEditBuildingActivity;
+import com.torsaro.wuye.module_service.ui.pedestrain_flowrate.PedestrainFlowDetailActivity;
 import com.torsaro.wuye.module_service.ui.pedestrain_flowrate.PedestrainListActivity;
+import com.torsaro.wuye.servercommon.bull.response.PedestrainBuildingEntity;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -21,10 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Pedestrian flow: the buildings set up for flow analysis, from the server. */
+/** Pedestrian flow: the buildings set up for flow analysis, from the server; a building's flow for the dates picked; a new building. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class PedestrianFlowTest {
@@ -69,5 +79,48 @@ public class PedestrianFlowTest {
         View row = list.getChildAt(0);
         assertEquals("1号楼", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("共 2 部", ((TextView) row.findViewById(R.id.tv_count)).getText().toString());
+    }
+
+    @Test
+    public void pickedDatesLoadTheFlow() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/bull-server/pedestrian/flowDetail", StandIn.ok("{\"levelList\":[],\"flowrateNum\":5}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_RLFX_LDXQ", "/bull-server/pedestrian/flowDetail");
+        PedestrainBuildingEntity building = new PedestrainBuildingEntity();
+        building.setBuildingId(3);
+
+        PedestrainFlowDetailActivity activity = Robolectric.buildActivity(PedestrainFlowDetailActivity.class,
+                new Intent().putExtra("bundle_data_key1", building)).setup().visible().get();
+        for (int field : new int[] {R.id.tv_start_time, R.id.tv_end_time}) {
+            activity.findViewById(field).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        }
+        StandIn.waitFor(() -> !backend.requests("/bull-server/pedestrian/flowDetail").isEmpty());
+
+        String body = backend.requests("/bull-server/pedestrian/flowDetail").get(0).body;
+        assertTrue(body, body.contains("\"buildingId\":3") && body.contains("startDate") && body.contains("endDate"));
+    }
+
+    @Test
+    public void newBuildingCantBeSavedWithoutLifts() {
+        PedestrainEditBuildingActivity activity = Robolectric.buildActivity(PedestrainEditBuildingActivity.class).setup().get();
+        assertFalse(activity.findViewById(R.id.btn_save).isEnabled());
+
+        ((EditText) activity.findViewById(R.id.edt_building_name)).setText("2号楼");
+
+        assertFalse(activity.findViewById(R.id.btn_save).isEnabled());
+    }
+
+    /** The shown text view with this text (a hidden button can't be pressed). */
+    static View shownText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_service.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class ScreenManageTest {
         StandIn.permissions("WY_FW_ZNPGL_ZNPXX", "/bull-server/smartScreen/info", "WY_FW_ZNPGL_ZNPXF", "/bull-server/smartScreen/postInfo");
 
         ScreenManageActivity activity = Robolectric.buildActivity(ScreenManageActivity.class).setup().visible().get();
+        assertFalse(activity.findViewById(R.id.btn_submit).isEnabled());
         activity.findViewById(R.id.tv_select_lift).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         // The lift picker leaves its choice in LiftDb.
@@ -58,6 +60,7 @@ public class ScreenManageTest {
         EditText label1 = activity.findViewById(R.id.name_et1);
         StandIn.waitFor(() -> "物业".contentEquals(label1.getText()));
         assertEquals("物业", label1.getText().toString());
+        assertTrue(activity.findViewById(R.id.btn_submit).isEnabled());
         assertTrue(backend.requests("/bull-server/smartScreen/info").get(0).query.contains("registerCode=31101234567890"));
 
         activity.findViewById(R.id.btn_submit).performClick();

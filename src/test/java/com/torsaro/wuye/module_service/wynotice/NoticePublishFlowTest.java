@@ -79,4 +79,16 @@ public class NoticePublishFlowTest {
         String body = backend.requests("/ant-server/wynotice/publish").get(0).body;
         assertTrue(body, body.contains("明天9点电梯保养") && body.contains("R001") && body.contains("\"operType\":1"));
     }
+
+    @Test
+    public void pictureEditorOpens() throws Exception {
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+
+        Intent open = new Intent().putExtra("bundle_data_key1", NoticeTypeSelectActivity.WyNoticeType.Picture);
+        NoticeEditActivity editor = Robolectric.buildActivity(NoticeEditActivity.class, open).setup().visible().get();
+
+        assertTrue(editor.findViewById(R.id.tv_select).isShown());
+        assertTrue(editor.findViewById(R.id.img_slider).isShown());
+    }
 }

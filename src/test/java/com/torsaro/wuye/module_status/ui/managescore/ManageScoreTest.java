@@ -1,11 +1,14 @@
 package com.torsaro.wuye.module_status.ui.managescore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torsaro.wuye.lib_base.AppHolder;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -36,16 +39,21 @@ public class ManageScoreTest {
     }
 
     @Test
+    public void introPlaysThenOpensScorePage() throws Exception {
+        answerScoreAndTasks(tmp.newFolder("data"));
+        AppHolder.getInstance().setLoggingOut(false);
+
+        ManageAnimationActivity intro = Robolectric.buildActivity(ManageAnimationActivity.class).setup().get();
+        Thread.sleep(4000);
+        StandIn.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
+
+        assertNotNull(intro.binding.circleAnimation.getComposition());
+        assertEquals(ManageScoreActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void scoreAndTasksLoadAndProcessEndsTask() throws Exception {
-        java.io.File data = tmp.newFolder("data");
-        StandIn.answer(data, "elephant-server/score/user", "{\"code\":200,\"message\":\"\",\"data\":{\"score\":92}}");
-        StandIn.answer(data, "elephant-server/todo/list", "{\"code\":200,\"message\":\"\",\"data\":["
-                + "{\"id\":7,\"name\":\"困人未处理\",\"type\":2,\"triggerType\":1000,\"status\":1,\"statusName\":\"待处理\"}]}");
-        StandIn.answer(data, "ant-server/dict/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"dictionaries\":["
-                + "{\"dictItemCode\":\"2\",\"dictItemName\":\"困人\"}]}}");
-        backend = StandIn.start(data, tmp.newFolder("out"));
-        StandIn.permissions("WY_ZT_GLFZX_YHGLF", "/elephant-server/score/user", "WY_ZT_GLFZX_CXDB", "/elephant-server/todo/list",
-                "WY_GL_ZD", "/ant-server/dict/v2", "WY_ZT_GLFZX_JSDB", "/elephant-server/todo/end");
+        answerScoreAndTasks(tmp.newFolder("data"));
 
         ManageScoreActivity activity = Robolectric.buildActivity(ManageScoreActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
@@ -59,5 +67,16 @@ public class ManageScoreTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_process).performClick();
         StandIn.waitFor(() -> !backend.requests("elephant-server/todo/end").isEmpty());
         assertEquals("id=7", backend.requests("elephant-server/todo/end").get(0).query);
+    }
+
+    private void answerScoreAndTasks(java.io.File data) throws Exception {
+        StandIn.answer(data, "elephant-server/score/user", "{\"code\":200,\"message\":\"\",\"data\":{\"score\":92}}");
+        StandIn.answer(data, "elephant-server/todo/list", "{\"code\":200,\"message\":\"\",\"data\":["
+                + "{\"id\":7,\"name\":\"困人未处理\",\"type\":2,\"triggerType\":1000,\"status\":1,\"statusName\":\"待处理\"}]}");
+        StandIn.answer(data, "ant-server/dict/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"dictionaries\":["
+                + "{\"dictItemCode\":\"2\",\"dictItemName\":\"困人\"}]}}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_ZT_GLFZX_YHGLF", "/elephant-server/score/user", "WY_ZT_GLFZX_CXDB", "/elephant-server/todo/list",
+                "WY_GL_ZD", "/ant-server/dict/v2", "WY_ZT_GLFZX_JSDB", "/elephant-server/todo/end");
     }
 }
