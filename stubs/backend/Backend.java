@@ -1,4 +1,5 @@
-// Stands in for the app's backend servers: a plain data-driven HTTP server on 127.0.0.1 (JDK only).
+// Stands in for the app's backend servers: a plain data-driven HTTP server on 127.0.0.1 (JDK only; the voice
+// signalling server beside it, RtcIntercom, uses Java-WebSocket).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -38,7 +39,8 @@ import java.util.concurrent.Executors;
  * text), or a string that the request body or query must contain. No file, or no matching case,
  * answers the app's empty success envelope {@link #EMPTY_SUCCESS}. The text {@code ${baseUrl}} in a
  * file is replaced by this server's base URL, so a file can name the server itself, and
- * {@code ${sipPort}} by the port of the intercoms' SIP server that it runs beside ({@link SipIntercom}).
+ * {@code ${sipPort}} by the port of the intercoms' SIP server that it runs beside ({@link SipIntercom}),
+ * {@code ${rtcPort}} by the port of their private signalling server for voice calls ({@link RtcIntercom}).
  * <p>
  * Every request is kept in memory ({@link #requests()}) and appended as one JSON line
  * (method, path, query, body, answer) to {@code requests.log} in the output folder.
@@ -76,6 +78,7 @@ public final class Backend {
     private final ExecutorService executor;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private SipIntercom intercom;
+    private RtcIntercom voiceIntercom;
 
     private Backend(File dataDir, File outDir, int port) throws IOException {
         this.dataDir = dataDir;
@@ -102,6 +105,7 @@ public final class Backend {
     public static Backend start(File dataDir, File outDir, int port) throws IOException {
         Backend backend = new Backend(dataDir, outDir, port);
         backend.intercom = SipIntercom.start(outDir); // the lift intercoms' SIP server, its port is ${sipPort} in the data
+        backend.voiceIntercom = RtcIntercom.start(outDir); // their voice calls' signalling server, ${rtcPort} in the data
         backend.server.start();
         return backend;
     }
@@ -140,8 +144,13 @@ public final class Backend {
         return intercom;
     }
 
+    public RtcIntercom voiceIntercom() {
+        return voiceIntercom;
+    }
+
     public void stop() {
         intercom.stop();
+        voiceIntercom.stop();
         server.stop(0);
         executor.shutdownNow();
     }
@@ -195,7 +204,8 @@ public final class Backend {
             return new String[]{"empty", EMPTY_SUCCESS};
         }
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
-                .replace("${baseUrl}", baseUrl()).replace("${sipPort}", String.valueOf(intercom.port())).trim();
+                .replace("${baseUrl}", baseUrl()).replace("${sipPort}", String.valueOf(intercom.port()))
+                .replace("${rtcPort}", String.valueOf(voiceIntercom.getPort())).trim();
         if (!text.startsWith("[")) {
             return new String[]{name, text};
         }

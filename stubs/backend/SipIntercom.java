@@ -95,8 +95,8 @@ public final class SipIntercom {
                 byte[] body = in.readNBytes(length == null ? 0 : Integer.parseInt(length));
                 if (!lines[0].startsWith("SIP/")) {
                     String answer = handle(lines[0].split(" "), headers, new String(body, StandardCharsets.UTF_8), s, out);
-                    log(lines[0].split(" ")[0] + " " + user(header(headers, "From")) + " → " + user(lines[0].split(" ")[1])
-                            + " (" + header(headers, "Call-ID") + "): " + answer);
+                    log(requests, logFile, lines[0].split(" ")[0] + " " + user(header(headers, "From")) + " → "
+                            + user(lines[0].split(" ")[1]) + " (" + header(headers, "Call-ID") + "): " + answer);
                 }
             }
         } catch (IOException | RuntimeException e) {
@@ -277,7 +277,8 @@ public final class SipIntercom {
         return sip < 0 || at < 0 ? address : address.substring(sip + 4, at);
     }
 
-    private void log(String line) {
+    /** Keeps, prints and appends one line to the log file (both intercom stand-ins). */
+    static void log(List<String> requests, File logFile, String line) {
         requests.add(line);
         System.out.println("intercom: " + line);
         if (logFile != null) {
