@@ -17,6 +17,10 @@ import com.torsaro.wuye.lib_base.utils.view.SelectDialog;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.talk.imsdroid.VideoCallActivity;
 import com.torsaro.wuye.testsupport.StandIn;
+import com.torsaro.zlrtcx.config.Options;
+import com.torsaro.zlrtcx.msg.RtcMsg;
+import com.torsaro.zlrtcx.msg.RtcMsgBody;
+import com.torsaro.zlrtcx.signalling.Signalling;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -80,19 +85,93 @@ public class LiftLiveTest {
      */
     @Test
     public void talkCallsIntercomAndHangsUp() throws Exception {
+        System.setProperty("robolectric.bindRealServices", "true");
+        // TestApp skips AppHolder's start-up, which makes the main handler that the call's events go through.
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mainHandler", new Handler(Looper.getMainLooper()));
+        VideoPlayActivity activity = talkChoice("\"ip\":\"127.0.0.1\",\"port\":${sipPort},\"talkAccount\":\"app1\",\"calledAccount\":\"lift1\","
+                + "\"stunIp\":\"127.0.0.1\",\"stunPort\":3478", false);
+        ShadowActivity screen = Shadows.shadowOf(activity);
+        assertEquals("registerCode=R100", backend.requests("ant-server/intercom/info").get(0).query);
+        String texts = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("语音通话") && texts.contains("视频通话"));
+        choose(1); // 视频通话
+        StandIn.waitFor(() -> screen.peekNextStartedActivity() != null);
+
+        List<String> calls = backend.intercom().requests();
+        assertTrue(calls.toString(), calls.get(0).startsWith("INVITE app1 → lift1") && calls.get(0).endsWith(": 200 OK"));
+        Intent callScreen = screen.getNextStartedActivity();
+        assertEquals(VideoCallActivity.class.getName(), callScreen.getComponent().getClassName());
+        VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, callScreen).setup().get();
+        StandIn.waitFor(() -> "挂断".contentEquals(((TextView) call.findViewById(R.id.tv_hangup)).getText()));
+        talkAWhile(80);
+        call.findViewById(R.id.tv_hangup).performClick();
+        StandIn.waitFor(() -> backend.intercom().requests().stream().anyMatch(r -> r.startsWith("BYE")));
+        calls = backend.intercom().requests();
+        assertTrue(calls.toString(), calls.stream().anyMatch(r -> r.matches("BYE app1 → lift1 .*: 200 OK")));
+        assertTrue(call.isFinishing());
+        assertRecordedForAlarm("vdo_");
+    }
+
+    /**
+     * Voice talk for an alarm: the call goes over the SDK's private signalling to the intercom that the wssUrl names, which
+     * answers it; the panel shows the hang-up and the talk time; the hang-up's BYE ends the call, and its WAV recording is
+     * uploaded and reported with the alarm.
+     */
+    @Test
+    public void voiceTalkCallsIntercomAndHangsUp() throws Exception {
+        VideoPlayActivity activity = talkChoice(VOICE_INTERCOM, false);
+        choose(0); // 语音通话
+        StandIn.waitFor(() -> activity.findViewById(R.id.tv_close_tip) != null
+                && "挂断".contentEquals(((TextView) activity.findViewById(R.id.tv_close_tip)).getText()));
+        List<String> calls = backend.voiceIntercom().requests();
+        assertTrue(calls.toString(), calls.get(0).startsWith("call → /rtc/lift1 (") && calls.get(0).endsWith("): 200"));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_voice_talk_time)).getText().toString().matches("00:0\\d"));
+        talkAWhile(40);
+        activity.findViewById(R.id.img_close).performClick();
+        StandIn.waitFor(() -> backend.voiceIntercom().requests().stream().anyMatch(r -> r.startsWith("BYE")));
+        assertTrue(backend.voiceIntercom().requests().toString(), backend.voiceIntercom().requests().get(1).endsWith("call ended, no answer"));
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_voice_panel).getVisibility());
+        assertRecordedForAlarm(".wav");
+    }
+
+    /** Voice talk while the intercom is in another caller's call: it answers busy, and the app says so and closes the panel. */
+    @Test
+    public void voiceTalkToBusyIntercom() throws Exception {
+        VideoPlayActivity activity = talkChoice(VOICE_INTERCOM, true);
+        choose(0); // 语音通话
+        StandIn.waitFor(() -> activity.findViewById(R.id.layout_voice_panel).getVisibility() == View.GONE);
+        assertTrue(backend.voiceIntercom().requests().toString(), backend.voiceIntercom().requests().get(1).endsWith("): 486"));
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.torsaro.wuye.lib_base.R.id.toast_text);
+        assertEquals("当前设备语音对讲占线中", toast.getText().toString());
+    }
+
+    private static final String VOICE_INTERCOM = "\"voiceTalkAccount\":\"app1\",\"voiceCalledAccount\":\"lift1\","
+            + "\"wssUrl\":\"ws://127.0.0.1:${rtcPort}/rtc/lift1\"";
+
+    /**
+     * The live view of alarm T1's lift, whose intercom has the given fields (voiceBusy: another caller talks to it); Talk
+     * with the overlay not allowed, up to the choice of a voice or a video call.
+     */
+    private VideoPlayActivity talkChoice(String intercom, boolean voiceBusy) throws Exception {
         java.io.File data = tmp.newFolder("data");
-        StandIn.answer(data, "ant-server/intercom/info", StandIn.ok("{\"intercomInfo\":{\"haveScreen\":1,\"statusCode\":\"1\",\"ip\":\"127.0.0.1\","
-                + "\"port\":${sipPort},\"talkAccount\":\"app1\",\"calledAccount\":\"lift1\",\"stunIp\":\"127.0.0.1\",\"stunPort\":3478}}"));
+        StandIn.answer(data, "ant-server/intercom/info", StandIn.ok("{\"intercomInfo\":{\"haveScreen\":1,\"statusCode\":\"1\"," + intercom + "}}"));
         StandIn.answer(data, "pigeon-server/maint/upload/portrait", StandIn.ok("[\"${baseUrl}/audio/call.wav\"]"));
         backend = StandIn.start(data, tmp.newFolder("out"));
+        if (voiceBusy) { // the other caller's call, over the SDK's own signalling
+            Options other = new Options();
+            other.url = "ws://127.0.0.1:" + backend.voiceIntercom().getPort() + "/rtc/lift1";
+            Signalling caller = Signalling.createSignalling(other, null);
+            RtcMsg call = new RtcMsg();
+            call.command = "call";
+            call.body = new RtcMsgBody();
+            call.body.sdp = "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\nm=audio 9 RTP/AVPF 0\r\na=rtpmap:0 PCMU/8000\r\n";
+            assertTrue(caller.connect(5000) && caller.sendMsg(call));
+            StandIn.waitFor(() -> !backend.voiceIntercom().requests().isEmpty());
+        }
         StandIn.signInStaff();
         StandIn.permissions("WY_ZT_WD_ZY_DJ", "", "WY_ZT_WD_ZY_DJ_XQ", "/ant-server/intercom/info");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VideoPlayActivity.requiredPermissions);
-        System.setProperty("robolectric.bindRealServices", "true");
         ShadowSettings.setCanDrawOverlays(false);
-        // TestApp skips AppHolder's start-up, which makes the main handler that the call's events go through.
-        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mainHandler", new Handler(Looper.getMainLooper()));
-
         LiftVideoAudioBean lift = new LiftVideoAudioBean();
         lift.setRegisterCode("R100");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("bundle_data_key1", lift)
@@ -102,32 +181,28 @@ public class LiftLiveTest {
         activity.findViewById(R.id.tv_lift_call).performClick();
         screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_CANCELED, null); // back from the overlay settings, not allowed
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelectDialog);
-        assertEquals("registerCode=R100", backend.requests("ant-server/intercom/info").get(0).query);
-        String texts = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(texts, texts.contains("语音通话") && texts.contains("视频通话"));
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.dialog_list)).performItemClick(null, 1, 1); // 视频通话
-        StandIn.waitFor(() -> screen.peekNextStartedActivity() != null);
+        return activity;
+    }
 
-        List<String> calls = backend.intercom().requests();
-        assertTrue(calls.toString(), calls.get(0).startsWith("INVITE app1 → lift1") && calls.get(0).endsWith(": 200 OK"));
-        Intent callScreen = screen.getNextStartedActivity();
-        assertEquals(VideoCallActivity.class.getName(), callScreen.getComponent().getClassName());
-        VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, callScreen).setup().get();
-        StandIn.waitFor(() -> "挂断".contentEquals(((TextView) call.findViewById(R.id.tv_hangup)).getText()));
-        for (int talk = 0; talk < 80; talk++) { // the user talks a while before hanging up
+    /** The user talks a while (ticks of 50 ms) before hanging up. */
+    private static void talkAWhile(int ticks) throws InterruptedException {
+        for (int talk = 0; talk < ticks; talk++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        call.findViewById(R.id.tv_hangup).performClick();
-        StandIn.waitFor(() -> backend.intercom().requests().stream().anyMatch(r -> r.startsWith("BYE")));
-        calls = backend.intercom().requests();
-        assertTrue(calls.toString(), calls.stream().anyMatch(r -> r.matches("BYE app1 → lift1 .*: 200 OK")));
-        assertTrue(call.isFinishing());
+    }
+
+    /** The call's WAV recording (a file whose name has fileName) is uploaded and reported with alarm T1. */
+    private void assertRecordedForAlarm(String fileName) throws InterruptedException {
         StandIn.waitFor(() -> !backend.requests("bull-server/liftAlarmCall/recordCallLog").isEmpty());
         String wav = backend.requests("pigeon-server/maint/upload/portrait").get(0).body;
-        assertTrue(wav, wav.contains("vdo_") && wav.contains("RIFF") && wav.contains("WAVEfmt "));
+        assertTrue(wav, wav.contains(fileName) && wav.contains("RIFF") && wav.contains("WAVEfmt "));
         String record = backend.requests("bull-server/liftAlarmCall/recordCallLog").get(0).body;
         assertTrue(record, record.contains("\"T1\"") && record.contains("/audio/call.wav"));
+    }
+
+    private static void choose(int position) {
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.dialog_list)).performItemClick(null, position, position);
     }
 
     private static String texts(View view) {
