@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** "立即升级" (update now): the new APK is downloaded into the app's download folder and the installer is asked to open it. */
+/** The optional prompt, then "立即升级" (update now): the new APK is downloaded into the app's download folder and the installer is asked to open it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class UpgradeDownloadTest {
@@ -51,7 +52,12 @@ public class UpgradeDownloadTest {
         info.setVersion("9.9.9");
         UpgradeActivity page = Robolectric.buildActivity(UpgradeActivity.class, new Intent().putExtra("bundle_data_key1", info)).setup().get();
 
+        // The prompt offers 下次再说 / 立即升级; 我知道了 and the progress belong to the download.
+        assertFalse(page.findViewById(R.id.btn_update_know).isShown());
+        assertFalse(page.findViewById(R.id.pb_step).isShown());
         page.findViewById(R.id.btn_update_now).performClick();
+        assertTrue(page.findViewById(R.id.btn_update_know).isShown());
+        assertFalse(page.findViewById(R.id.btn_update_now).isShown());
         Application app = RuntimeEnvironment.getApplication();
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(UpdateDownloader.class.getName(), download.getComponent().getClassName());
