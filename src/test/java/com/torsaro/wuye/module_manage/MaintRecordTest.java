@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.Backend;
@@ -29,7 +30,8 @@ import backend.Backend;
 /**
  * Maintenance records: the record list filtered by plot and keyword (as MaintRecordActivity hands its filter bar to the
  * fragment) sends both in the history request and lists the orders. The fragment is hosted directly because the
- * activity's page report (Umeng MobclickAgent) fails bytecode verification under Robolectric.
+ * activity's page report (Umeng MobclickAgent) fails bytecode verification under Robolectric. 筛选 opens the popup of
+ * type and label tags, and a picked type is sent as wbType.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -95,5 +97,30 @@ public class MaintRecordTest {
         shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("search_key", "2号梯"));
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(backend.requests("bull-server/maint/history").get(1).body.contains("\"keyword\":\"2号梯\""));
+    }
+
+    @Test
+    public void filterOpensItsTagsAndFilters() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant-server/dict/v2", "[{\"when\":{\"dictTypeCode\":\"WBLX\"},\"response\":" + StandIn.ok("{\"dictionaries\":"
+                + "[{\"dictItemCode\":\"1\",\"dictItemName\":\"半月保\"}]}") + "},{\"response\":" + StandIn.ok("{\"dictionaries\":"
+                + "[{\"dictItemCode\":\"1\",\"dictItemName\":\"有异常\"}]}") + "}]");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_JL_JLLB", "/bull-server/maint/history", "WY_GL_ZD", "/ant-server/dict/v2");
+
+        MaintRecordActivity activity = Robolectric.buildActivity(MaintRecordActivity.class).setup().get();
+        activity.findViewById(R.id.tv_filter).performClick();
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.view.View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView types = content.findViewById(R.id.rv_type);
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 1000);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        backend.clearRequests();
+        content.findViewById(R.id.btn_submit).performClick();
+        StandIn.waitFor(() -> !backend.requests("bull-server/maint/history").isEmpty());
+
+        String body = backend.requests("bull-server/maint/history").get(0).body;
+        assertTrue(body, body.contains("\"wbType\":[1]"));
     }
 }

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_manage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Maintenance approval: batch reject selects all pending orders and sends them with state 2 and the reason. */
+/** Maintenance approval: the batch button shows in batch mode only; batch reject selects all pending orders and sends them with state 2 and the reason. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class WbBatchApprovalTest {
@@ -56,6 +57,7 @@ public class WbBatchApprovalTest {
         RecyclerView list = activity.findViewById(R.id.rv_list);
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
+        assertFalse(activity.findViewById(R.id.btn_approval).isShown());   // batch mode only
         activity.onClickRightBtn(null);                       // menu: record / batch pass / batch reject
         Dialog menu = ShadowDialog.getLatestDialog();
         ListView items = menu.findViewById(com.torsaro.wuye.lib_base.R.id.dialog_list);

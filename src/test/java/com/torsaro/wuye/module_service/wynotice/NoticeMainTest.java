@@ -1,7 +1,10 @@
 package com.torsaro.wuye.module_service.wynotice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,12 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 import backend.Backend;
 
-/** Property-notice home: the publishing list shows the server's notices and the ended-notice count. */
+/** Property-notice home: the publishing list shows the server's notices and the ended-notice count; only a row awaiting
+ * review offers 通过, which approves that notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class NoticeMainTest {
@@ -55,5 +60,32 @@ public class NoticeMainTest {
         assertEquals("明天电梯维保", content.getText().toString());
         TextView ended = activity.findViewById(R.id.tv_notice_end_tip);
         assertEquals("您有2条公告展示已结束 >>", ended.getText().toString());
+    }
+
+    @Test
+    public void onlyRowsAwaitingReviewOfferApprove() throws Exception {
+        File data = tmp.newFolder("data");
+        String row = "{\"noticeId\":%d,\"noticeType\":1,\"content\":\"明天电梯维保\",\"noticeStatus\":%d,\"totalCount\":2}";
+        StandIn.answer(data, "ant-server/wynotice/page", "[{\"when\":{\"operType\":\"4\"},\"response\":" + StandIn.ok("{\"index\":1,"
+                + "\"size\":20,\"total\":1,\"list\":[" + String.format(row, 8, 2) + "]}") + "},{\"response\":" + StandIn.ok("{\"index\":1,"
+                + "\"size\":20,\"total\":1,\"list\":[" + String.format(row, 7, 3) + "]}") + "}]");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_WYGG_APPGGLB", "/ant-server/wynotice/page", "WY_FW_WYGG_SH", "/ant-server/wynotice/approve");
+
+        NoticeMainActivity activity = Robolectric.buildActivity(NoticeMainActivity.class).setup().get();
+        ViewGroup publishing = activity.findViewById(R.id.layout_publishing_list);
+        ViewGroup approving = activity.findViewById(R.id.layout_approving);
+        StandIn.waitFor(() -> publishing.findViewById(R.id.tv_action_confirm) != null);
+        assertFalse(publishing.findViewById(R.id.tv_action_confirm).isShown());
+
+        activity.findViewById(R.id.tv_type_approving).performClick();
+        StandIn.waitFor(() -> approving.findViewById(R.id.tv_action_confirm) != null);
+        View pass = approving.findViewById(R.id.tv_action_confirm);
+        assertTrue(pass.isShown());
+        pass.performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.my_dialog_right_btn).performClick();
+        StandIn.waitFor(() -> !backend.requests("ant-server/wynotice/approve").isEmpty());
+        assertTrue(backend.requests("ant-server/wynotice/approve").get(0).body.contains("\"noticeId\":8"));
     }
 }

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_status.ui.plotcamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Plot cameras: the list groups cameras by plot, and a camera opens its live view, which asks for the stream address. */
+/** Plot cameras: the list groups cameras by plot, and a camera opens its live view, which asks for the stream address; its playback
+ * says 当天暂无录像 only on a day without recordings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class PlotCameraTest {
@@ -58,6 +60,35 @@ public class PlotCameraTest {
         StandIn.waitFor(() -> !backend.requests("ant-server/plot/camera/url").isEmpty());
         assertTrue(backend.requests("ant-server/plot/camera/url").get(0).query.contains("equipNo=CAM01"));
         assertTrue(((TextView) monitor.findViewById(R.id.tv_lift_name)).getText().toString().contains("大门摄像机"));
+    }
+
+    @Test
+    public void playbackTipGoesOnADayWithRecordings() throws Exception {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        long yesterday = day.getTimeInMillis() / 1000 - 86400;
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant-server/plot/camera/history", StandIn.ok("[{\"fileList\":[{\"fileStartTime\":" + (yesterday + 28800)
+                + ",\"fileEndTime\":" + (yesterday + 30600) + "}]}]"));
+        StandIn.answer(data, "ant-server/plot/camera/playbackUrl", StandIn.ok("\"https://stand-in/playback/CAM01.flv\""));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_XQJK_SBSPXX", "/ant-server/plot/camera/history", "WY_FW_XQJK_SBHFDZ", "/ant-server/plot/camera/playbackUrl");
+
+        AuthPlotMonitoringInfo.CameraInfo camera = new AuthPlotMonitoringInfo.CameraInfo();
+        camera.setEquipNo("CAM01");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlotCameraPlaybackActivity.class)
+                .putExtra("bundle_data_key1", camera);
+        PlotCameraPlaybackActivity activity = Robolectric.buildActivity(PlotCameraPlaybackActivity.class, intent).setup().get();
+        TextView tip = activity.findViewById(R.id.tv_video_query_tip);
+        StandIn.waitFor(tip::isShown);
+        assertEquals("当天暂无录像", tip.getText().toString());
+
+        activity.findViewById(R.id.img_left).performClick();
+        StandIn.waitFor(() -> !backend.requests("ant-server/plot/camera/playbackUrl").isEmpty());
+        assertTrue(backend.requests("ant-server/plot/camera/playbackUrl").get(0).query.contains("beginTime=" + (yesterday + 28800)));
+        assertFalse(tip.isShown());
     }
 
     private static ExpandableListView findList(View view) {

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_status.ui.ultraviolet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.utils.constant.ConstantsNew;
 import com.torsaro.wuye.lib_base.utils.dialog.MyDialog;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** UV disinfection: the list's "更多" menu opens batch timers and the timer records; the record list shows each timer, and deleting one re-reads it, confirms and removes the row. */
+/** UV disinfection: the list's "更多" menu opens batch timers and the timer records; the record list shows each timer, and deleting one re-reads it, confirms and removes the row;
+ * 全选/保存 show only when the list picks lifts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class UltraVioletTest {
@@ -87,5 +90,20 @@ public class UltraVioletTest {
         assertEquals(UltraVioletDisinfectSetTimerActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         menu.performItemClick(menu.getChildAt(1), 1, 1);
         assertEquals(UltraVioletDisinfectTimerRecordActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void saveBarOnlyInSelectMode() throws Exception {
+        backend = StandIn.start(tmp.newFolder("data"), tmp.newFolder("out"));
+        UltraVioletLiftActivity normal = Robolectric.buildActivity(UltraVioletLiftActivity.class).setup().get();
+        assertFalse(normal.findViewById(R.id.tv_save).isShown());
+        assertFalse(normal.findViewById(R.id.tv_search_cancel).isShown());
+
+        android.content.Intent intent = new android.content.Intent(normal, UltraVioletLiftActivity.class)
+                .putExtra("bundle_data_key3", ConstantsNew.SelectPageMode.Select.ordinal());
+        UltraVioletLiftActivity select = Robolectric.buildActivity(UltraVioletLiftActivity.class, intent).setup().get();
+        assertTrue(select.findViewById(R.id.tv_save).isShown());
+        select.findViewById(R.id.tv_save).performClick();
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(select).getResultCode());
     }
 }

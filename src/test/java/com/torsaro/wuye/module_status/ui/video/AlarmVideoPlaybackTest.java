@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_status.ui.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -70,6 +71,7 @@ public class AlarmVideoPlaybackTest {
         StandIn.waitFor(() -> cameras.getAdapter() != null);
 
         assertEquals(2, cameras.getAdapter().getItemCount());
+        assertFalse(activity.findViewById(R.id.tv_video_query_tip).isShown());   // the day has recordings
         assertTrue(backend.requests("ant-server/video/records").get(0).query.contains("beginTime=" + (start + 28800)));
 
         java.lang.reflect.Field field = MediaPlayerWrapper_Slide.class.getDeclaredField("stateChangeCallbackList");
