@@ -36,6 +36,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.torsaro.wuye.module_global.ShadowNullTextToast;
+import com.torsaro.wuye.testsupport.PageCalls;
 import com.torsaro.wuye.testsupport.ShadowPlayedWebView;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
@@ -171,6 +172,19 @@ public class Launcher {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * i / 10f,
                         view.getHeight() * (0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
             }
+        } else if (step.startsWith("js:")) { // a page's call into the app (issue 33)
+            try {
+                PageCalls.call(screenRoot(), step.substring(3));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (step.equals("allow")) { // back from the overlay permission's settings, switched on (issue 33)
+            if (otherApp == null || !android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(otherApp.getAction())) {
+                throw new IllegalStateException("no permission settings open");
+            }
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+            shadowOf(current()).receiveResult(otherApp, Activity.RESULT_CANCELED, null);
+            otherApp = null;
         } else if (step.startsWith("scan:")) {
             // The preview surface comes up (the camera opens and decoding starts), then the decode
             // thread hands the capture screen's handler what it read, as for a code in view.
@@ -360,25 +374,57 @@ public class Launcher {
                 int requestCode = requestCodes.get(i);
                 stack.remove(i);
                 requestCodes.remove(i);
+                Throwable closing = null;
                 try {
                     if (!activity.isDestroyed()) {
                         c.pause().stop().destroy();
                     }
                 } catch (Throwable e) {
-                    System.out.println("  closing " + activity.getClass().getSimpleName() + ": " + e);
-                    e.printStackTrace(System.out);
+                    closing = e;
+                }
+                if (!endsProcess(activity, closing) && closing != null) {
+                    System.out.println("  closing " + activity.getClass().getSimpleName() + ": " + closing);
+                    closing.printStackTrace(System.out);
                 }
                 if (requestCode >= 0 && i > 0) {
                     ShadowActivity result = shadowOf(activity);
                     shadowOf(stack.get(i - 1).get()).receiveResult(activity.getIntent(), result.getResultCode(), result.getResultIntent());
                 }
-                if (i == stack.size() && !stack.isEmpty()) {
+                if (i == stack.size() && !stack.isEmpty() && !current().isFinishing()) {
                     stack.get(stack.size() - 1).resume();
                 }
                 changed = true;
             }
         }
         return changed;
+    }
+
+    /**
+     * Whether the screen asked, as it closed, to end its process (Process.killProcess(myPid()), or System.exit,
+     * which the runner refuses): that process ends, so the other screens in it close too (issue 33).
+     */
+    private boolean endsProcess(Activity closed, Throwable closing) {
+        boolean exit = closing instanceof SecurityException && String.valueOf(closing.getMessage()).contains("end the process");
+        if (!exit && !org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+            return false;
+        }
+        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+        String process = processOf(closed);
+        System.out.println("  process " + process + " ended with " + closed.getClass().getSimpleName());
+        for (ActivityController<? extends Activity> c : stack) {
+            if (process.equals(processOf(c.get()))) {
+                c.get().finish();
+            }
+        }
+        return true;
+    }
+
+    private static String processOf(Activity activity) {
+        try {
+            return activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).processName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Activity current() {

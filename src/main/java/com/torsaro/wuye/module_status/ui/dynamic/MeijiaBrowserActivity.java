@@ -326,8 +326,8 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Ends the whole app process when this activity is destroyed, so no in-memory state
-        // survives it.
+        // Ends this screen's own process (the manifest gives it one) when it is destroyed, so no
+        // in-memory state survives it.
         Process.killProcess(Process.myPid());
     }
 

@@ -33,13 +33,17 @@ import com.torsaro.wuye.module_manage.databinding.ManageActivityIotMaintOrderBin
 import com.torsaro.wuye.module_manage.ui.weibao.submit.CheckRefuseActivity;
 import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import com.torsaro.wuye.servercommon.bull.inner.MaintenanceOrder;
+import com.torsaro.wuye.servercommon.bull.inner.SignInfo;
+import com.torsaro.wuye.servercommon.bull.request.ConfirmOrderRequest;
 import com.torsaro.wuye.servercommon.bull.request.OrderRequest;
+import com.torsaro.wuye.servercommon.bull.request.SubmitOrderIotRequest;
 import com.torsaro.wuye.servercommon.bull.request.WbSignWyRequest;
 import com.torsaro.wuye.servercommon.bull.response.ContentResponse;
 import com.torsaro.wuye.servercommon.core.CodeMsg;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -216,11 +220,67 @@ public class IotMaintenanceOrderActivity extends BaseActivity {
       activity.runOnUiThread(() -> openRefuseReasonPage(mark));
     }
 
+    /** 处理维保单: state, the signature picture and the remark (refuse reason) of the order's task. */
     @JavascriptInterface
-    public void requestConfirmOrder(int i1, String s1, String s2, String s3) {}
+    public void requestConfirmOrder(int state, String path, String remark, String callback) {
+      String url = UserPermissionUtil.getUrl(UserPermissionUtil.WY_GL_WBXQ_CLWBD);
+      if (TextUtils.isEmpty(url)) {
+        CustomToast.showToast("您没有权限处理保养单");
+        return;
+      }
+      MaintenanceOrder order = activity.order;
+      ConfirmOrderRequest req =
+          new ConfirmOrderRequest(order.getOrderNo(), path, state, remark, order.getTaskId(), null, null);
+      activity.runOnUiThread(
+          () -> requestAndAnswer(ServerManagerV2.INS.getBullService().confirmOrder(url, req), callback, "处理维保单失败"));
+    }
 
+    /** 提交维保单: the process type and the signatures (role codes and pictures by position, one sign time). */
     @JavascriptInterface
-    public void requestSubmitOrder(int i1, String[] i2, String s2, String[] i3, String s3) {}
+    public void requestSubmitOrder(
+        int processType, String[] roleCodes, String signTime, String[] paths, String callback) {
+      List<SignInfo> signList = new ArrayList<>();
+      for (int i = 0; i < roleCodes.length; i++) {
+        SignInfo sign = new SignInfo();
+        sign.setRoleCode(roleCodes[i]);
+        sign.setCreateTime(signTime);
+        sign.setPath(i < paths.length ? paths[i] : null);
+        signList.add(sign);
+      }
+      SubmitOrderIotRequest req =
+          new SubmitOrderIotRequest(activity.order, signList, processType, activity.order.getSubWay());
+      activity.runOnUiThread(
+          () -> requestAndAnswer(ServerManagerV2.INS.getBullService().submitOrderIot(req), callback, "提交维保单失败"));
+    }
+
+    /** Sends the request and answers the page's callback as requestOrder does. */
+    private <T> void requestAndAnswer(Observable<CodeMsg<T>> call, String callback, String failure) {
+      disposables.add(
+          call.flatMap(new ResponseUnwrapper<>())
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .doOnSubscribe(this::showOrderLoading)
+              .doFinally(this::hideOrderLoading)
+              .subscribe(
+                  res -> answerCallback(callback, 200, "success", res),
+                  e -> {
+                    e.printStackTrace();
+                    CustomToast.showToast(e instanceof MyException ? ((MyException) e).getMyMessage() : failure);
+                    answerCallback(callback, -1, String.format("%s(%s)", failure, e.getMessage()), null);
+                  }));
+    }
+
+    private void answerCallback(String callback, int code, String message, Object data) {
+      CodeMsg<Object> answer = new CodeMsg<>();
+      answer.setCode(code);
+      answer.setMessage(message);
+      answer.setData(data instanceof CodeMsg ? null : data);
+      activity.binding.wvOrder.evaluateJavascript(
+          String.format("javascript:%s(%s)", callback, JsonUtil.toJson(answer)),
+          result -> {
+            return;
+          });
+    }
 
     @JavascriptInterface
     public void gotoOperationProcessDetails(String rowKey) {
