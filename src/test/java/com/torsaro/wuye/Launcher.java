@@ -437,12 +437,34 @@ public class Launcher {
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (int i = windows.size() - 1; activity != null && i >= 0; i--) {
             View root = windows.get(i);
-            if (root == activity.getWindow().getDecorView() || root.getVisibility() == View.VISIBLE
+            if (root == activity.getWindow().getDecorView() || root.getVisibility() == View.VISIBLE && !floating(root)
                     && ((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
                 return root;
             }
         }
         return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
+    /** A window over every app (the call's floating window): it is no part of the screen below (issue 33). */
+    private static boolean floating(View root) {
+        return ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+    }
+
+    /** The floating windows that show, printed with the screen and drawn over its screenshot at their place. */
+    private static void floatingWindows(Canvas canvas) {
+        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root.getVisibility() == View.VISIBLE && floating(root)) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(params.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, params.width, params.height);
+                canvas.save();
+                canvas.translate(params.x, params.y);
+                root.draw(canvas);
+                canvas.restore();
+                System.out.println("  floating window " + params.width + "x" + params.height + " at " + params.x + "," + params.y);
+            }
+        }
     }
 
     private View find(String name) {
@@ -552,6 +574,7 @@ public class Launcher {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             root.draw(canvas);
+            floatingWindows(canvas);
             File dir = new File(System.getProperty("screens.dir", "target/screens"));
             dir.mkdirs();
             File file = new File(dir, String.format("%02d-%s.png", screenNo++, label.replaceAll("[^A-Za-z0-9_.-]+", "_")));

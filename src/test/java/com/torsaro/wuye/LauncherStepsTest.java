@@ -56,20 +56,9 @@ public class LauncherStepsTest {
         Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
         StandIn.answer(data, "ant-server/user/new/version/v2", StandIn.ok("{\"type\":2,\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\"}}"));
 
-        System.setProperty("steps", "tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
+        String run = printedRun("tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
                 + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:btn_update_know;wait:2000;tap:电梯安全;back;"
                 + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
-        PrintStream console = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, "UTF-8"));
-        try {
-            new Launcher().run();
-        } finally {
-            System.setOut(console);
-            System.clearProperty("steps");
-        }
-        String run = printed.toString("UTF-8");
-        console.print(run);
 
         assertTrue(step(run, "tap:btn_next").contains("  toast: "));
         assertTrue(run.contains("  service: com.torsaro.wuye.module_global.update.UpgradePromoteService"));
@@ -81,8 +70,25 @@ public class LauncherStepsTest {
         assertEquals(1, SharedBackend.get().requests("/img/a.png").size());
     }
 
+    /** Runs the start command with these steps and gives what it printed (also shown on the console). */
+    static String printedRun(String steps) throws Exception {
+        System.setProperty("steps", steps);
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            new Launcher().run();
+        } finally {
+            System.setOut(console);
+            System.clearProperty("steps");
+        }
+        String run = printed.toString("UTF-8");
+        console.print(run);
+        return run;
+    }
+
     /** What the run printed for a step (for "A;B", for step B right after A). */
-    private static String step(String run, String steps) {
+    static String step(String run, String steps) {
         String[] names = steps.split(";");
         int at = 0;
         for (String name : names) {
