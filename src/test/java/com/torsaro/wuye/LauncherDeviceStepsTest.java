@@ -9,6 +9,7 @@ import com.torsaro.wuye.testsupport.ShadowPlayedWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -26,6 +27,7 @@ import backend.SharedBackend;
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+@LazyApplication(LazyApplication.LazyLoad.ON) // App is created in the run, after the device's Bluetooth LE is set
 public class LauncherDeviceStepsTest {
 
     @Test
