@@ -76,6 +76,8 @@ import backend.SharedBackend;
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
+ *   js:NAME(ARGS) the shown web page calls the app's bridge method NAME with the JSON values ARGS
+ *   allow         return from the overlay permission's settings with it switched on
  *   back          press back
  *   route:PATH    open an ARouter path, e.g. /global/login
  *   wait:MS       let the program run for MS milliseconds
