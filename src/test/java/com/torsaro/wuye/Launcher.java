@@ -36,6 +36,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.torsaro.wuye.module_global.ShadowNullTextToast;
+import com.torsaro.wuye.testsupport.PageCalls;
 import com.torsaro.wuye.testsupport.ShadowPlayedWebView;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.servercommon.core.ServerManagerV2;
@@ -75,6 +76,8 @@ import backend.SharedBackend;
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
+ *   js:NAME(ARGS) the shown web page calls the app's bridge method NAME with the JSON values ARGS
+ *   allow         return from the overlay permission's settings with it switched on
  *   back          press back
  *   route:PATH    open an ARouter path, e.g. /global/login
  *   wait:MS       let the program run for MS milliseconds
@@ -171,6 +174,19 @@ public class Launcher {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * i / 10f,
                         view.getHeight() * (0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
             }
+        } else if (step.startsWith("js:")) { // a page's call into the app (issue 33)
+            try {
+                PageCalls.call(screenRoot(), step.substring(3));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (step.equals("allow")) { // back from the overlay permission's settings, switched on (issue 33)
+            if (otherApp == null || !android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(otherApp.getAction())) {
+                throw new IllegalStateException("no permission settings open");
+            }
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+            shadowOf(current()).receiveResult(otherApp, Activity.RESULT_CANCELED, null);
+            otherApp = null;
         } else if (step.startsWith("scan:")) {
             // The preview surface comes up (the camera opens and decoding starts), then the decode
             // thread hands the capture screen's handler what it read, as for a code in view.
@@ -360,25 +376,57 @@ public class Launcher {
                 int requestCode = requestCodes.get(i);
                 stack.remove(i);
                 requestCodes.remove(i);
+                Throwable closing = null;
                 try {
                     if (!activity.isDestroyed()) {
                         c.pause().stop().destroy();
                     }
                 } catch (Throwable e) {
-                    System.out.println("  closing " + activity.getClass().getSimpleName() + ": " + e);
-                    e.printStackTrace(System.out);
+                    closing = e;
+                }
+                if (!endsProcess(activity, closing) && closing != null) {
+                    System.out.println("  closing " + activity.getClass().getSimpleName() + ": " + closing);
+                    closing.printStackTrace(System.out);
                 }
                 if (requestCode >= 0 && i > 0) {
                     ShadowActivity result = shadowOf(activity);
                     shadowOf(stack.get(i - 1).get()).receiveResult(activity.getIntent(), result.getResultCode(), result.getResultIntent());
                 }
-                if (i == stack.size() && !stack.isEmpty()) {
+                if (i == stack.size() && !stack.isEmpty() && !current().isFinishing()) {
                     stack.get(stack.size() - 1).resume();
                 }
                 changed = true;
             }
         }
         return changed;
+    }
+
+    /**
+     * Whether the screen asked, as it closed, to end its process (Process.killProcess(myPid()), or System.exit,
+     * which the runner refuses): that process ends, so the other screens in it close too (issue 33).
+     */
+    private boolean endsProcess(Activity closed, Throwable closing) {
+        boolean exit = closing instanceof SecurityException && String.valueOf(closing.getMessage()).contains("end the process");
+        if (!exit && !org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+            return false;
+        }
+        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+        String process = processOf(closed);
+        System.out.println("  process " + process + " ended with " + closed.getClass().getSimpleName());
+        for (ActivityController<? extends Activity> c : stack) {
+            if (process.equals(processOf(c.get()))) {
+                c.get().finish();
+            }
+        }
+        return true;
+    }
+
+    private static String processOf(Activity activity) {
+        try {
+            return activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).processName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Activity current() {
@@ -391,12 +439,34 @@ public class Launcher {
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (int i = windows.size() - 1; activity != null && i >= 0; i--) {
             View root = windows.get(i);
-            if (root == activity.getWindow().getDecorView() || root.getVisibility() == View.VISIBLE
+            if (root == activity.getWindow().getDecorView() || root.getVisibility() == View.VISIBLE && !floating(root)
                     && ((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
                 return root;
             }
         }
         return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
+    /** A window over every app (the call's floating window): it is no part of the screen below (issue 33). */
+    private static boolean floating(View root) {
+        return ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+    }
+
+    /** The floating windows that show, printed with the screen and drawn over its screenshot at their place. */
+    private static void floatingWindows(Canvas canvas) {
+        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root.getVisibility() == View.VISIBLE && floating(root)) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(params.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, params.width, params.height);
+                canvas.save();
+                canvas.translate(params.x, params.y);
+                root.draw(canvas);
+                canvas.restore();
+                System.out.println("  floating window " + params.width + "x" + params.height + " at " + params.x + "," + params.y);
+            }
+        }
     }
 
     private View find(String name) {
@@ -506,6 +576,7 @@ public class Launcher {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             root.draw(canvas);
+            floatingWindows(canvas);
             File dir = new File(System.getProperty("screens.dir", "target/screens"));
             dir.mkdirs();
             File file = new File(dir, String.format("%02d-%s.png", screenNo++, label.replaceAll("[^A-Za-z0-9_.-]+", "_")));
