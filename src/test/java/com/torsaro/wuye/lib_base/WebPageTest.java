@@ -1,12 +1,14 @@
 package com.torsaro.wuye.lib_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.torsaro.wuye.lib_base.utils.app_manage.AppActivityManager;
 import com.torsaro.wuye.lib_base.utils.browser.WebInMainProActivity;
 
 import org.junit.Test;
@@ -14,9 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Web page: the in-app browser loads the URL it is given. */
+/** Web page: the in-app browser loads the URL it is given, and closes without an error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class WebPageTest {
@@ -31,5 +34,17 @@ public class WebPageTest {
         FrameLayout container = activity.findViewById(R.id.layout_container);
         WebView webView = (WebView) container.getChildAt(0);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void leavingThePageClosesItCleanly() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebInMainProActivity.class)
+                .putExtra("browser_url", "http://127.0.0.1/wxb-h5/#/wyUseHelp");
+        ActivityController<WebInMainProActivity> page = Robolectric.buildActivity(WebInMainProActivity.class, intent).setup();
+        // The screens' lifecycle listeners, as AppHolder.onCreate registers them; the page's own one removes itself when it closes.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
+        page.destroy();
+
+        assertTrue(page.get().isDestroyed());
     }
 }

@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_bluetooth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,7 +28,7 @@ import java.util.Arrays;
 import aroute.ArouterHolder;
 import backend.Backend;
 
-/** Smart passage (/bluetooth/Smart_Passage): the authorised door shows, and when it comes into range Open sends the open command to the board, whose answer shows as success. */
+/** Smart passage (/bluetooth/Smart_Passage): the authorised door shows, and when it comes into range Open sends the open command to the board, whose answer shows as success and is reported with its time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class SmartPassageTest {
@@ -47,7 +48,8 @@ public class SmartPassageTest {
         StandIn.answer(data, "ant/door/authed", "{\"code\":200,\"message\":\"\",\"data\":[{\"plotId\":7,\"plotName\":\"阳光小区\","
                 + "\"devices\":[{\"id\":1,\"deviceName\":\"东门\",\"deviceSerial\":\"0AH_1234\",\"password\":\"12345678\"}]}]}");
         backend = StandIn.start(data, tmp.newFolder("out"));
-        StandIn.permissions("WY_FW_ZHTX", "", "WY_FW_ZHTX_YSQSB", "/ant/door/authed", "WY_FW_ZHTX_CXMXXQSB", "/ant/door/count");
+        StandIn.permissions("WY_FW_ZHTX", "", "WY_FW_ZHTX_YSQSB", "/ant/door/authed", "WY_FW_ZHTX_CXMXXQSB", "/ant/door/count",
+                "WY_FW_ZHTX_KMTS", "/ant/door/report");
         BluetoothHost host = new BluetoothHost();
         StandIn.startRouter();
 
@@ -65,5 +67,9 @@ public class SmartPassageTest {
         // The board answers the open command, and the door's success shows.
         StandIn.waitFor(() -> "东门开门成功".equals(BluetoothHost.toast()));
         assertEquals("东门开门成功", BluetoothHost.toast());
+        // The open is reported as it went: a success carries its time.
+        StandIn.waitFor(() -> !backend.requests("/ant/door/report").isEmpty());
+        String report = backend.requests("/ant/door/report").get(0).body;
+        assertTrue(report, report.contains("\"deviceSerial\":\"0AH_1234\"") && report.contains("\"createTime\""));
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Edit staff: the form shows the staff member's detail; a renamed member is saved with their unchanged lifts. */
+/** Edit staff: the form shows the staff member's detail; a renamed member is saved with their unchanged lifts and visibility. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class EmployeeEditTest {
@@ -47,7 +47,7 @@ public class EmployeeEditTest {
     public void savesRenamedMemberWithTheirLifts() throws Exception {
         StandIn.answer(tmp.getRoot(), "/txl/employeeInfo", "{\"code\":200,\"message\":\"\",\"data\":{"
                 + "\"employeeId\":5,\"departmentId\":71,\"employeeName\":\"赵工\",\"userPhone\":\"13700002222\","
-                + "\"departmentName\":\"工程部\",\"visibleType\":1,\"adminRole\":2,\"liftList\":[\"REG-1\",\"REG-2\"]}}");
+                + "\"departmentName\":\"工程部\",\"visibleType\":2,\"adminRole\":2,\"liftList\":[\"REG-1\",\"REG-2\"]}}");
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
         StandIn.permissions("WY_TXL_NEW_YGXQ", "/txl/employeeInfo", "WY_TXL_NEW_BJYG", "/txl/editEmployee");
 
@@ -77,6 +77,6 @@ public class EmployeeEditTest {
         StandIn.waitFor(() -> !backend.requests("/txl/editEmployee").isEmpty());
         String body = backend.requests("/txl/editEmployee").get(0).body;
         assertTrue(body, body.contains("\"employeeId\":5") && body.contains("\"nickName\":\"赵师傅\"")
-                && body.contains("\"departmentId\":71") && body.contains("REG-2"));
+                && body.contains("\"departmentId\":71") && body.contains("REG-2") && body.contains("\"visibleType\":2"));
     }
 }

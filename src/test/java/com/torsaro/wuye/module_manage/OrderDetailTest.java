@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_manage.ui.weibao.order.OrderDetailActivityV2;
 import com.torsaro.wuye.module_manage.ui.weibao.submit.WbSubmitActivity;
 import com.torsaro.wuye.servercommon.bull.inner.MaintenanceOrder;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Order detail: the maintenance-items row of a loaded order opens the items-by-position screen for that order. */
+/** Order detail: the maintenance-items row of a loaded order opens the items-by-position screen for that order, and an item its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class OrderDetailTest {
@@ -68,5 +69,11 @@ public class OrderDetailTest {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
         assertEquals("曳引机", ((TextView) ((android.view.ViewGroup) row.itemView).getChildAt(0)).getText().toString());
         assertEquals(true, ((android.widget.RadioButton) row.itemView.findViewById(R.id.rd_state_exception)).isChecked());
+
+        // A tap on the item opens its detail, which hides its action bar, with the item's state.
+        row.itemView.performClick();
+        OrderDetailActivityV2 detail = Robolectric.buildActivity(OrderDetailActivityV2.class, shadowOf(items).getNextStartedActivity()).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(true, ((android.widget.RadioButton) detail.findViewById(R.id.rd_state_exception)).isChecked());
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.github.mikephil.charting.charts.LineChart;
+import com.torsaro.wuye.lib_base.entity.LiftEventBeanInfo;
+import com.torsaro.wuye.module_manage.ui.abnormal.ResetRunActivity;
 import com.torsaro.wuye.module_manage.ui.abnormal.ShakeActivity;
 import com.torsaro.wuye.module_manage.ui.abnormal.ShakeChartActivity;
 import com.torsaro.wuye.module_manage.ui.abnormal.ShakeDetailActivity;
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Abnormal vibration alarm: the alarm's summary loads by its number and the detail link opens the per-record list. */
+/** Abnormal vibration alarm: the alarm's summary loads by its number and the detail link opens the per-record list; the restoration alarm loads its resets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ShakeTest {
@@ -75,5 +77,24 @@ public class ShakeTest {
         assertEquals(View.VISIBLE, chart.getVisibility());
         assertEquals(3, chart.getData().e(0).getEntries().size());
         assertTrue(backend.requests("bull-server/shake/chart").get(0).query.contains("A7"));
+    }
+
+    @Test
+    public void restorationOpensWithTheAlarmsResets() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/resetRun/info", StandIn.ok("{\"liftName\":\"3号梯\",\"plotName\":\"阳光小区\","
+                + "\"recordeTime\":\"2026-12-01 10:00:00\",\"resetNum\":2,\"detailList\":[]}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_FWYXXQ", "/bull-server/resetRun/info");
+
+        LiftEventBeanInfo alarm = new LiftEventBeanInfo();
+        alarm.setTaskId("E200");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResetRunActivity.class).putExtra("bundle_data_key1", alarm);
+        ResetRunActivity activity = Robolectric.buildActivity(ResetRunActivity.class, intent).setup().get();
+        TextView liftName = activity.findViewById(R.id.liftNameTv);
+        StandIn.waitFor(() -> "3号梯".contentEquals(liftName.getText()));
+
+        assertEquals("2", ((TextView) activity.findViewById(R.id.reset_num_tv)).getText().toString());
+        assertTrue(backend.requests("bull-server/resetRun/info").get(0).query.contains("errorNo=E200"));
     }
 }

@@ -88,12 +88,12 @@ public final class StandIn {
 
     /**
      * Starts the router as the app does (screens that navigate by route need it). ARouter reads its
-     * tables from its cache only when the package has a version, so the test package gets one; each
-     * test has its own Application, so the router is started afresh.
+     * tables from its cache only when the package has a version, so the test package gets one (with its
+     * screens, which keep their themes); each test has its own Application, so the router is started afresh.
      */
     public static void startRouter() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES);
         info.versionCode = 1;
         info.versionName = "1.0";
         shadowOf(app.getPackageManager()).installPackage(info);

@@ -219,7 +219,7 @@ class BluetoothDoorOperatorFragment : BaseFragment() {
                     )
                     // 开门通知
                     val serial = doorInfo?.deviceSerial
-                    reportOpenDoor(serial, false, System.currentTimeMillis())
+                    reportOpenDoor(serial, code, System.currentTimeMillis())
                     mBinding.btnOpen.isEnabled = true
 
                 },

@@ -22,7 +22,7 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
     }
 
     public ActivityOrderDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +30,8 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,6 +54,7 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
     @Override
     public void setItem(@Nullable com.torsaro.wuye.servercommon.bull.inner.MaintenanceItem item) {
         this.mItem = item;
+        invalidateAll();
     }
 
     @Override
@@ -62,6 +65,7 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
     @Override
     public void setAll(@Nullable java.lang.Boolean all) {
         this.mAll = all;
+        invalidateAll();
     }
 
     @Override
@@ -79,7 +83,19 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mItem == null) {
+            return;
+        }
+        mboundView3.setText(mItem.getItemName());
+        int[] radios = {R.id.rd_state_ok, R.id.rd_state_exception, R.id.rd_state_maint, R.id.rd_state_none};
+        for (int i = 0; i < radios.length; i++) {
+            android.widget.RadioButton radio = rdgComponentState.findViewById(radios[i]);
+            radio.setChecked(mItem.getState() == i + 1);
+            radio.setEnabled(Boolean.TRUE.equals(mAll));
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 }

@@ -68,6 +68,8 @@ public abstract class ActivityResetRunBinding extends ViewDataBinding {
   }
 
   public static ActivityResetRunBinding bind(@NonNull View view) {
+    ActivityResetRunBinding bound = DataBindingUtil.getBinding(view);
+    if (bound != null) return bound;
     return (ActivityResetRunBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_reset_run);
   }
 }

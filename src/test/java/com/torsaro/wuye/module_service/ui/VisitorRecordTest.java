@@ -15,6 +15,7 @@ import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_service.R;
 import com.torsaro.wuye.module_service.ui.visitor.DeviceSelectionCache;
 import com.torsaro.wuye.module_service.ui.visitor.SelectDeviceActivity;
+import com.torsaro.wuye.module_service.ui.visitor.VisitorDetailActivity;
 import com.torsaro.wuye.module_service.ui.visitor.VisitorPassageActivity;
 import com.torsaro.wuye.module_service.ui.visitor.VisitorRecordManageActivity;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Visitor records (right button of the invite page) and picking lift-control devices (visitor pass page). */
+/** Visitor records (right button of the invite page), a record's pass, and picking lift-control devices (visitor pass page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class VisitorRecordTest {
@@ -47,8 +48,9 @@ public class VisitorRecordTest {
     public void recordsOpenFromTheInvitePage() throws Exception {
         StandIn.answer(tmp.getRoot(), "/ant-server/visitor/recordList", StandIn.ok("{\"index\":1,\"size\":20,\"total\":1,\"list\":"
                 + "[{\"id\":5,\"name\":\"李四\",\"visitTime\":\"2026-12-16\"}]}"));
+        StandIn.answer(tmp.getRoot(), "/ant-server/visitor/detail", StandIn.ok("{\"name\":\"李四\",\"phone\":\"13700001111\",\"controlTypes\":\"2\",\"count\":1}"));
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
-        StandIn.permissions("WY_FW_FKTX_FKJLCX", "/ant-server/visitor/recordList");
+        StandIn.permissions("WY_FW_FKTX_FKJLCX", "/ant-server/visitor/recordList", "WY_FW_FKTX_HQXQ", "/ant-server/visitor/detail");
         StandIn.startRouter();
 
         VisitorPassageActivity invite = Robolectric.buildActivity(VisitorPassageActivity.class).setup().visible().get();
@@ -67,6 +69,15 @@ public class VisitorRecordTest {
         list.layout(0, 0, 1080, 2000);
         assertEquals("李四", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertTrue(backend.requests("/ant-server/visitor/recordList").get(0).body.contains("\"isControled\":0"));
+
+        // A tap on the record opens its pass, whose lift row opens the devices it covers.
+        list.getChildAt(0).performClick();
+        Activity pass = Robolectric.buildActivity(VisitorDetailActivity.class, shadowOf(records).getNextStartedActivity()).setup().visible().get();
+        TextView phone = pass.findViewById(R.id.control_phone_et);
+        StandIn.waitFor(() -> phone.getText().length() > 0);
+        assertTrue(backend.requests("/ant-server/visitor/detail").get(0).query.contains("id=5"));
+        pass.findViewById(R.id.select_lift_layout).performClick();
+        assertEquals(SelectDeviceActivity.class.getName(), shadowOf(pass).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

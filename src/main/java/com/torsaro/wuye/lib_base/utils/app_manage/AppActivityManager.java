@@ -210,7 +210,7 @@ public enum AppActivityManager implements Application.ActivityLifecycleCallbacks
         // Dialogs tied to this activity are cleared before the lifecycle listeners are notified.
         DialogDisplayHelper.Ins.clearRelativeDialog(activity, false);
 
-        for (ActivityLifecycleCallbacksSimpleImpl impl : changedList) {
+        for (ActivityLifecycleCallbacksSimpleImpl impl : new ArrayList<>(changedList)) {
             impl.onActivityDestroyed(activity);
         }
     }

@@ -142,6 +142,7 @@ class ContactsEmployeeEditActivity : BaseEmptyActivity() {
         mBinding.edtPhone.setText(info.userPhone)
         mBinding.tvDepart.setText(info.departmentName)
         mBinding.tvPosition.setText(info.positionName ?: "")
+        visibleType = if (info.visibleType == 1) 1 else 2
         mBinding.tvVisibilityType.setText(if (info.visibleType == 1) visibleTypeLabels[0] else visibleTypeLabels[1])
         mBinding.checkAdmin.isSelected = (info.adminRole == 1)
         mBinding.tvSelectLift.setText("${info.liftList?.size ?: 0}部电梯")

@@ -25,12 +25,12 @@ public class LiftInfoTest {
     @Test
     public void safeScoreShowsScoreAndVerdict() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiftSafeScoreActivity.class)
-                .putExtra("score", 80).putExtra("scoreDesc", "运行平稳");
+                .putExtra("score", 65).putExtra("scoreDesc", "运行平稳");
         LiftSafeScoreActivity activity = Robolectric.buildActivity(LiftSafeScoreActivity.class, intent).setup().get();
 
-        assertEquals("80", activity.binding.tvScore.getText().toString());
+        assertEquals("65", activity.binding.tvScore.getText().toString());
         assertEquals("运行平稳", activity.binding.tvScoreDesc.getText().toString());
-        assertEquals("该电梯安全评估为良好", activity.binding.tvScoreTip.getText().toString());
+        assertEquals("该电梯安全评估为合格", activity.binding.tvScoreTip.getText().toString());
     }
 
     @Test

@@ -35,9 +35,9 @@ class LiftSafeScoreActivity : BaseActivity() {
             binding.tvScoreDesc.text = scoreDesc
 
             var scoreStatus = if (score in 0..59) {
-                LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_eligible)
-            } else if (score in 60..75) {
                 LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_ineligible)
+            } else if (score in 60..75) {
+                LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_eligible)
             } else if (score in 76..90) {
                 LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_fine)
             } else {
