@@ -89,9 +89,9 @@ public class ServiceTabTest {
         assertEquals("电梯维保", ((TextView) groups.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         RecyclerView maintenance = groups.getChildAt(1).findViewById(R.id.rv_buttons);
         layout(maintenance);
-        assertEquals(4, maintenance.getAdapter().getItemCount());
-        assertEquals("巡检签到", ((TextView) maintenance.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("维保审批", ((TextView) maintenance.getChildAt(3).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(5, maintenance.getAdapter().getItemCount());
+        assertEquals("巡检签到", ((TextView) maintenance.getChildAt(3).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("维保审批", ((TextView) maintenance.getChildAt(4).findViewById(R.id.tv_name)).getText().toString());
 
         // A tap on a module opens its screen by route: 人流分析 is the fifth of 物业管理.
         RecyclerView property = groups.getChildAt(2).findViewById(R.id.rv_buttons);
