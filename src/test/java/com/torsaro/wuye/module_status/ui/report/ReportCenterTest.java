@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.utils.app_manage.GlobalManager;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.report.activity.ReportCenterActivity;
+import com.torsaro.wuye.module_status.ui.report.activity.ReportCenterSearchActivity;
 import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import com.torsaro.wuye.testsupport.StandIn;
 
@@ -36,7 +38,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Report centre (/status/lift_report_center): the plot's reports page in; a long press deletes a manual report when the user may. */
+/** Report centre (/status/lift_report_center): the plot's reports page in; a long press deletes a manual report when the user may; the search lists the reports a keyword finds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class ReportCenterTest {
@@ -93,5 +95,22 @@ public class ReportCenterTest {
         StandIn.waitFor(() -> !backend.requests("bull-server/report/delete").isEmpty());
 
         assertTrue(backend.requests("bull-server/report/delete").get(0).query.contains("id=12"));
+    }
+
+    @Test
+    public void searchSendsKeywordAndListsResult() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/report/list", StandIn.ok("{\"index\":1,\"size\":50,\"total\":1,\"list\":["
+                + "{\"id\":12,\"reportType\":2,\"reportName\":\"电梯月检\",\"startTime\":\"2026-11-01\",\"endTime\":\"2026-11-30\",\"state\":0,\"plotId\":5}]}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_ZT_BBZX", "/bull-server/report/list");
+        ReportCenterSearchActivity activity = Robolectric.buildActivity(ReportCenterSearchActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+
+        ((EditText) activity.findViewById(R.id.et_search_text)).setText("月检");
+        activity.findViewById(R.id.tv_search_btn).performClick();
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        assertTrue(backend.requests("bull-server/report/list").get(0).query.contains("reportName=%E6%9C%88%E6%A3%80"));
     }
 }
