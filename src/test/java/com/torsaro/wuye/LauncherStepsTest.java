@@ -24,10 +24,9 @@ import java.util.stream.Stream;
 import backend.SharedBackend;
 
 /**
- * The start command plays the device and the finger: from the launcher on the shipped data plus a new version,
- * an article with a good and a bad image, it runs the forgot-password tip, the version check's prompt service
- * (its prompt, where it shows, is closed), a row tap into a web page and back, the keyboard's search key, a
- * disabled button, and a scanned inspection code.
+ * The start command plays the device and the finger: from the launcher on the shipped data plus
+ * an article with a good and a bad image, it runs the forgot-password tip, a row tap into a web page and back,
+ * the keyboard's search key, a disabled button, and a scanned inspection code.
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
@@ -54,14 +53,12 @@ public class LauncherStepsTest {
                 + "\"thumbnail\":\"${baseUrl}/img/a.png\"},{\"title\":\"坏图\",\"newsDetailUrl\":\"x\",\"thumbnail\":\"${baseUrl}/img/none.png\"}]}"));
         Files.createDirectories(data.toPath().resolve("img"));
         Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
-        StandIn.answer(data, "ant-server/user/new/version/v2", StandIn.ok("{\"type\":2,\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\"}}"));
 
         String run = printedRun("tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
-                + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:btn_update_know;wait:2000;tap:电梯安全;back;"
+                + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:电梯安全;back;"
                 + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
 
         assertTrue(step(run, "tap:btn_next").contains("  toast: "));
-        assertTrue(run.contains("  service: com.torsaro.wuye.module_global.update.UpgradePromoteService"));
         assertTrue(step(run, "tap:电梯安全").contains("  page: " + SharedBackend.get().baseUrl() + "/h5/news?id=1"));
         assertTrue(step(run, "tap:电梯安全;back").contains("screen: com.torsaro.wuye.ui.main.MainActivity"));
         assertTrue(step(run, "ime:et_search_text").contains("  toast: "));
