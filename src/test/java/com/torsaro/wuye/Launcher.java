@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -71,12 +72,14 @@ import backend.SharedBackend;
  * server, the launcher activity starts, and the steps of -Dsteps (";"-separated) or -Dsteps.file
  * (one per line) are followed:
  *   tap:NAME      tap the view with id NAME, or else the view showing text NAME (a row, a menu item)
- *   type:ID=TEXT  type TEXT into the field with id ID
+ *   type:ID=TEXT  type TEXT into the field with id ID (or the one input inside the view with id ID)
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
- *   back          press back
+ *   back          press the back key
  *   route:PATH    open an ARouter path, e.g. /global/login
+ *   link:URI      tap a link outside the program (wxbwy://app/status/liftshake)
+ *   notification[:TEXT]  tap the newest notification (the newest showing TEXT)
  *   wait:MS       let the program run for MS milliseconds
  * It plays the device too: the manifest's permissions are allowed, Bluetooth LE and location are on,
  * started services run, and web pages report their loads. After the start and after each step it
@@ -95,6 +98,7 @@ public class Launcher {
     private int screenNo;
     private Toast lastToast;
     private Intent otherApp;
+    private final List<android.app.Notification> posted = new ArrayList<>(); // in the order they appeared (issue 33)
 
     @Test
     public void run() throws Exception {
@@ -152,12 +156,13 @@ public class Launcher {
             tap(find(step.substring(4)));
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = find(parts[0]);
-            if (!(view instanceof EditText)) {
+            List<EditText> inputs = new ArrayList<>();
+            inputs(find(parts[0]), inputs);
+            if (inputs.size() != 1) {
                 throw new IllegalStateException("no field " + parts[0]);
             }
-            view.requestFocus();
-            ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+            inputs.get(0).requestFocus();
+            inputs.get(0).setText(parts.length > 1 ? parts[1] : "");
         } else if (step.startsWith("ime:")) {
             TextView field = (TextView) find(step.substring(4));
             int action = field.getImeActionLabel() != null ? field.getImeActionId() : field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
@@ -189,20 +194,22 @@ public class Launcher {
             } else if (root != current().getWindow().getDecorView()) {
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            } else {
-                current().onBackPressed();
+            } else { // the key as a device sends it: the activity's onKeyDown, then onKeyUp (onBackPressed unless taken)
+                Activity activity = current();
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
-        } else if (step.equals("notification")) {
-            // A tap on the newest notification in the shade: its content intent is sent.
-            List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
-                    .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
-            android.app.Notification newest = shown.get(shown.size() - 1);
+        } else if (step.equals("notification") || step.startsWith("notification:")) {
+            // A tap on the newest notification in the shade (the newest showing TEXT): its content intent is sent.
+            android.app.Notification newest = newestNotification(step.startsWith("notification:") ? step.substring(13) : null);
             System.out.println("  notification: " + newest.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
             try {
                 newest.contentIntent.send();
             } catch (android.app.PendingIntent.CanceledException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (step.startsWith("link:")) {
+            openLink(step.substring(5));
         } else if (step.startsWith("route:")) {
             ARouter.getInstance().build(step.substring(6)).navigation(current());
         } else if (step.startsWith("wait:")) {
@@ -231,6 +238,63 @@ public class Launcher {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
+    }
+
+    /** The input fields in a view: the view itself, or those inside a compound view (a code field's boxes and input). */
+    private static void inputs(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                inputs(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** A tap on a link outside the program: the system resolves its VIEW intent to the activity that registered it and starts it. */
+    private void openLink(String uri) {
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+        if (info == null) {
+            throw new IllegalStateException("no activity opens " + uri);
+        }
+        link.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        start(link, -1);
+    }
+
+    /** Notes the shown notifications in the order they appear, for those posted at the same clock time. */
+    private void notePosted() {
+        for (StatusBarNotification shown : notificationManager().getActiveNotifications()) {
+            if (!posted.contains(shown.getNotification())) {
+                posted.add(shown.getNotification());
+            }
+        }
+    }
+
+    /** The notification posted last, of those whose title or text shows TEXT when TEXT is given. */
+    private android.app.Notification newestNotification(String text) {
+        notePosted();
+        StatusBarNotification newest = null;
+        for (StatusBarNotification shown : notificationManager().getActiveNotifications()) {
+            android.os.Bundle extras = shown.getNotification().extras;
+            if (text != null && !(String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).contains(text)
+                    || String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains(text))) {
+                continue;
+            }
+            if (newest == null || shown.getPostTime() > newest.getPostTime() || shown.getPostTime() == newest.getPostTime()
+                    && posted.indexOf(shown.getNotification()) > posted.indexOf(newest.getNotification())) {
+                newest = shown;
+            }
+        }
+        if (newest == null) {
+            throw new IllegalStateException(text == null ? "no notification" : "no notification showing " + text);
+        }
+        return newest.getNotification();
+    }
+
+    private static android.app.NotificationManager notificationManager() {
+        return (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /** A service the program started: created once, then each start gets onStartCommand, as on a device. */
@@ -323,6 +387,7 @@ public class Launcher {
                 }
                 changed |= removeFinished();
             }
+            notePosted();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

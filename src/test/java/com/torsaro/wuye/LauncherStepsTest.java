@@ -27,14 +27,71 @@ import backend.SharedBackend;
  * The start command plays the device and the finger: from the launcher on the shipped data plus a new version,
  * an article with a good and a bad image, it runs the forgot-password tip, the version check's prompt service
  * (its prompt, where it shows, is closed), a row tap into a web page and back, the keyboard's search key, a
- * disabled button, and a scanned inspection code.
+ * disabled button, and a scanned inspection code. The other tests play a link into the app, the notification a
+ * user taps, the back key and a code field's input, each on the shipped data after the login.
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // as the start command: App after the device's Bluetooth LE
 public class LauncherStepsTest {
 
     @Test
     public void stepsPlayTheDeviceAndTheFinger() throws Exception {
+        File data = shipped();
+        Path permissions = data.toPath().resolve("auth-server/auth/getPermissions4App.json");
+        Files.write(permissions, new String(Files.readAllBytes(permissions), StandardCharsets.UTF_8).replaceFirst("\"permissions\": \\[",
+                "\"permissions\": [{\"id\":\"90\",\"text\":\"小保精选\",\"attributes\":{\"resourceCode\":\"WY_ZT_XBJX\",\"resourceUrl\":\"/bull-server/handpick\"}},")
+                .getBytes(StandardCharsets.UTF_8));
+        StandIn.answer(data, "bull-server/handpick", StandIn.ok("{\"newsList\":[{\"title\":\"电梯安全\",\"newsDetailUrl\":\"${baseUrl}/h5/news?id=1\","
+                + "\"thumbnail\":\"${baseUrl}/img/a.png\"},{\"title\":\"坏图\",\"newsDetailUrl\":\"x\",\"thumbnail\":\"${baseUrl}/img/none.png\"}]}"));
+        Files.createDirectories(data.toPath().resolve("img"));
+        Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
+        StandIn.answer(data, "ant-server/user/new/version/v2", StandIn.ok("{\"type\":2,\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\"}}"));
+
+        String run = run("tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
+                + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:btn_update_know;wait:2000;tap:电梯安全;back;"
+                + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
+
+        assertTrue(step(run, "tap:btn_next").contains("  toast: "));
+        assertTrue(run.contains("  service: com.torsaro.wuye.module_global.update.UpgradePromoteService"));
+        assertTrue(step(run, "tap:电梯安全").contains("  page: " + SharedBackend.get().baseUrl() + "/h5/news?id=1"));
+        assertTrue(step(run, "tap:电梯安全;back").contains("screen: com.torsaro.wuye.ui.main.MainActivity"));
+        assertTrue(step(run, "ime:et_search_text").contains("  toast: "));
+        assertTrue(step(run, "tap:tv_search_btn").contains("step failed: java.lang.IllegalStateException: not tappable (disabled)"));
+        assertTrue(step(run, "scan:特种设备-R001").contains("screen: com.torsaro.wuye.module_service.ui.InspectionActivity"));
+        assertEquals(1, SharedBackend.get().requests("/img/a.png").size());
+    }
+
+    @Test
+    public void aLinkOpensItsRouteThroughTheSplashAndTheMainScreen() throws Exception {
+        String run = afterLogin("link:wxbwy://app/manage/manage_shake;link:other://app/manage/manage_shake");
+        assertTrue(step(run, "link:wxbwy://app/manage/manage_shake").contains("screen: com.torsaro.wuye.module_manage.ui.abnormal.ShakeActivity"));
+        assertTrue(step(run, "link:other://app/manage/manage_shake").contains("step failed: java.lang.IllegalStateException: no activity opens"));
+    }
+
+    @Test
+    public void notificationTapsTheNewestOrTheOneShowingText() throws Exception {
+        String run = afterLogin("wait:9000;notification;back;notification:蓝牙扫描");
+        assertTrue(step(run, "notification").contains("  notification: M1001"));
+        assertTrue(step(run, "notification:蓝牙扫描").contains("screen: com.torsaro.wuye.module_bluetooth.smartpassage.SmartPassageActivity"));
+    }
+
+    @Test
+    public void theBackKeyOnTheMainScreenAsksOnceThenLeaves() throws Exception {
+        String run = afterLogin("back;back");
+        assertTrue(step(run, "wait:3000;back").contains("  toast: 再按一次退出程序"));
+        assertTrue(step(run, "back;back").contains("screen: (no activity)"));
+    }
+
+    @Test
+    public void typeReachesTheOneInputInsideACodeField() throws Exception {
+        String run = afterLogin("tap:我的;tap:tv_setting;tap:注销账号;type:verify_code=123456;tap:tv_ok");
+        assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
+    }
+
+    /** The shipped data in the backend's (emptied) data folder. */
+    private static File shipped() throws Exception {
+        SharedBackend.reset();
         File data = SharedBackend.dataDir();
         Path shipped = Paths.get("backend-data");
         try (Stream<Path> files = Files.walk(shipped)) {
@@ -46,19 +103,18 @@ public class LauncherStepsTest {
                 }
             }
         }
-        Path permissions = data.toPath().resolve("auth-server/auth/getPermissions4App.json");
-        Files.write(permissions, new String(Files.readAllBytes(permissions), StandardCharsets.UTF_8).replaceFirst("\"permissions\": \\[",
-                "\"permissions\": [{\"id\":\"90\",\"text\":\"小保精选\",\"attributes\":{\"resourceCode\":\"WY_ZT_XBJX\",\"resourceUrl\":\"/bull-server/handpick\"}},")
-                .getBytes(StandardCharsets.UTF_8));
-        StandIn.answer(data, "bull-server/handpick", StandIn.ok("{\"newsList\":[{\"title\":\"电梯安全\",\"newsDetailUrl\":\"${baseUrl}/h5/news?id=1\","
-                + "\"thumbnail\":\"${baseUrl}/img/a.png\"},{\"title\":\"坏图\",\"newsDetailUrl\":\"x\",\"thumbnail\":\"${baseUrl}/img/none.png\"}]}"));
-        Files.createDirectories(data.toPath().resolve("img"));
-        Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
-        StandIn.answer(data, "ant-server/user/new/version/v2", StandIn.ok("{\"type\":2,\"popupDisplay\":1,\"generalUpdate\":{\"version\":\"9.9.9\"}}"));
+        return data;
+    }
 
-        System.setProperty("steps", "tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
-                + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:btn_update_know;wait:2000;tap:电梯安全;back;"
-                + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
+    /** Runs the start command on the shipped data: the login, then these steps. */
+    private static String afterLogin(String steps) throws Exception {
+        shipped();
+        return run("tap:同意;tap:btn_submit;type:et_phone=13800000000;type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;" + steps);
+    }
+
+    /** Runs the start command with these steps and gives what it printed. */
+    private static String run(String steps) throws Exception {
+        System.setProperty("steps", steps);
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
@@ -70,15 +126,7 @@ public class LauncherStepsTest {
         }
         String run = printed.toString("UTF-8");
         console.print(run);
-
-        assertTrue(step(run, "tap:btn_next").contains("  toast: "));
-        assertTrue(run.contains("  service: com.torsaro.wuye.module_global.update.UpgradePromoteService"));
-        assertTrue(step(run, "tap:电梯安全").contains("  page: " + SharedBackend.get().baseUrl() + "/h5/news?id=1"));
-        assertTrue(step(run, "tap:电梯安全;back").contains("screen: com.torsaro.wuye.ui.main.MainActivity"));
-        assertTrue(step(run, "ime:et_search_text").contains("  toast: "));
-        assertTrue(step(run, "tap:tv_search_btn").contains("step failed: java.lang.IllegalStateException: not tappable (disabled)"));
-        assertTrue(step(run, "scan:特种设备-R001").contains("screen: com.torsaro.wuye.module_service.ui.InspectionActivity"));
-        assertEquals(1, SharedBackend.get().requests("/img/a.png").size());
+        return run;
     }
 
     /** What the run printed for a step (for "A;B", for step B right after A). */

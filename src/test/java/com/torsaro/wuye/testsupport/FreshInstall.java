@@ -46,6 +46,8 @@ public class FreshInstall implements TestEnvironmentLifecyclePlugin {
         // the sandbox's first test, which the debounce hasn't seen; its start would need one)
         if (Looper.getMainLooper() != null) {
             ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+            // the IM SDK's session (none before the sandbox's first looper): a fresh install logs in anew and gets its waiting messages
+            ReflectionHelpers.setField(com.tencent.imsdk.v2.V2TIMManager.getInstance(), "loginUser", null);
         }
         try {
             StandIn.stopRouter();
