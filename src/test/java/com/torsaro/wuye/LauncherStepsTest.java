@@ -26,25 +26,17 @@ import backend.SharedBackend;
 /**
  * The start command plays the device and the finger: from the launcher on the shipped data plus
  * an article with a good and a bad image, it runs the forgot-password tip, a row tap into a web page and back,
- * the keyboard's search key, a disabled button, and a scanned inspection code.
+ * the keyboard's search key, a disabled button, and a scanned inspection code. The other tests play a link into the app, the notification a
+ * user taps, the back key and a code field's input, each on the shipped data after the login.
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // as the start command: App after the device's Bluetooth LE
 public class LauncherStepsTest {
 
     @Test
     public void stepsPlayTheDeviceAndTheFinger() throws Exception {
-        File data = SharedBackend.dataDir();
-        Path shipped = Paths.get("backend-data");
-        try (Stream<Path> files = Files.walk(shipped)) {
-            for (Path from : (Iterable<Path>) files::iterator) {
-                Path to = data.toPath().resolve(shipped.relativize(from).toString());
-                if (!Files.isDirectory(from)) {
-                    Files.createDirectories(to.getParent());
-                    Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+        File data = shipped();
         Path permissions = data.toPath().resolve("auth-server/auth/getPermissions4App.json");
         Files.write(permissions, new String(Files.readAllBytes(permissions), StandardCharsets.UTF_8).replaceFirst("\"permissions\": \\[",
                 "\"permissions\": [{\"id\":\"90\",\"text\":\"小保精选\",\"attributes\":{\"resourceCode\":\"WY_ZT_XBJX\",\"resourceUrl\":\"/bull-server/handpick\"}},")
@@ -65,6 +57,56 @@ public class LauncherStepsTest {
         assertTrue(step(run, "tap:tv_search_btn").contains("step failed: java.lang.IllegalStateException: not tappable (disabled)"));
         assertTrue(step(run, "scan:特种设备-R001").contains("screen: com.torsaro.wuye.module_service.ui.InspectionActivity"));
         assertEquals(1, SharedBackend.get().requests("/img/a.png").size());
+    }
+
+    @Test
+    public void aLinkOpensItsRouteThroughTheSplashAndTheMainScreen() throws Exception {
+        String run = afterLogin("link:wxbwy://app/manage/manage_shake;link:other://app/manage/manage_shake");
+        assertTrue(step(run, "link:wxbwy://app/manage/manage_shake").contains("screen: com.torsaro.wuye.module_manage.ui.abnormal.ShakeActivity"));
+        assertTrue(step(run, "link:other://app/manage/manage_shake").contains("step failed: java.lang.IllegalStateException: no activity opens"));
+    }
+
+    @Test
+    public void notificationTapsTheNewestOrTheOneShowingText() throws Exception {
+        String run = afterLogin("wait:9000;notification;back;notification:蓝牙扫描");
+        assertTrue(step(run, "notification").contains("  notification: M1001"));
+        assertTrue(step(run, "notification:蓝牙扫描").contains("screen: com.torsaro.wuye.module_bluetooth.smartpassage.SmartPassageActivity"));
+    }
+
+    @Test
+    public void theBackKeyOnTheMainScreenAsksOnceThenLeaves() throws Exception {
+        String run = afterLogin("back;back");
+        assertTrue(step(run, "wait:3000;back").contains("  toast: 再按一次退出程序"));
+        assertTrue(step(run, "back;back").contains("screen: (no activity)"));
+    }
+
+    @Test
+    public void typeReachesTheOneInputInsideACodeField() throws Exception {
+        String run = afterLogin("tap:我的;tap:tv_setting;tap:注销账号;type:verify_code=123456;tap:tv_ok");
+        assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
+    }
+
+    /** The shipped data in the backend's (emptied) data folder. */
+    private static File shipped() throws Exception {
+        SharedBackend.reset();
+        File data = SharedBackend.dataDir();
+        Path shipped = Paths.get("backend-data");
+        try (Stream<Path> files = Files.walk(shipped)) {
+            for (Path from : (Iterable<Path>) files::iterator) {
+                Path to = data.toPath().resolve(shipped.relativize(from).toString());
+                if (!Files.isDirectory(from)) {
+                    Files.createDirectories(to.getParent());
+                    Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        return data;
+    }
+
+    /** Runs the start command on the shipped data: the login, then these steps. */
+    private static String afterLogin(String steps) throws Exception {
+        shipped();
+        return printedRun("tap:同意;tap:btn_submit;type:et_phone=13800000000;type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;" + steps);
     }
 
     /** Runs the start command with these steps and gives what it printed (also shown on the console). */
