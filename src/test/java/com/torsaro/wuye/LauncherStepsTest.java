@@ -31,7 +31,6 @@ import backend.SharedBackend;
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
-@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // as the start command: App after the device's Bluetooth LE
 public class LauncherStepsTest {
 
     @Test
@@ -68,9 +67,9 @@ public class LauncherStepsTest {
 
     @Test
     public void notificationTapsTheNewestOrTheOneShowingText() throws Exception {
-        String run = afterLogin("wait:9000;notification;back;notification:蓝牙扫描");
+        String run = afterLogin("wait:9000;notification;back;notification:M1001");
         assertTrue(step(run, "notification").contains("  notification: M1001"));
-        assertTrue(step(run, "notification:蓝牙扫描").contains("screen: com.torsaro.wuye.module_bluetooth.smartpassage.SmartPassageActivity"));
+        assertTrue(step(run, "notification:M1001").contains("screen: com.torsaro.wuye.module_mall.activity_fragment.MallOrderDetailActivity"));
     }
 
     @Test
