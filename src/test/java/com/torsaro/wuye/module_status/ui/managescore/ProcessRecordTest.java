@@ -2,6 +2,7 @@ package com.torsaro.wuye.module_status.ui.managescore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Process record (/status/mangage_score_process_record, the manage-score page's right button): the handled tasks load page by page. */
+/** Process record (/status/mangage_score_process_record, the manage-score page's right button): the handled tasks load page by page; the filter sends the chosen type and time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ProcessRecordTest {
@@ -54,6 +55,28 @@ public class ProcessRecordTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals("门区异常", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_label)).getText().toString());
+    }
+
+    @Test
+    public void filterSendsChosenTypeAndTime() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant-server/dict/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"dictionaries\":[{\"dictItemCode\":\"3\",\"dictItemName\":\"告警\"}]}}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_ZT_GLFZX_CXDBCLJL", "/elephant-server/todo/history", "WY_GL_ZD", "/ant-server/dict/v2");
+
+        ManageScoreProcessRecordActivity activity = Robolectric.buildActivity(ManageScoreProcessRecordActivity.class).setup().get();
+        activity.findViewById(R.id.tv_filter).performClick();
+        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView types = popup.findViewById(R.id.rv_type);
+        RecyclerView times = popup.findViewById(R.id.rv_time);
+        StandIn.waitFor(() -> times.getAdapter().getItemCount() == 1);
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        popup.layout(0, 0, 1000, 1000);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        times.findViewHolderForAdapterPosition(0).itemView.performClick();
+        popup.findViewById(R.id.btn_submit).performClick();
+        StandIn.waitFor(() -> backend.requests("elephant-server/todo/history").size() == 2);
+        assertTrue(backend.requests("elephant-server/todo/history").get(1).body.contains("\"typeList\":[3],\"timeType\":\"3\""));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
