@@ -1,17 +1,19 @@
 // Stand-in for the TimePickerDialog library (com.jzxiang.pickerview.TimePickerDialog, builder decompiled as a_2):
-// a dialog with the platform DatePicker/TimePicker that reports the chosen time in milliseconds.
+// a dialog with the platform DatePicker in its spinner form and two NumberPickers for the time, whose year, month, day,
+// hour and minute are number fields (ids year, month, day, hour, minute) that a user types into; it reports the chosen
+// time in milliseconds.
 package com.jzxiang.pickerview;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.ScrollView;
-import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
@@ -36,61 +38,66 @@ public class TimePickerDialog extends DialogFragment {
 
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        final DatePicker datePicker = new DatePicker(requireContext());
+        final DatePicker datePicker = new DatePicker(requireContext(), null, 0, android.R.style.Widget_DatePicker);
+        datePicker.setCalendarViewShown(false);
         datePicker.init(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), null);
         if (c.min > 0) datePicker.setMinDate(c.min);
         if (c.max > 0) datePicker.setMaxDate(c.max);
-        final TimePicker timePicker = new TimePicker(requireContext());
-        timePicker.setIs24HourView(true);
-        timePicker.setHour(cal.get(Calendar.HOUR_OF_DAY));
-        timePicker.setMinute(cal.get(Calendar.MINUTE));
+        // The fields the type leaves out are hidden.
+        String[] unused = c.type == Type.YEAR ? new String[] {"month", "day"} : c.type == Type.YEAR_MONTH ? new String[] {"day"}
+                : c.type == Type.MONTH_DAY_HOUR_MIN ? new String[] {"year"} : new String[0];
+        for (String field : unused) {
+            datePicker.findViewById(Resources.getSystem().getIdentifier(field, "id", "android")).setVisibility(View.GONE);
+        }
+        // The time is two number fields of its own (the platform TimePicker's spinner form fails as a typed field loses focus).
+        LinearLayout timePicker = new LinearLayout(requireContext());
+        timePicker.setGravity(Gravity.CENTER);
+        final NumberPicker hour = field(timePicker, "hour", 23, cal.get(Calendar.HOUR_OF_DAY));
+        final NumberPicker minute = field(timePicker, "minute", 59, cal.get(Calendar.MINUTE));
         datePicker.setVisibility(hasDate ? View.VISIBLE : View.GONE);
         timePicker.setVisibility(hasTime ? View.VISIBLE : View.GONE);
         root.addView(datePicker);
         root.addView(timePicker);
-        // The platform TimePicker carries a button bar that an AlertDialog takes as its own (hidden
-        // with the picker, or below it), so the dialog's 取消/确定 are a row of their own under the
-        // scrolling pickers.
         ScrollView pickers = new ScrollView(requireContext());
         pickers.addView(root);
-        LinearLayout content = new LinearLayout(requireContext());
-        content.setOrientation(LinearLayout.VERTICAL);
-        content.addView(pickers, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        LinearLayout buttons = new LinearLayout(requireContext());
-        buttons.setGravity(Gravity.END);
-        Button cancel = new Button(requireContext());
-        cancel.setText(c.cancelText);
-        cancel.setOnClickListener(v -> dismiss());
-        Button sure = new Button(requireContext());
-        sure.setText(c.sureText);
-        sure.setOnClickListener(v -> {
-            Calendar picked = Calendar.getInstance();
-            picked.setTimeInMillis(cal.getTimeInMillis());
-            if (hasDate) {
-                picked.set(datePicker.getYear(), datePicker.getMonth(),
-                        c.type == Type.YEAR_MONTH || c.type == Type.YEAR ? 1 : datePicker.getDayOfMonth());
-                if (c.type == Type.YEAR) picked.set(Calendar.MONTH, Calendar.JANUARY);
-            }
-            if (hasTime) {
-                picked.set(Calendar.HOUR_OF_DAY, timePicker.getHour());
-                picked.set(Calendar.MINUTE, timePicker.getMinute());
-            }
-            picked.set(Calendar.SECOND, 0);
-            picked.set(Calendar.MILLISECOND, 0);
-            long millis = picked.getTimeInMillis();
-            if (c.min > 0 && millis < c.min) millis = c.min;
-            if (c.max > 0 && millis > c.max) millis = c.max;
-            if (c.listener != null) c.listener.onDateSet(TimePickerDialog.this, millis);
-            dismiss();
-        });
-        buttons.addView(cancel);
-        buttons.addView(sure);
-        content.addView(buttons);
 
         return new AlertDialog.Builder(requireContext())
                 .setTitle(c.title)
-                .setView(content)
+                .setView(pickers)
+                .setNegativeButton(c.cancelText, null)
+                .setPositiveButton(c.sureText, (d, which) -> {
+                    // A field typed into takes its value as it loses focus.
+                    root.clearFocus();
+                    Calendar picked = Calendar.getInstance();
+                    picked.setTimeInMillis(cal.getTimeInMillis());
+                    if (hasDate) {
+                        picked.set(datePicker.getYear(), datePicker.getMonth(),
+                                c.type == Type.YEAR_MONTH || c.type == Type.YEAR ? 1 : datePicker.getDayOfMonth());
+                        if (c.type == Type.YEAR) picked.set(Calendar.MONTH, Calendar.JANUARY);
+                    }
+                    if (hasTime) {
+                        picked.set(Calendar.HOUR_OF_DAY, hour.getValue());
+                        picked.set(Calendar.MINUTE, minute.getValue());
+                    }
+                    picked.set(Calendar.SECOND, 0);
+                    picked.set(Calendar.MILLISECOND, 0);
+                    long millis = picked.getTimeInMillis();
+                    if (c.min > 0 && millis < c.min) millis = c.min;
+                    if (c.max > 0 && millis > c.max) millis = c.max;
+                    if (c.listener != null) c.listener.onDateSet(TimePickerDialog.this, millis);
+                })
                 .create();
+    }
+
+    /** A number field from 0 to max, two digits, with the platform's id of that name (hour, minute). */
+    private static NumberPicker field(LinearLayout row, String id, int max, int value) {
+        NumberPicker picker = new NumberPicker(row.getContext());
+        picker.setId(Resources.getSystem().getIdentifier(id, "id", "android"));
+        picker.setMaxValue(max);
+        picker.setValue(value);
+        picker.setFormatter(v -> String.format("%02d", v));
+        row.addView(picker);
+        return picker;
     }
 
     /** new Builder() under its decompiled alias. */

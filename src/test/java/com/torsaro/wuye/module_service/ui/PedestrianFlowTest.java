@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +82,7 @@ public class PedestrianFlowTest {
         assertEquals("共 2 部", ((TextView) row.findViewById(R.id.tv_count)).getText().toString());
     }
 
+    /** The start is typed a year back in the picker's year field; the end keeps the day it offers. */
     @Test
     public void pickedDatesLoadTheFlow() throws Exception {
         StandIn.answer(tmp.getRoot(), "/bull-server/pedestrian/flowDetail", StandIn.ok("{\"levelList\":[],\"flowrateNum\":5}"));
@@ -94,12 +96,21 @@ public class PedestrianFlowTest {
         for (int field : new int[] {R.id.tv_start_time, R.id.tv_end_time}) {
             activity.findViewById(field).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            if (field == R.id.tv_start_time) {
+                EditText year = picker.findViewById(Resources.getSystem().getIdentifier("year", "id", "android"))
+                        .findViewById(Resources.getSystem().getIdentifier("numberpicker_input", "id", "android"));
+                year.requestFocus();
+                year.setText(String.valueOf(Integer.parseInt(year.getText().toString()) - 1));
+            }
+            shownText(picker, "确定").performClick();
         }
         StandIn.waitFor(() -> !backend.requests("/bull-server/pedestrian/flowDetail").isEmpty());
 
         String body = backend.requests("/bull-server/pedestrian/flowDetail").get(0).body;
         assertTrue(body, body.contains("\"buildingId\":3") && body.contains("startDate") && body.contains("endDate"));
+        String start = body.replaceAll(".*\"startDate\":\"(\\d+)-.*", "$1"), end = body.replaceAll(".*\"endDate\":\"(\\d+)-.*", "$1");
+        assertEquals(body, Integer.parseInt(end) - 1, Integer.parseInt(start));
     }
 
     @Test
