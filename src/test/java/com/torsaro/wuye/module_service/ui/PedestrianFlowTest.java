@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,8 @@ import com.torsaro.wuye.module_service.ui.pedestrain_flowrate.PedestrainListActi
 import com.torsaro.wuye.servercommon.bull.response.PedestrainBuildingEntity;
 import com.torsaro.wuye.testsupport.StandIn;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -81,9 +86,9 @@ public class PedestrianFlowTest {
         assertEquals("共 2 部", ((TextView) row.findViewById(R.id.tv_count)).getText().toString());
     }
 
-    @Test
-    public void pickedDatesLoadTheFlow() throws Exception {
-        StandIn.answer(tmp.getRoot(), "/bull-server/pedestrian/flowDetail", StandIn.ok("{\"levelList\":[],\"flowrateNum\":5}"));
+    /** Opens building 3's flow with the server answering this data and picks both dates, which loads it. */
+    private PedestrainFlowDetailActivity pickDatesOfFlow(String data) throws Exception {
+        StandIn.answer(tmp.getRoot(), "/bull-server/pedestrian/flowDetail", StandIn.ok(data));
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
         StandIn.permissions("WY_FW_RLFX_LDXQ", "/bull-server/pedestrian/flowDetail");
         PedestrainBuildingEntity building = new PedestrainBuildingEntity();
@@ -97,9 +102,31 @@ public class PedestrianFlowTest {
             shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         }
         StandIn.waitFor(() -> !backend.requests("/bull-server/pedestrian/flowDetail").isEmpty());
+        return activity;
+    }
+
+    @Test
+    public void pickedDatesLoadTheFlow() throws Exception {
+        pickDatesOfFlow("{\"levelList\":[],\"flowrateNum\":5}");
 
         String body = backend.requests("/bull-server/pedestrian/flowDetail").get(0).body;
         assertTrue(body, body.contains("\"buildingId\":3") && body.contains("startDate") && body.contains("endDate"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void flowChartDrawsItsBars() throws Exception {
+        PedestrainFlowDetailActivity activity = pickDatesOfFlow("{\"levelList\":[\"1F\"],\"flowrateNum\":5,"
+                + "\"flowrateList\":[{\"hour\":8,\"levelList\":[{\"level\":\"1F\",\"amount\":5}]}]}");
+        View chart = activity.findViewById(R.id.horizon_chart);
+        StandIn.waitFor(chart::isShown);
+        Bitmap shot = Bitmap.createBitmap(Math.max(chart.getWidth(), 1), Math.max(chart.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(shot));
+        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+
+        // 1F, the first level, takes the helper's first colour
+        assertTrue(Arrays.stream(pixels).filter(c -> c == -16689751).count() > 100);
     }
 
     @Test
