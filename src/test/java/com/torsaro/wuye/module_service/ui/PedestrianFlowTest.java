@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import com.torsaro.wuye.module_service.ui.pedestrain_flowrate.PedestrainListActi
 import com.torsaro.wuye.servercommon.bull.response.PedestrainBuildingEntity;
 import com.torsaro.wuye.testsupport.StandIn;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -82,10 +87,9 @@ public class PedestrianFlowTest {
         assertEquals("共 2 部", ((TextView) row.findViewById(R.id.tv_count)).getText().toString());
     }
 
-    /** The start is typed a year back in the picker's year field; the end keeps the day it offers. */
-    @Test
-    public void pickedDatesLoadTheFlow() throws Exception {
-        StandIn.answer(tmp.getRoot(), "/bull-server/pedestrian/flowDetail", StandIn.ok("{\"levelList\":[],\"flowrateNum\":5}"));
+    /** Opens building 3's flow with the server answering this data and picks both dates (the start typed a year back), which loads it. */
+    private PedestrainFlowDetailActivity pickDatesOfFlow(String data) throws Exception {
+        StandIn.answer(tmp.getRoot(), "/bull-server/pedestrian/flowDetail", StandIn.ok(data));
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
         StandIn.permissions("WY_FW_RLFX_LDXQ", "/bull-server/pedestrian/flowDetail");
         PedestrainBuildingEntity building = new PedestrainBuildingEntity();
@@ -106,11 +110,33 @@ public class PedestrianFlowTest {
             shownText(picker, "确定").performClick();
         }
         StandIn.waitFor(() -> !backend.requests("/bull-server/pedestrian/flowDetail").isEmpty());
+        return activity;
+    }
+
+    @Test
+    public void pickedDatesLoadTheFlow() throws Exception {
+        pickDatesOfFlow("{\"levelList\":[],\"flowrateNum\":5}");
 
         String body = backend.requests("/bull-server/pedestrian/flowDetail").get(0).body;
         assertTrue(body, body.contains("\"buildingId\":3") && body.contains("startDate") && body.contains("endDate"));
         String start = body.replaceAll(".*\"startDate\":\"(\\d+)-.*", "$1"), end = body.replaceAll(".*\"endDate\":\"(\\d+)-.*", "$1");
         assertEquals(body, Integer.parseInt(end) - 1, Integer.parseInt(start));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void flowChartDrawsItsBars() throws Exception {
+        PedestrainFlowDetailActivity activity = pickDatesOfFlow("{\"levelList\":[\"1F\"],\"flowrateNum\":5,"
+                + "\"flowrateList\":[{\"hour\":8,\"levelList\":[{\"level\":\"1F\",\"amount\":5}]}]}");
+        View chart = activity.findViewById(R.id.horizon_chart);
+        StandIn.waitFor(chart::isShown);
+        Bitmap shot = Bitmap.createBitmap(Math.max(chart.getWidth(), 1), Math.max(chart.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(shot));
+        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+
+        // 1F, the first level, takes the helper's first colour
+        assertTrue(Arrays.stream(pixels).filter(c -> c == -16689751).count() > 100);
     }
 
     @Test
