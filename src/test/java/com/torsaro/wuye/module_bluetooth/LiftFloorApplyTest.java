@@ -1,11 +1,14 @@
 package com.torsaro.wuye.module_bluetooth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.torsaro.wuye.ShadowMMKV;
@@ -65,5 +68,31 @@ public class LiftFloorApplyTest {
         searchBar.performClick();
         StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(BluetoothLiftFloorApplySearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachSearchShowsItsOwnLifts() throws Exception {
+        File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant/floor/list", "[{\"when\":{\"keyword\":\"2栋\"},\"response\":" + lifts("2栋", "8F") + "},{\"response\":" + lifts("1栋", "5F") + "}]");
+        StandIn.answer(data, "ant/floor/config", "{\"code\":200,\"message\":\"\",\"data\":[{\"plotId\":7,\"ownerFloorFlag\":1}]}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_LYHT_SQSBLBV2", "/ant/floor/list", "WY_FW_LYHT_XQSZCX", "/ant/floor/config");
+
+        // The search opens over the floor list, which first saves the selection that it starts from.
+        Robolectric.buildActivity(BluetoothLiftFloorApplyActivity.class).setup();
+        BluetoothLiftFloorApplySearchActivity activity = Robolectric.buildActivity(BluetoothLiftFloorApplySearchActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        for (String building : new String[] {"1栋", "2栋"}) {
+            ((EditText) activity.findViewById(com.torsaro.wuye.lib_base.R.id.et_search_text)).setText(building);
+            activity.findViewById(com.torsaro.wuye.lib_base.R.id.tv_search_btn).performClick();
+            StandIn.waitFor(() -> DeviceApplyManageTest.hasText(screen, "阳光小区-" + building + "-1单元"));
+        }
+        assertTrue(DeviceApplyManageTest.hasText(screen, "阳光小区-2栋-1单元") && DeviceApplyManageTest.hasText(screen, "8F"));
+        assertFalse(DeviceApplyManageTest.hasText(screen, "阳光小区-1栋-1单元") || DeviceApplyManageTest.hasText(screen, "5F"));
+    }
+
+    private static String lifts(String building, String floor) {
+        return "{\"code\":200,\"message\":\"\",\"data\":[{\"plotId\":7,\"plotName\":\"阳光小区\",\"buildingName\":\"" + building
+                + "\",\"unitName\":\"1单元\",\"floorNums\":[{\"floor\":\"" + floor + "\",\"accessStatus\":0,\"deviceTypes\":[2]}]}]}";
     }
 }

@@ -133,8 +133,8 @@ class LiftFloorApplyListHelp(
             }
         }
         if (adapter == null) {
-            // The adapter gets a copy of mListData taken now. Later loads only call notify.
-            adapter = UnitLiftAdapter(this, hostActivity, mRecyclerView, mListData.toMutableList(), true)
+            // The adapter shares mListData, which each load refills, so later loads only call notify.
+            adapter = UnitLiftAdapter(this, hostActivity, mRecyclerView, mListData, true)
             mRecyclerView.layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false)
             mRecyclerView.adapter = adapter
             val itemDecoration = LinearLayoutManagerItemDecoration(hostActivity,

@@ -33,7 +33,7 @@ class UnitLiftAdapter(
 
     /**
      * Floor lists cached by group position. The first bind stores data.floorNums (or an empty list
-     * when it is null), and later binds at that position reuse the cached list.
+     * when it is null), and later binds at that position reuse it while the row there is the same.
      */
     private val floorNumsCache = HashMap<Int, List<LiftFloorApplyInfo.FloorApplyState>>()
     /**
@@ -97,7 +97,7 @@ class UnitLiftAdapter(
             .filter { !it.isNullOrEmpty() }
             .joinToString("-")
 
-        val floorNums = floorNumsCache[position] ?: data.floorNums
+        val floorNums = floorNumsCache[position]?.takeIf { it === data.floorNums } ?: data.floorNums
             .orEmpty()
             .also {
                 floorNumsCache[position] = it

@@ -2,12 +2,14 @@ package com.torsaro.wuye.module_service.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.entity.LiftDb;
@@ -41,6 +43,15 @@ public class ScreenManageTest {
         if (backend != null) backend.stop();
         // LiftDb is process-wide: the next test starts without this one's pick.
         LiftDb.clearData();
+    }
+
+    @Test
+    public void opensWithTheLiftRowWordAndFieldHints() {
+        ScreenManageActivity activity = Robolectric.buildActivity(ScreenManageActivity.class).setup().get();
+        assertEquals("选择电梯", ((TextView) activity.findViewById(R.id.tv_select_lift)).getText().toString());
+        for (int id : new int[] {R.id.name_et1, R.id.phone_et1, R.id.name_et2, R.id.phone_et2}) {
+            assertNotNull(((EditText) activity.findViewById(id)).getHint());
+        }
     }
 
     @Test
