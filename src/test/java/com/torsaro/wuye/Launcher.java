@@ -73,6 +73,7 @@ import backend.SharedBackend;
  * server, the launcher activity starts, and the steps of -Dsteps (";"-separated) or -Dsteps.file
  * (one per line) are followed:
  *   tap:NAME      tap the view with id NAME, or else the view showing text NAME (a row, a menu item)
+ *   hold:NAME     press and hold the view found as tap: finds it (its long click, a row's item long click)
  *   type:ID=TEXT  type TEXT into the field with id ID (or the one input inside the view with id ID)
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
@@ -89,7 +90,7 @@ import backend.SharedBackend;
  * prints the current activity and the texts on screen, and saves a screenshot to target/screens/.
  */
 @RunWith(AppRunner.class)
-@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class, com.torsaro.wuye.testsupport.ShadowScannedMedia.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // App is created on first use, after the device's Bluetooth LE is set
 public class Launcher {
@@ -157,6 +158,8 @@ public class Launcher {
     private void doStep(String step) {
         if (step.startsWith("tap:")) {
             tap(find(step.substring(4)));
+        } else if (step.startsWith("hold:")) { // a long press (issue 37)
+            hold(find(step.substring(5)));
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             List<EditText> inputs = new ArrayList<>();
@@ -254,6 +257,25 @@ public class Launcher {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
+    }
+
+    /**
+     * A finger pressed and held on the middle of the view, then lifted: the touch goes down the window to the view under it,
+     * which after the long-press time gets its long click (a row's, the view's own; a list's item long click) (issue 37).
+     */
+    private void hold(View view) {
+        if (!view.isShown()) {
+            throw new IllegalStateException("not holdable (hidden): " + view);
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The input fields in a view: the view itself, or those inside a compound view (a code field's boxes and input). */

@@ -85,6 +85,14 @@ public class LauncherStepsTest {
         assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
     }
 
+    @Test
+    public void holdPressesAndHoldsARowForItsMenu() throws Exception {
+        String run = afterLogin("tap:消息;wait:1000;hold:李师傅;tap:置顶;tap:首页;tap:报表中心;wait:2000;hold:电梯月检;tap:tv_delete;tap:确定;wait:2000");
+        assertTrue(step(run, "hold:李师傅").contains("  置顶"));
+        assertTrue(step(run, "hold:电梯月检").contains("  [tv_delete] 删除"));
+        assertEquals("id=8", SharedBackend.get().requests("/bull-server/report/delete").get(0).query);
+    }
+
     /** The shipped data in the backend's (emptied) data folder. */
     private static File shipped() throws Exception {
         SharedBackend.reset();

@@ -72,11 +72,18 @@ public class MessageRecyclerView extends RecyclerView {
         if (!messages.isEmpty()) scrollToPosition(messages.size() - 1);
     }
 
-    /** Shows the long-press menu of a message, anchored at the view. */
+    /** Shows the long-press menu of a message, anchored at the view: 删除 takes the message off the chat's list. */
     public void showItemPopMenu(TUIMessageBean message, View anchor) {
         if (message == null || anchor == null) return;
         PopupMenu menu = new PopupMenu(getContext(), anchor);
-        menu.getMenu().add(String.valueOf(message.getExtra()));
+        menu.getMenu().add("删除").setOnMenuItemClickListener(item -> {
+            int position = messages.indexOf(message);
+            if (position >= 0) {
+                messages.remove(position);
+                getAdapter().notifyItemRemoved(position);
+            }
+            return true;
+        });
         menu.show();
     }
 }
