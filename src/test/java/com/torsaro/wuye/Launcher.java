@@ -260,7 +260,7 @@ public class Launcher {
     }
 
     /**
-     * A finger pressed and held on the middle of the view, then lifted: the touch goes down the window to the view under it,
+     * A finger pressed and held on the middle of the view (twice the long-press time), then lifted: the touch goes down the window to the view under it,
      * which after the long-press time gets its long click (a row's, the view's own; a list's item long click) (issue 37).
      */
     private void hold(View view) {
@@ -274,7 +274,7 @@ public class Launcher {
         View window = view.getRootView();
         long down = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2L * android.view.ViewConfiguration.getLongPressTimeout()));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
