@@ -259,6 +259,17 @@ public class Launcher {
         view.setPressed(false);
     }
 
+    /** The input fields in a view: the view itself, or those inside a compound view (a code field's boxes and input). */
+    private static void inputs(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                inputs(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     /**
      * A finger pressed and held on the middle of the view (twice the long-press time), then lifted: the touch goes down the window to the view under it,
      * which after the long-press time gets its long click (a row's, the view's own; a list's item long click) (issue 37).
@@ -276,17 +287,6 @@ public class Launcher {
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2L * android.view.ViewConfiguration.getLongPressTimeout()));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** The input fields in a view: the view itself, or those inside a compound view (a code field's boxes and input). */
-    private static void inputs(View view, List<EditText> found) {
-        if (view instanceof EditText) {
-            found.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                inputs(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 
     /** A tap on a link outside the program: the system resolves its VIEW intent to the activity that registered it and starts it. */

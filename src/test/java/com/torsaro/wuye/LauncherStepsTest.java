@@ -80,17 +80,17 @@ public class LauncherStepsTest {
     }
 
     @Test
-    public void typeReachesTheOneInputInsideACodeField() throws Exception {
-        String run = afterLogin("tap:我的;tap:tv_setting;tap:注销账号;type:verify_code=123456;tap:tv_ok");
-        assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
-    }
-
-    @Test
     public void holdPressesAndHoldsARowForItsMenu() throws Exception {
         String run = afterLogin("tap:消息;wait:1000;hold:李师傅;tap:置顶;tap:首页;tap:报表中心;wait:2000;hold:电梯月检;tap:tv_delete;tap:确定;wait:2000");
         assertTrue(step(run, "hold:李师傅").contains("  置顶"));
         assertTrue(step(run, "hold:电梯月检").contains("  [tv_delete] 删除"));
         assertEquals("id=8", SharedBackend.get().requests("/bull-server/report/delete").get(0).query);
+    }
+
+    @Test
+    public void typeReachesTheOneInputInsideACodeField() throws Exception {
+        String run = afterLogin("tap:我的;tap:tv_setting;tap:注销账号;type:verify_code=123456;tap:tv_ok");
+        assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
     }
 
     /** The shipped data in the backend's (emptied) data folder. */
