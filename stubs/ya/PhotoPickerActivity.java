@@ -40,7 +40,7 @@ public class PhotoPickerActivity extends Activity {
         if (photos == null) {
             photos = new ArrayList<>();
         }
-        maxCount = getIntent().getIntExtra(EXTRA_MAX_COUNT, 9);
+        maxCount = Math.max(1, getIntent().getIntExtra(EXTRA_MAX_COUNT, 9)); // a count under one picks one (callers pass the count they hold)
         if (getIntent().getBooleanExtra(EXTRA_MODE_PREVIEW, false)) {
             showPreview(getIntent().getIntExtra(EXTRA_CURRENT, 0));
         } else if (savedInstanceState == null) {

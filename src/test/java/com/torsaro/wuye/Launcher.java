@@ -79,6 +79,7 @@ import backend.SharedBackend;
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
  *   js:NAME(ARGS) the shown web page calls the app's bridge method NAME with the JSON values ARGS
  *   allow         return from the overlay permission's settings with it switched on
+ *   pick:FILE     return from the camera or gallery with the picture FILE (in the data folder)
  *   back          press the back key
  *   route:PATH    open an ARouter path, e.g. /global/login
  *   link:URI      tap a link outside the program (wxbwy://app/status/liftshake)
@@ -192,6 +193,8 @@ public class Launcher {
             org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
             shadowOf(current()).receiveResult(otherApp, Activity.RESULT_CANCELED, null);
             otherApp = null;
+        } else if (step.startsWith("pick:")) { // back from the camera or gallery with the picture FILE (issue 37)
+            pick(new File(SharedBackend.dataDir(), step.substring(5)));
         } else if (step.startsWith("scan:")) {
             // The preview surface comes up (the camera opens and decoding starts), then the decode
             // thread hands the capture screen's handler what it read, as for a code in view.
@@ -254,6 +257,26 @@ public class Launcher {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
+    }
+
+    /**
+     * Returns from the other app that the screen asked for a picture, with FILE as the user's choice, the way it answers:
+     * a camera writes the picture to the request's output Uri, a chooser or gallery hands over the Uri of its copy.
+     */
+    private void pick(File picture) {
+        if (otherApp == null || !picture.isFile()) {
+            throw new IllegalStateException(otherApp == null ? "no other app open" : "no picture " + picture);
+        }
+        android.net.Uri output = otherApp.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        File copy = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), picture.getName());
+        copy.getParentFile().mkdirs();
+        try (java.io.OutputStream out = output != null ? current().getContentResolver().openOutputStream(output) : new FileOutputStream(copy)) {
+            Files.copy(picture.toPath(), out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(current()).receiveResult(otherApp, Activity.RESULT_OK, output != null ? null : new Intent().setData(android.net.Uri.fromFile(copy)));
+        otherApp = null;
     }
 
     /** The input fields in a view: the view itself, or those inside a compound view (a code field's boxes and input). */

@@ -85,6 +85,15 @@ public class LauncherStepsTest {
         assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
     }
 
+    @Test
+    public void pickHandsThePictureBackFromTheGallery() throws Exception {
+        String run = afterLogin("tap:我的;wait:2000;tap:意见反馈;wait:2000;tap:iv_img;tap:从相册选择;pick:pictures/face.png;"
+                + "tap:安全问题;type:feed_back_idea_et=电梯按钮不灵敏;tap:feed_back_submit_btn;wait:3000");
+        assertTrue(step(run, "pick:pictures/face.png").contains("[img_size_tv] (1/4)"));
+        assertTrue(SharedBackend.get().requests("/ant-server/feedback/submit").get(0).body
+                .contains("\"pic1\":\"" + SharedBackend.get().baseUrl() + "/pictures/face.png\""));
+    }
+
     /** The shipped data in the backend's (emptied) data folder. */
     private static File shipped() throws Exception {
         SharedBackend.reset();
