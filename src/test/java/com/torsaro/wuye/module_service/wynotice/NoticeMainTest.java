@@ -54,11 +54,11 @@ public class NoticeMainTest {
 
         NoticeMainActivity activity = Robolectric.buildActivity(NoticeMainActivity.class).setup().get();
         ViewGroup publishing = activity.findViewById(R.id.layout_publishing_list);
-        StandIn.waitFor(() -> publishing.findViewById(R.id.tv_notice_content) != null);
+        TextView ended = activity.findViewById(R.id.tv_notice_end_tip);
+        StandIn.waitFor(() -> publishing.findViewById(R.id.tv_notice_content) != null && ended.length() > 0);
 
         TextView content = publishing.findViewById(R.id.tv_notice_content);
         assertEquals("明天电梯维保", content.getText().toString());
-        TextView ended = activity.findViewById(R.id.tv_notice_end_tip);
         assertEquals("您有2条公告展示已结束 >>", ended.getText().toString());
     }
 
