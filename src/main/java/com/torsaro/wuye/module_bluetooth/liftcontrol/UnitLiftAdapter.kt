@@ -32,11 +32,6 @@ class UnitLiftAdapter(
     private val simpleName: String = UnitLiftAdapter::class.java.simpleName
 
     /**
-     * Floor lists cached by group position. The first bind stores data.floorNums (or an empty list
-     * when it is null), and later binds at that position reuse it while the row there is the same.
-     */
-    private val floorNumsCache = HashMap<Int, List<LiftFloorApplyInfo.FloorApplyState>>()
-    /**
      * Expand flag per group position. A missing entry reads as true in the icon and in the root
      * click, but as false when passed to setLimit.
      */
@@ -97,11 +92,7 @@ class UnitLiftAdapter(
             .filter { !it.isNullOrEmpty() }
             .joinToString("-")
 
-        val floorNums = floorNumsCache[position]?.takeIf { it === data.floorNums } ?: data.floorNums
-            .orEmpty()
-            .also {
-                floorNumsCache[position] = it
-            }
+        val floorNums = data.floorNums.orEmpty()
 
         // Up to spanCount (4) floors fit in one grid row, so the arrow is hidden. With 5 floors it
         // is shown.
