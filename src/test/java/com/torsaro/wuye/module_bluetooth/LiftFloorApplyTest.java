@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.module_bluetooth.liftcontrol.BluetoothLiftFloorApplyActivity;
+import com.torsaro.wuye.module_bluetooth.liftcontrol.BluetoothLiftFloorApplyAuthenticationActivity;
 import com.torsaro.wuye.module_bluetooth.liftcontrol.BluetoothLiftFloorApplySearchActivity;
+import com.torsaro.wuye.servercommon.ant.response.LadderDeviceApplyConfig;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -32,7 +34,7 @@ import java.io.File;
 import aroute.ArouterHolder;
 import backend.Backend;
 
-/** Lift floor application (/bluetooth/bluetooth_lift_floor/apply): the lifts open for application are listed by plot, building and unit, with their plots' rules fetched; the search bar opens the search. */
+/** Lift floor application (/bluetooth/bluetooth_lift_floor/apply): the lifts open for application are listed by plot, building and unit, with their plots' rules fetched; the search bar opens the search; 完善信息 sends the identity chosen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class LiftFloorApplyTest {
@@ -89,6 +91,31 @@ public class LiftFloorApplyTest {
         }
         assertTrue(DeviceApplyManageTest.hasText(screen, "阳光小区-2栋-1单元") && DeviceApplyManageTest.hasText(screen, "8F"));
         assertFalse(DeviceApplyManageTest.hasText(screen, "阳光小区-1栋-1单元") || DeviceApplyManageTest.hasText(screen, "5F"));
+    }
+
+    @Test
+    public void identityChoiceSetsTheRentTypeSent() throws Exception {
+        File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant/identity", StandIn.ok("{\"realName\":\"张伟\",\"identifyCardId\":\"110101199001011234\",\"rentType\":2,\"remark\":\"1栋501\"}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_FW_LYHT_SMXXCX", "/ant/identity", "WY_FW_LYHT_TJSBSQ", "/ant/apply");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BluetoothLiftFloorApplyAuthenticationActivity.class)
+                .putExtra("bundle_data_key1", new LadderDeviceApplyConfig());
+        BluetoothLiftFloorApplyAuthenticationActivity activity = Robolectric.buildActivity(BluetoothLiftFloorApplyAuthenticationActivity.class, intent).setup().get();
+        View commit = activity.findViewById(R.id.btn_commit);
+        StandIn.waitFor(() -> activity.findViewById(R.id.img_renter_select).getVisibility() == View.VISIBLE);
+        // A renter with no rent dates can't commit; choosing owner can.
+        assertFalse(commit.isEnabled());
+        activity.findViewById(R.id.layout_identity_proprietor).performClick();
+        StandIn.waitFor(commit::isEnabled);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.img_renter_select).getVisibility());
+        assertTrue(commit.isEnabled());
+
+        commit.performClick();
+        StandIn.waitFor(() -> !backend.requests("ant/apply").isEmpty());
+        assertTrue(backend.requests("ant/apply").get(0).body.contains("\"rentType\":1"));
     }
 
     private static String lifts(String building, String floor) {
