@@ -31,7 +31,7 @@ import backend.Backend;
  * Maintenance records: the record list filtered by plot and keyword (as MaintRecordActivity hands its filter bar to the
  * fragment) sends both in the history request and lists the orders. The fragment is hosted directly because the
  * activity's page report (Umeng MobclickAgent) fails bytecode verification under Robolectric. 筛选 opens the popup of
- * type and label tags, and a picked type is sent as wbType.
+ * type and label tags (side by side, the picked one highlighted), and a picked type is sent as wbType.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -103,7 +103,7 @@ public class MaintRecordTest {
     public void filterOpensItsTagsAndFilters() throws Exception {
         java.io.File data = tmp.newFolder("data");
         StandIn.answer(data, "ant-server/dict/v2", "[{\"when\":{\"dictTypeCode\":\"WBLX\"},\"response\":" + StandIn.ok("{\"dictionaries\":"
-                + "[{\"dictItemCode\":\"1\",\"dictItemName\":\"半月保\"}]}") + "},{\"response\":" + StandIn.ok("{\"dictionaries\":"
+                + "[{\"dictItemCode\":\"1\",\"dictItemName\":\"半月保\"},{\"dictItemCode\":\"2\",\"dictItemName\":\"季度保\"}]}") + "},{\"response\":" + StandIn.ok("{\"dictionaries\":"
                 + "[{\"dictItemCode\":\"1\",\"dictItemName\":\"有异常\"}]}") + "}]");
         backend = StandIn.start(data, tmp.newFolder("out"));
         StandIn.permissions("WY_FW_JL_JLLB", "/bull-server/maint/history", "WY_GL_ZD", "/ant-server/dict/v2");
@@ -116,6 +116,12 @@ public class MaintRecordTest {
         types.measure(0, 0);
         types.layout(0, 0, 1000, 1000);
         types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 1000);
+        // The tags wrap side by side, and the picked one shows in the highlight colour.
+        assertEquals(types.getChildAt(0).getTop(), types.getChildAt(1).getTop());
+        android.widget.TextView picked = types.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tag);
+        assertEquals(activity.getResources().getColor(R.color.main_text_highlight), picked.getCurrentTextColor());
         backend.clearRequests();
         content.findViewById(R.id.btn_submit).performClick();
         StandIn.waitFor(() -> !backend.requests("bull-server/maint/history").isEmpty());
