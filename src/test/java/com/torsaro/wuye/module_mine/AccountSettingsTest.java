@@ -81,6 +81,12 @@ public class AccountSettingsTest {
         Intent intent = org.robolectric.Shadows.shadowOf(settings).getNextStartedActivity();
         assertEquals(SetLoginPasswordActivity.class.getName(), intent.getComponent().getClassName());
         SetLoginPasswordActivity activity = Robolectric.buildActivity(SetLoginPasswordActivity.class, intent).setup().get();
+        // the fields say what to type, masked, and the submit bar says what it does, off until both are filled
+        EditText oldField = activity.findViewById(R.id.et_old_password);
+        assertEquals(activity.getString(R.string.mine_plese_input_old_pwd), oldField.getHint().toString());
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, oldField.getInputType());
+        assertEquals(activity.getString(R.string.common_confirm_modify), ((android.widget.Button) activity.findViewById(R.id.btn_submit)).getText().toString());
+        assertFalse(activity.findViewById(R.id.btn_submit).isEnabled());
         ((EditText) activity.findViewById(R.id.et_old_password)).setText("abc12345");
         // a too-short new password is refused
         ((EditText) activity.findViewById(R.id.et_new_password)).setText("ab12");
