@@ -25,6 +25,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Serves, for each request path, the JSON file of the same name in a data folder, the same for
@@ -44,6 +47,9 @@ import java.util.concurrent.Executors;
  * <p>
  * Every request is kept in memory ({@link #requests()}) and appended as one JSON line
  * (method, path, query, body, answer) to {@code requests.log} in the output folder.
+ * <p>
+ * An upload that no file answers (a multipart body with file parts) keeps each file in the output folder
+ * under {@code upload/}, where it is served, and answers the files' URLs in the order sent.
  */
 public final class Backend {
 
@@ -73,15 +79,18 @@ public final class Backend {
     }
 
     private final File dataDir;
+    private final File filesDir;
     private final File logFile;
     private final HttpServer server;
     private final ExecutorService executor;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final AtomicInteger uploads = new AtomicInteger();
     private SipIntercom intercom;
     private RtcIntercom voiceIntercom;
 
     private Backend(File dataDir, File outDir, int port) throws IOException {
         this.dataDir = dataDir;
+        this.filesDir = outDir != null ? outDir : dataDir;
         if (outDir != null) {
             outDir.mkdirs();
             this.logFile = new File(outDir, "requests.log");
@@ -100,7 +109,7 @@ public final class Backend {
 
     /**
      * Starts the server on 127.0.0.1. port 0 picks a free port. outDir may be null (requests are
-     * then only kept in memory).
+     * then only kept in memory, uploads in the data folder).
      */
     public static Backend start(File dataDir, File outDir, int port) throws IOException {
         Backend backend = new Backend(dataDir, outDir, port);
@@ -160,12 +169,17 @@ public final class Backend {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             String query = exchange.getRequestURI().getRawQuery();
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] sent = readAll(exchange.getRequestBody());
+            String body = new String(sent, StandardCharsets.UTF_8);
 
-            // A data file under the exact path asked (an image) is served as it is.
-            File raw = new File(dataDir, normalize(path));
+            // A data file (or an uploaded one) under the exact path asked (an image) is served as it is.
+            File raw = new File(normalize(path).startsWith("upload/") ? filesDir : dataDir, normalize(path));
             boolean asIs = raw.isFile() && !raw.getName().endsWith(".json") && !path.contains("..");
             String[] answer = asIs ? new String[]{normalize(path), null} : answer(path, query, body);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (answer[0].equals("empty") && type != null && type.contains("boundary=")) {
+                answer = upload(sent, type.substring(type.indexOf("boundary=") + 9));
+            }
             Request request = new Request(method, path, query, body, answer[0]);
             requests.add(request);
             log(request);
@@ -218,6 +232,24 @@ public final class Backend {
             }
         }
         return new String[]{name + "#none", EMPTY_SUCCESS};
+    }
+
+    /** Keeps each file part of a multipart body in upload/ and answers their URLs ({"upload", text}), or answers empty. */
+    private String[] upload(byte[] sent, String boundary) throws IOException {
+        List<String> urls = new ArrayList<>();
+        for (String part : new String(sent, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, Math.max(head, 0)));
+            if (!name.find()) {
+                continue;
+            }
+            String file = "upload/" + uploads.incrementAndGet() + "-" + name.group(1).replaceAll("[^\\w.-]", "_");
+            new File(filesDir, "upload").mkdirs();
+            Files.write(new File(filesDir, file).toPath(), part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            urls.add(Json.quote(baseUrl() + "/" + file));
+        }
+        return urls.isEmpty() ? new String[]{"empty", EMPTY_SUCCESS}
+                : new String[]{"upload", "{\"code\":200,\"message\":\"\",\"data\":[" + String.join(",", urls) + "]}"};
     }
 
     private static boolean matches(Object when, Map<String, String> fields, String query, String body) {

@@ -85,6 +85,18 @@ public class V2TIMMessageManager {
         });
     }
 
+    /** Deletes the messages from their chats' history. */
+    public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
+        V2TIMManager.onMain(() -> {
+            if (!V2TIMManager.checkLoggedIn(callback)) return;
+            for (V2TIMMessage message : messages) {
+                V2TIMConversation conversation = V2TIMManager.getConversationManager().withUser(message.userID);
+                if (conversation != null) conversation.messages.remove(message);
+            }
+            callback.onSuccess();
+        });
+    }
+
     /**
      * A message from the server (an item of the login answer's data.messages): {"sender", "nickName", "faceUrl",
      * and "text" for a text or "data" (JSON object or text) with "description" for a custom message}.

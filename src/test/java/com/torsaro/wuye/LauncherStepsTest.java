@@ -1,6 +1,8 @@
 package com.torsaro.wuye;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.torsaro.wuye.module_global.ShadowNullTextToast;
@@ -13,12 +15,16 @@ import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import backend.SharedBackend;
@@ -27,7 +33,7 @@ import backend.SharedBackend;
  * The start command plays the device and the finger: from the launcher on the shipped data plus
  * an article with a good and a bad image, it runs the forgot-password tip, a row tap into a web page and back,
  * the keyboard's search key, a disabled button, and a scanned inspection code. The other tests play a link into the app, the notification a
- * user taps, the back key and a code field's input, each on the shipped data after the login.
+ * user taps, the back key, a code field's input, uploaded pictures and a deleted chat message, each on the shipped data.
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
@@ -99,7 +105,30 @@ public class LauncherStepsTest {
                 + "tap:安全问题;type:feed_back_idea_et=电梯按钮不灵敏;tap:feed_back_submit_btn;wait:3000");
         assertTrue(step(run, "pick:pictures/face.png").contains("[img_size_tv] (1/4)"));
         assertTrue(SharedBackend.get().requests("/ant-server/feedback/submit").get(0).body
-                .contains("\"pic1\":\"" + SharedBackend.get().baseUrl() + "/pictures/face.png\""));
+                .contains("\"pic1\":\"" + SharedBackend.get().baseUrl() + "/upload/"));
+    }
+
+    @Test
+    public void anOwnersReportSendsTheUploadedUrlOfEachPicture() throws Exception {
+        shipped();
+        printedRun("tap:同意;tap:btn_submit;type:et_phone=13900000000;type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;"
+                + "tap:报事报修;wait:2000;tap:tv_issue_type;wait:2000;tap:噪音;type:edt_matter_desc=楼道很吵;tap:tv_select;tap:拍摄照片;"
+                + "pick:pictures/face.png;tap:tv_select;tap:拍摄照片;pick:pictures/button.png;tap:btn_submit;wait:3000");
+        Matcher url = Pattern.compile("\"picUrl\":\"([^\"]+)\"").matcher(SharedBackend.get().requests("/estate-server/ownerIssue/add").get(0).body);
+        for (String picture : new String[]{"face.png", "button.png"}) {
+            assertTrue(url.find());
+            try (InputStream served = new URL(url.group(1)).openStream()) {
+                assertArrayEquals(Files.readAllBytes(Paths.get("backend-data/pictures", picture)), served.readAllBytes());
+            }
+        }
+    }
+
+    @Test
+    public void aDeletedChatMessageStaysDeletedWhenTheChatIsReopened() throws Exception {
+        String run = afterLogin("tap:服务;wait:2000;tap:物业公告;wait:2000;tap:tv_type_approving;tap:通知审核人;wait:2000;tap:tv_send;wait:2000;back;"
+                + "tap:消息;tap:LOCAL_WXBWY_13800000001;hold:tv_publisher;tap:删除;back;tap:LOCAL_WXBWY_13800000001");
+        assertTrue(step(run, "tap:消息;tap:LOCAL_WXBWY_13800000001").contains("[tv_publisher]"));
+        assertFalse(step(run, "tap:删除;back;tap:LOCAL_WXBWY_13800000001").contains("[tv_publisher]"));
     }
 
     /** The shipped data in the backend's (emptied) data folder. */

@@ -12,11 +12,14 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class MessageRecyclerView extends RecyclerView {
@@ -72,16 +75,25 @@ public class MessageRecyclerView extends RecyclerView {
         if (!messages.isEmpty()) scrollToPosition(messages.size() - 1);
     }
 
-    /** Shows the long-press menu of a message, anchored at the view: 删除 takes the message off the chat's list. */
+    /** Shows the long-press menu of a message, anchored at the view: 删除 deletes the message from the chat's history and list. */
     public void showItemPopMenu(TUIMessageBean message, View anchor) {
         if (message == null || anchor == null) return;
         PopupMenu menu = new PopupMenu(getContext(), anchor);
         menu.getMenu().add("删除").setOnMenuItemClickListener(item -> {
-            int position = messages.indexOf(message);
-            if (position >= 0) {
-                messages.remove(position);
-                getAdapter().notifyItemRemoved(position);
-            }
+            V2TIMManager.getMessageManager().deleteMessages(Collections.singletonList(message.getV2TIMMessage()), new V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+                    int position = messages.indexOf(message);
+                    if (position >= 0) {
+                        messages.remove(position);
+                        getAdapter().notifyItemRemoved(position);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
             return true;
         });
         menu.show();
