@@ -66,7 +66,12 @@ public class V2TIMConversationManager {
         conversations.add(0, conversation);
         if (listener == null) return;
         if (created) listener.onNewConversation(Collections.singletonList(conversation));
-        else listener.onConversationChanged(Collections.singletonList(conversation));
+        else changed(conversation);
+    }
+
+    /** Tells the listener that the conversation changed (a message came or went). */
+    void changed(V2TIMConversation conversation) {
+        if (listener != null) listener.onConversationChanged(Collections.singletonList(conversation));
     }
 
     void clear() {

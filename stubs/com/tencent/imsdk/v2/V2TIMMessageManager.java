@@ -91,7 +91,7 @@ public class V2TIMMessageManager {
             if (!V2TIMManager.checkLoggedIn(callback)) return;
             for (V2TIMMessage message : messages) {
                 V2TIMConversation conversation = V2TIMManager.getConversationManager().withUser(message.userID);
-                if (conversation != null) conversation.messages.remove(message);
+                if (conversation != null && conversation.messages.remove(message)) V2TIMManager.getConversationManager().changed(conversation);
             }
             callback.onSuccess();
         });

@@ -128,6 +128,7 @@ public class LauncherStepsTest {
         String run = afterLogin("tap:服务;wait:2000;tap:物业公告;wait:2000;tap:tv_type_approving;tap:通知审核人;wait:2000;tap:tv_send;wait:2000;back;"
                 + "tap:消息;tap:LOCAL_WXBWY_13800000001;hold:tv_publisher;tap:删除;back;tap:LOCAL_WXBWY_13800000001");
         assertTrue(step(run, "tap:消息;tap:LOCAL_WXBWY_13800000001").contains("[tv_publisher]"));
+        assertTrue(step(run, "tap:删除;back").contains("[conversation_title] LOCAL_WXBWY_13800000001\n  [conversation_title] 告警"));
         assertFalse(step(run, "tap:删除;back;tap:LOCAL_WXBWY_13800000001").contains("[tv_publisher]"));
     }
 

@@ -33,7 +33,7 @@ public class ConversationPresenter {
             public void onNewConversation(List<V2TIMConversation> list) { merge(list); }
 
             @Override
-            public void onConversationChanged(List<V2TIMConversation> list) { merge(list); }
+            public void onConversationChanged(List<V2TIMConversation> list) { loadConversation(0); } // in the SDK's order, the most recently active first
         });
     }
 
