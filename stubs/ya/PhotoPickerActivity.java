@@ -102,7 +102,7 @@ public class PhotoPickerActivity extends Activity {
         } else if (data.getData() != null) {
             uris.add(data.getData());
         }
-        ArrayList<String> paths = new ArrayList<>();
+        ArrayList<String> paths = new ArrayList<>(photos); // the chosen images join those already selected
         for (Uri uri : uris) {
             if (paths.size() >= maxCount) {
                 break;

@@ -168,7 +168,9 @@ public class Launcher {
             if (inputs.size() != 1) {
                 throw new IllegalStateException("no field " + parts[0]);
             }
-            inputs.get(0).requestFocus();
+            for (int i = 0; i < 2 && !inputs.get(0).isFocused(); i++) { // pressed again when the first press loses the focus (issue 42)
+                inputs.get(0).requestFocus(); // (a date picker's field that it leaves commits its value and clears the focus)
+            }
             inputs.get(0).setText(parts.length > 1 ? parts[1] : "");
         } else if (step.startsWith("ime:")) {
             TextView field = (TextView) find(step.substring(4));
@@ -243,23 +245,19 @@ public class Launcher {
         }
     }
 
-    /** A finger's tap: on the row of a list (its item click), else on the nearest clickable view, pressed while it clicks. */
+    /**
+     * A finger's tap on the middle of the view: pressed and lifted there as hold: does, so the view on top at that spot gets it
+     * (a tile's image under its label, a row of a list its item click) (issue 42). The nearest clickable view must show and be enabled.
+     */
     private void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            view = (View) view.getParent();
+        View pressed = view;
+        while (!pressed.isClickable() && pressed.getParent() instanceof View && !(pressed.getParent() instanceof AdapterView)) {
+            pressed = (View) pressed.getParent();
         }
-        if (!view.isShown() || !view.isEnabled()) {
-            throw new IllegalStateException("not tappable (" + (view.isShown() ? "disabled" : "hidden") + "): " + view);
+        if (!pressed.isShown() || !pressed.isEnabled()) {
+            throw new IllegalStateException("not tappable (" + (pressed.isShown() ? "disabled" : "hidden") + "): " + pressed);
         }
-        view.setPressed(true);
-        view.performClick();
-        view.setPressed(false);
+        press(view, 0);
     }
 
     /**
@@ -301,6 +299,12 @@ public class Launcher {
         if (!view.isShown()) {
             throw new IllegalStateException("not holdable (hidden): " + view);
         }
+        press(view, 2L * android.view.ViewConfiguration.getLongPressTimeout());
+    }
+
+    /** A finger on the middle of the view (scrolled into sight) for HELD ms, then lifted: the touch goes down the view's window to the view on top there. */
+    private void press(View view, long held) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -308,8 +312,9 @@ public class Launcher {
         View window = view.getRootView();
         long down = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2L * android.view.ViewConfiguration.getLongPressTimeout()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(held));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration())); // a row's item click follows its pressed look
     }
 
     /** A tap on a link outside the program: the system resolves its VIEW intent to the activity that registered it and starts it. */

@@ -94,10 +94,18 @@ public class LauncherStepsTest {
     }
 
     @Test
+    public void typeTakesEachFieldOfADatePicker() throws Exception {
+        afterLogin("tap:服务;wait:2000;tap:人流分析;wait:2000;tap:tv_analysis;wait:2000;tap:tv_start_time;type:year=2025;type:day=20;tap:确定;"
+                + "tap:tv_end_time;type:day=15;tap:确定;wait:2000");
+        assertTrue(SharedBackend.get().requests("/bull-server/pedestrian/flowDetail").get(0).body.matches(".*\"startDate\":\"2025-\\d\\d-20\".*"));
+    }
+
+    @Test
     public void pickHandsThePictureBackFromTheGallery() throws Exception {
         String run = afterLogin("tap:我的;wait:2000;tap:意见反馈;wait:2000;tap:iv_img;tap:从相册选择;pick:pictures/face.png;"
-                + "tap:安全问题;type:feed_back_idea_et=电梯按钮不灵敏;tap:feed_back_submit_btn;wait:3000");
+                + "tap:tv_img;tap:从相册选择;pick:pictures/face.png;tap:安全问题;type:feed_back_idea_et=电梯按钮不灵敏;tap:feed_back_submit_btn;wait:3000");
         assertTrue(step(run, "pick:pictures/face.png").contains("[img_size_tv] (1/4)"));
+        assertTrue(step(run, "tap:tv_img;tap:从相册选择;pick:pictures/face.png").contains("[img_size_tv] (2/4)")); // the add tile's label lies over its image
         assertTrue(SharedBackend.get().requests("/ant-server/feedback/submit").get(0).body
                 .contains("\"pic1\":\"" + SharedBackend.get().baseUrl() + "/pictures/face.png\""));
     }
