@@ -257,7 +257,13 @@ public class Launcher {
         if (!pressed.isShown() || !pressed.isEnabled()) {
             throw new IllegalStateException("not tappable (" + (pressed.isShown() ? "disabled" : "hidden") + "): " + pressed);
         }
-        press(view, 0);
+        if (view.getWidth() == 0 || view.getHeight() == 0) { // laid out with no area (an empty add tile): its nearest clickable view is clicked
+            pressed.setPressed(true);
+            pressed.performClick();
+            pressed.setPressed(false);
+        } else {
+            press(view, 0);
+        }
     }
 
     /**
