@@ -173,9 +173,10 @@ public final class Backend {
             String body = new String(sent, StandardCharsets.UTF_8);
 
             // A data file (or an uploaded one) under the exact path asked (an image) is served as it is.
-            File raw = new File(normalize(path).startsWith("upload/") ? filesDir : dataDir, normalize(path));
+            String asked = normalize(path);
+            File raw = new File(asked.startsWith("upload/") ? filesDir : dataDir, asked);
             boolean asIs = raw.isFile() && !raw.getName().endsWith(".json") && !path.contains("..");
-            String[] answer = asIs ? new String[]{normalize(path), null} : answer(path, query, body);
+            String[] answer = asIs ? new String[]{asked, null} : answer(path, query, body);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (answer[0].equals("empty") && type != null && type.contains("boundary=")) {
                 answer = upload(sent, type.substring(type.indexOf("boundary=") + 9));
