@@ -70,7 +70,7 @@ public class ConfigGroupTest {
         // Reset, then number and password; that step's result is taken when the link drops after it (5 s).
         StandIn.waitFor(() -> host.board.written.size() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        StandIn.waitFor(() -> !backend.requests("ant/group/result").isEmpty());
+        StandIn.waitFor(() -> "写入完成".contentEquals(((TextView) write).getText()));
         assertEquals(Arrays.asList("command:62845698,5678,33,", "listCommand:5678,62845698,114,[1, 1234, 0]",
                 "listCommand:5678,62845698,8,[2, 1, 1]", "listCommand:5678,62845698,8,[3, 1, 1]"), host.board.written);
         assertEquals(Arrays.asList("恢复默认配置成功", "写入编号和密码成功", "2F写入成功", "3F写入成功"), rows(activity.findViewById(R.id.recycler_view)));

@@ -48,7 +48,8 @@ public class HomeTabStartTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().visible().get();
         StandIn.waitFor(() -> activity.findViewById(com.torsaro.wuye.module_status.R.id.tv_manage_score) != null
-                && "85".contentEquals(((TextView) activity.findViewById(com.torsaro.wuye.module_status.R.id.tv_manage_score)).getText()));
+                && "85".contentEquals(((TextView) activity.findViewById(com.torsaro.wuye.module_status.R.id.tv_manage_score)).getText())
+                && ((TextView) activity.findViewById(com.torsaro.wuye.module_status.R.id.tv_lift_warning)).getText().toString().contains("1"));
         assertEquals("85", ((TextView) activity.findViewById(com.torsaro.wuye.module_status.R.id.tv_manage_score)).getText().toString());
         assertTrue(((TextView) activity.findViewById(com.torsaro.wuye.module_status.R.id.tv_lift_warning)).getText().toString().contains("1"));
 

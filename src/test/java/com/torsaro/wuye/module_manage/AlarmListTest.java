@@ -65,7 +65,8 @@ public class AlarmListTest {
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
         backend.clearRequests();
         content.findViewById(com.torsaro.wuye.lib_base.R.id.btn_submit).performClick();
-        StandIn.waitFor(() -> !backend.requests("bull-server/trapped/list").isEmpty());
+        StandIn.waitFor(() -> !backend.requests("bull-server/trapped/list").isEmpty()
+                && activity.pageLoader.mRecyclerView.getAdapter().getItemCount() == 1);
 
         String body = backend.requests("bull-server/trapped/list").get(0).body;
         assertTrue(body, body.contains("\"eventType\":\"test\""));

@@ -1,16 +1,16 @@
 package com.torsaro.wuye.module_message;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.torsaro.wuye.module_push.PushLifeCallback;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.SharedBackend;
 
@@ -19,15 +19,22 @@ public final class ImServer {
     private ImServer() {
     }
 
-    /** Logs user in through the app's push login; the messages (JSON items of the login answer) arrive after it. */
+    /** Logs user in through the app's push login; returns once the messages (JSON items of the login answer) have arrived. */
     public static void login(String user, String... messages) throws Exception {
         StandIn.answer(SharedBackend.dataDir(), "/im-server/login", StandIn.ok("{\"messages\":[" + String.join(",", messages) + "]}"));
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400335055, new V2TIMSDKConfig(), new V2TIMSDKListener() {
         });
+        AtomicInteger received = new AtomicInteger();
+        V2TIMAdvancedMsgListener counter = new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received.incrementAndGet();
+            }
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(counter);
         PushLifeCallback.pushLogin(user, "sig-" + user);
-        StandIn.waitFor(() -> user.equals(V2TIMManager.getInstance().getLoginUser()));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.waitFor(() -> user.equals(V2TIMManager.getInstance().getLoginUser()) && received.get() == messages.length);
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(counter);
     }
 
     /** A received text message item. */

@@ -57,7 +57,7 @@ public class BindAccountTest {
         ((View) activity.findViewById(R.id.wechatArrow).getParent()).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StandIn.waitFor(() -> !backend.requests("/auth-server/wechat/unbind").isEmpty());
+        StandIn.waitFor(() -> backend.requests("/ant-server/account/bind").size() == 2);
 
         String body = backend.requests("/auth-server/wechat/unbind").get(0).body;
         assertTrue(body, body.contains("wx-open-1"));

@@ -90,7 +90,7 @@ public class SignInTest {
         StandIn.waitFor(() -> dot.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, dot.getVisibility());
 
-        StandIn.waitFor(() -> activity.findViewById(R.id.btn_sign_in).isEnabled());
+        StandIn.waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView_calendar)).getAdapter() != null);
         activity.findViewById(R.id.btn_sign_in).performClick();
         StandIn.waitFor(() -> dot.getVisibility() != View.VISIBLE);
 

@@ -55,7 +55,7 @@ public class InspectionCheckInTest {
         assertTrue(backend.requests("/ant-server/inspection/history").get(0).body.contains("\"registerCode\":\"31101234567890\""));
 
         activity.findViewById(R.id.checkInCircle).performClick();
-        StandIn.waitFor(() -> backend.requests("/ant-server/inspection/sign").size() > 0);
+        StandIn.waitFor(() -> ((android.widget.TextView) activity.findViewById(R.id.tvCheckIn)).getText().toString().contains("s再"));
         assertTrue(backend.requests("/ant-server/inspection/sign").get(0).body.contains("\"registerCode\":\"31101234567890\""));
         // The one-minute cooldown after a sign-in keeps the circle disabled.
         assertFalse(activity.findViewById(R.id.checkInCircle).isEnabled());

@@ -45,7 +45,7 @@ public class ManageScoreTest {
 
         ManageAnimationActivity intro = Robolectric.buildActivity(ManageAnimationActivity.class).setup().get();
         Thread.sleep(4000);
-        StandIn.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
+        StandIn.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null && intro.binding.circleAnimation.getComposition() != null);
 
         assertNotNull(intro.binding.circleAnimation.getComposition());
         assertEquals(ManageScoreActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());

@@ -59,7 +59,7 @@ public class UltraVioletTimerTest {
     public void noLiftNoRequest() throws Exception {
         serve();
         UltraVioletDisinfectSetTimerActivity activity = Robolectric.buildActivity(UltraVioletDisinfectSetTimerActivity.class).setup().get();
-        StandIn.waitFor(() -> !backend.requests("ant-server/dict/v2").isEmpty());
+        StandIn.waitFor(() -> "强力消毒".contentEquals(activity.activityBinding.gviTvModeSelect.getText()));
 
         activity.onClickRightBtn(null);
         shadowOf(Looper.getMainLooper()).idle();

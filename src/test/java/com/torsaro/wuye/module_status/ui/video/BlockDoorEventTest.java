@@ -59,7 +59,8 @@ public class BlockDoorEventTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Status_Activity_VideoEvent_BlockDoor.class).putExtra("bundle_data_key1", event);
         Status_Activity_VideoEvent_BlockDoor activity = Robolectric.buildActivity(Status_Activity_VideoEvent_BlockDoor.class, intent).setup().get();
         TextView desc = activity.findViewById(R.id.tv_event_alarm_desc_info);
-        StandIn.waitFor(() -> desc.getVisibility() == View.VISIBLE && !backend.requests("ant-server/video/playback/url").isEmpty());
+        StandIn.waitFor(() -> desc.getVisibility() == View.VISIBLE && !backend.requests("ant-server/video/playback/url").isEmpty()
+                && activity.findViewById(R.id.tv_event_maintance_tip).getVisibility() == View.VISIBLE);
 
         assertEquals("电动车阻门", ((TextView) activity.findViewById(R.id.tv_event_type_name)).getText().toString());
         assertEquals("门被杂物阻挡 96%", desc.getText().toString());
