@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torsaro.wuye.lib_base.TestApp;
 import com.github.mikephil.charting.charts.LineChart;
 import com.torsaro.wuye.lib_base.entity.LiftEventBeanInfo;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
-/** Abnormal vibration alarm: the alarm's summary loads by its number and the detail link opens the per-record list; the restoration alarm loads its resets. */
+/** Abnormal vibration alarm: the alarm's summary loads by its number and the detail link opens the per-record list, as each stage of a floor does; the restoration alarm loads its resets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class ShakeTest {
@@ -59,6 +61,32 @@ public class ShakeTest {
         assertTrue(backend.requests("bull-server/shake/info").get(0).query.contains("errorNo=E100"));
         activity.findViewById(R.id.acc_abnormal_detail).performClick();
         assertEquals(ShakeDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachStageOfAFloorShowsAndOpensItsRecords() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/shake/info", StandIn.ok("{\"liftName\":\"5号梯\",\"shakeFloor\":{\"describe\":\"楼层振动\","
+                + "\"floorDetailList\":[{\"floor\":\"3\",\"stageDetailList\":[{\"stage\":\"1\",\"shakeTimes\":4},"
+                + "{\"stage\":\"2\",\"shakeTimes\":6},{\"stage\":\"3\",\"shakeTimes\":2}]}]}}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_YCZDXQ2", "/bull-server/shake/info");
+
+        ShakeActivity activity = Robolectric.buildActivity(ShakeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.floor_recycler_view);
+        StandIn.waitFor(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        int[] parts = {R.id.startLayout, R.id.goLayout, R.id.stopLayout};
+        for (int i = 0; i < parts.length; i++) {
+            View part = activity.findViewById(parts[i]);
+            assertTrue("stage " + (i + 1) + " has an area to tap", part.getWidth() > 0 && part.getHeight() > 0);
+            part.performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ShakeDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("3", detail.getStringExtra("bundle_data_key6"));
+            assertEquals(String.valueOf(i + 1), detail.getStringExtra("bundle_data_key7"));
+        }
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.Backend;
 
-/** Maintenance order (/manage/submitorder): the order waiting for the property loads, and a reject sends state 2 with the reason. */
+/** Maintenance order (/manage/submitorder): the order waiting for the property loads, and a reject sends state 2 with the reason; its items row opens the items by position. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class WbSubmitTest {
@@ -68,5 +68,23 @@ public class WbSubmitTest {
 
         String body = backend.requests("bull-server/maint/batchApproval").get(0).body;
         assertTrue(body, body.contains("\"orderNo\":\"WB001\"") && body.contains("\"state\":2") && body.contains("少拍了照片"));
+    }
+
+    @Test
+    public void itemsRowShowsAndOpensTheItems() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/maint/content", StandIn.ok("{\"maintOrder\":{\"orderNo\":\"WB001\",\"status\":6005,"
+                + "\"normalCount\":5},\"positionList\":[{\"positionName\":\"机房\",\"maintItem\":[]}]}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_WBXQ_XQ", "/bull-server/maint/content");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WbSubmitActivity.class).putExtra("bundle_data_key1", "WB001");
+        WbSubmitActivity activity = Robolectric.buildActivity(WbSubmitActivity.class, intent).setup().visible().get();
+        View row = activity.findViewById(R.id.layout_wb_item);
+        StandIn.waitFor(() -> row.getVisibility() == View.VISIBLE && row.getHeight() > 0);
+
+        assertTrue("the items row has an area to tap", row.getWidth() > 0 && row.getHeight() > 0);
+        row.performClick();
+        assertEquals(WbOrderActivityV2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
