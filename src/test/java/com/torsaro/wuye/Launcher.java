@@ -77,6 +77,7 @@ import backend.SharedBackend;
  *   type:ID=TEXT  type TEXT into the field with id ID (or the one input inside the view with id ID)
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
+ *   stroke:ID=N   drag the number wheel with id ID N rows up (N below 0: down), turning it N values
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
  *   js:NAME(ARGS) the shown web page calls the app's bridge method NAME with the JSON values ARGS
  *   allow         return from the overlay permission's settings with it switched on
@@ -178,8 +179,24 @@ public class Launcher {
             field.onEditorAction(action != EditorInfo.IME_ACTION_UNSPECIFIED ? action
                     : field.focusSearch(View.FOCUS_DOWN) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
         } else if (step.startsWith("stroke:")) {
-            View view = find(step.substring(7));
+            String[] parts = step.substring(7).split("=", 2);
+            View view = find(parts[0]);
             long t = SystemClock.uptimeMillis();
+            if (view instanceof android.widget.NumberPicker) { // a wheel: dragged up by N of its three rows (N below 0: down), so it turns N values (issue 46)
+                float rows = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
+                float x = view.getWidth() / 2f;
+                float y = view.getHeight() / 2f;
+                float slop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop() + 1; // the move that starts the drag turns nothing
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                y -= Math.signum(rows) * slop;
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y, 0));
+                int moves = (int) Math.abs(rows) * 4;
+                for (int i = 1; i <= moves; i++) { // slowly, and held still before the lift: no fling
+                    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 + i * 50, MotionEvent.ACTION_MOVE, x, y - rows * view.getHeight() / 3f * i / moves, 0));
+                }
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 520 + moves * 50, MotionEvent.ACTION_UP, x, y - rows * view.getHeight() / 3f, 0));
+                return;
+            }
             for (int i = 0; i <= 10; i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * i / 10f,
@@ -247,23 +264,18 @@ public class Launcher {
 
     /**
      * A finger's tap on the middle of the view: pressed and lifted there as hold: does, so the view on top at that spot gets it
-     * (a tile's image under its label, a row of a list its item click) (issue 42). The nearest clickable view must show and be enabled.
+     * (a tile's image under its label, a row of a list its item click) (issue 42). The nearest clickable view must show and be enabled;
+     * a view with no area can't be touched (issue 47).
      */
     private void tap(View view) {
         View pressed = view;
         while (!pressed.isClickable() && pressed.getParent() instanceof View && !(pressed.getParent() instanceof AdapterView)) {
             pressed = (View) pressed.getParent();
         }
-        if (!pressed.isShown() || !pressed.isEnabled()) {
-            throw new IllegalStateException("not tappable (" + (pressed.isShown() ? "disabled" : "hidden") + "): " + pressed);
+        if (!pressed.isShown() || !pressed.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new IllegalStateException("not tappable (" + (!pressed.isShown() ? "hidden" : pressed.isEnabled() ? "no area" : "disabled") + "): " + view);
         }
-        if (view.getWidth() == 0 || view.getHeight() == 0) { // laid out with no area (an empty add tile): its nearest clickable view is clicked
-            pressed.setPressed(true);
-            pressed.performClick();
-            pressed.setPressed(false);
-        } else {
-            press(view, 0);
-        }
+        press(view, 0);
     }
 
     /**
@@ -308,9 +320,15 @@ public class Launcher {
         press(view, 2L * android.view.ViewConfiguration.getLongPressTimeout());
     }
 
-    /** A finger on the middle of the view (scrolled into sight) for HELD ms, then lifted: the touch goes down the view's window to the view on top there. */
+    /**
+     * A finger on the middle of the view (scrolled into sight) for HELD ms, then lifted: the touch goes down the view's window to the view on top there.
+     * A middle that lies off the screen (a row of a pager's page that isn't showing) can't be touched (issue 47).
+     */
     private void press(View view, long held) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (!onScreen(view)) {
+            throw new IllegalStateException("not tappable (off the screen): " + view);
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -321,6 +339,21 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(held));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration())); // a row's item click follows its pressed look
+    }
+
+    /** Whether the middle of the view lies inside each view that holds it, up to its window's root: a touch there reaches it. */
+    private static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        for (View holder = view; holder != null; holder = holder.getParent() instanceof View ? (View) holder.getParent() : null) {
+            holder.getLocationInWindow(at);
+            if (x < at[0] || y < at[1] || x >= at[0] + holder.getWidth() || y >= at[1] + holder.getHeight()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A tap on a link outside the program: the system resolves its VIEW intent to the activity that registered it and starts it. */
@@ -597,32 +630,36 @@ public class Launcher {
         }
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
                 RuntimeEnvironment.getApplication().getPackageName());
-        View view = find(root, name, true);
-        view = view != null ? view : find(root, name, false);
-        if (view == null) {
+        List<View> found = new ArrayList<>();
+        find(root, name, true, found);
+        if (found.isEmpty()) {
+            find(root, name, false, found);
+        }
+        if (found.isEmpty()) {
             throw new IllegalStateException((id != 0 && root.findViewById(id) != null ? "hidden: " : "nothing named ") + name);
         }
-        return view;
+        for (View view : found) { // of several, the one on the screen (issue 47)
+            if (onScreen(view)) {
+                return view;
+            }
+        }
+        return found.get(0);
     }
 
-    /** The first shown view whose id is named NAME (also an id that aapt assigned), or else that shows the text NAME. */
-    private View find(View view, String name, boolean byId) {
+    /** The shown views whose id is named NAME (also an id that aapt assigned), or else that show the text NAME. */
+    private void find(View view, String name, boolean byId, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (byId ? name.equals(idName(view)) : view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), name, byId);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), name, byId, found);
             }
         }
-        return null;
     }
 
     private static String idName(View view) {

@@ -33,7 +33,8 @@ import backend.SharedBackend;
  * The start command plays the device and the finger: from the launcher on the shipped data plus
  * an article with a good and a bad image, it runs the forgot-password tip, a row tap into a web page and back,
  * the keyboard's search key, a disabled button, and a scanned inspection code. The other tests play a link into the app, the notification a
- * user taps, the back key, a code field's input, uploaded pictures and a deleted chat message, each on the shipped data.
+ * user taps, the back key, a code field's input, uploaded pictures, a deleted chat message, a view with no area and a number wheel,
+ * each on the shipped data.
  */
 @RunWith(AppRunner.class)
 @Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
@@ -97,6 +98,14 @@ public class LauncherStepsTest {
     public void typeReachesTheOneInputInsideACodeField() throws Exception {
         String run = afterLogin("tap:我的;tap:tv_setting;tap:注销账号;type:verify_code=123456;tap:tv_ok");
         assertTrue(step(run, "tap:tv_ok").contains("  toast: 注销成功"));
+    }
+
+    @Test
+    public void aFingerCantTapAViewWithNoAreaAndTurnsANumberWheel() throws Exception {
+        String run = afterLogin("tap:view_statusbar_mask;tap:服务;wait:2000;tap:紫外线消毒;wait:2000;tap:更多;tap:批量定时;wait:2000;"
+                + "tap:gvi_tv_selected_lift;wait:2000;tap:1号梯;tap:tv_save;tap:gvi_tv_running_time;stroke:number_picker_minute=-10;tap:btn_running_time_ok;tap:rightBtn;wait:2000");
+        assertTrue(step(run, "tap:view_statusbar_mask").contains("step failed: java.lang.IllegalStateException: not tappable (no area)")); // the home tab's 0dp status bar mask
+        assertTrue(SharedBackend.get().requests("/ant-server/uv/timer/add").get(0).body.contains("\"minutes\":20,"));
     }
 
     @Test
