@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,6 +95,15 @@ public class LoginTest {
     public void ownerWithCommunityGoesHomeWithoutPicker() throws Exception {
         assertEquals(MainActivity.class.getName(), logIn("13900000000"));
         assertEquals(Integer.valueOf(11), StorageConfig.getPlotInfo().getPlotId());
+    }
+
+    @Test
+    public void passwordStartsMaskedAndTheCountryListOpensFromItsCode() {
+        assertTrue(((EditText) login.findViewById(R.id.et_code)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        View list = login.findViewById(R.id.rv_national_code);
+        assertFalse(list.isShown());
+        login.findViewById(R.id.layoutNationalCode).performClick();
+        assertTrue(list.isShown());
     }
 
     @Test
