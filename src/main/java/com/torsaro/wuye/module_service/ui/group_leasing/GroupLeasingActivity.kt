@@ -199,7 +199,7 @@ class GroupLeasingActivity: BaseEmptyActivity() {
                 // dialog is built, because it is passed to the dialog below.
                 if(selectedTime==-1L) {
                     val c = Calendar.getInstance()
-                    c[Calendar.HOUR] = 0
+                    c[Calendar.HOUR_OF_DAY] = 0
                     c[Calendar.MINUTE] = 0
                     c[Calendar.SECOND] = 0
                     selectedTime = c.timeInMillis
