@@ -12,6 +12,7 @@ import android.content.pm.PackageManager
 import android.database.ContentObserver
 import android.net.Uri
 import android.os.Build
+import android.os.SystemClock
 import android.provider.Settings
 import android.widget.Toast
 
@@ -78,6 +79,7 @@ class DHDoorDeviceScanDeviceHelper (
     var stateReceiver: BroadcastReceiver? = null // 广播 监听
         private set
     var mBluetoothScanning = false // 当前是否正在搜索
+    private var mScanEndTime = 0L // 本次搜索的结束时间
 
     private var mCurrentDevice: LEDevice? = null
 
@@ -404,6 +406,14 @@ class DHDoorDeviceScanDeviceHelper (
                     // a second false after stopSearch has already sent one.
                     if (mBluetoothScanning) {
                         MainApplication.getInstance().postToMainThread {
+                            // The scanner is shared with the other helpers (the background scan
+                            // service's): one that stops its own scan ends this one too, so this
+                            // scan goes on for the rest of its time.
+                            val left = mScanEndTime - SystemClock.uptimeMillis()
+                            if (mBluetoothScanning && left > 0) {
+                                sdk?.setLevel(left.toInt())
+                                return@postToMainThread
+                            }
                             mBluetoothScanning = false
                             mStopScanDisposable?.dispose()
                             scanStateCallback?.accept(false)
@@ -501,6 +511,7 @@ class DHDoorDeviceScanDeviceHelper (
         mStopScanDisposable?.dispose()
 
         mBluetoothScanning = true
+        mScanEndTime = SystemClock.uptimeMillis() + timeout * 1_000
         scanStateCallback?.accept(true)
         // Takes the timeout in milliseconds. For example, 5 seconds becomes 5000.
         sdk?.setLevel(timeout * 1_000)

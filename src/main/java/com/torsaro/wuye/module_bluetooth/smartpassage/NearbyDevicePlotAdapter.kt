@@ -77,7 +77,7 @@ class NearbyDevicePlotAdapter(
         selectInfoMap[position] = selectedSet
 
         // 保证每次都更新所有项，用于清楚其他不可见项中所选中的项
-        if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+        if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.isComputingLayout) {
             try {
                 notifyItemRangeChanged(0, listData.size)
             } catch (e: Exception) {
