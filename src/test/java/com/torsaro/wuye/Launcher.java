@@ -78,6 +78,7 @@ import backend.SharedBackend;
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
  *   stroke:ID=N   drag the number wheel with id ID N rows up (N below 0: down), turning it N values
+ *   stroke:ID=-1  on another view: the stroke right to left (a card pager's next card)
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
  *   js:NAME(ARGS) the shown web page calls the app's bridge method NAME with the JSON values ARGS
  *   allow         return from the overlay permission's settings with it switched on
@@ -197,9 +198,10 @@ public class Launcher {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + 520 + moves * 50, MotionEvent.ACTION_UP, x, y - rows * view.getHeight() / 3f, 0));
                 return;
             }
+            boolean leftward = parts.length > 1 && Integer.parseInt(parts[1]) < 0; // right to left: a pager's next page (issue 47)
             for (int i = 0; i <= 10; i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * i / 10f,
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * (leftward ? 10 - i : i) / 10f,
                         view.getHeight() * (0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
             }
         } else if (step.startsWith("js:")) { // a page's call into the app (issue 33)
