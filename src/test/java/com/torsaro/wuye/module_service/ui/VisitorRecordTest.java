@@ -83,7 +83,7 @@ public class VisitorRecordTest {
     @Test
     public void selectAllDevicesIsKeptOnSubmit() throws Exception {
         StandIn.answer(tmp.getRoot(), "/ant-server/visitor/deviceList", StandIn.ok("[{\"plotId\":12,\"plotName\":\"阳光花园\",\"deviceList\":"
-                + "[{\"equipNo\":\"D1\",\"equipName\":\"1号梯控\"},{\"equipNo\":\"D2\",\"equipName\":\"2号梯控\"}]}]"));
+                + "[{\"plotId\":12,\"equipNo\":\"D1\",\"equipName\":\"1号梯控\",\"uniqueNo\":\"D1\"},{\"plotId\":12,\"equipNo\":\"D2\",\"equipName\":\"2号梯控\",\"uniqueNo\":\"D2\"}]}]"));
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
         StandIn.permissions("WY_FW_FKTX_HQSBLB", "/ant-server/visitor/deviceList");
 
@@ -93,7 +93,8 @@ public class VisitorRecordTest {
                 .setup().visible().get();
         StandIn.waitFor(() -> backend.requests("/ant-server/visitor/deviceList").size() > 0);
         android.widget.ExpandableListView devices = activity.findViewById(R.id.list_view);
-        StandIn.waitFor(() -> devices.getExpandableListAdapter() != null);
+        // The first plot opens 100 ms after the list comes, laying out its devices' rows.
+        StandIn.waitFor(() -> devices.getExpandableListAdapter() != null && devices.isGroupExpanded(0));
         assertTrue(backend.requests("/ant-server/visitor/deviceList").get(0).body.contains("\"controlType\":1"));
 
         activity.findViewById(R.id.tv_select_all).performClick();
