@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import backend.Backend;
 
 /** Plot cameras: the list groups cameras by plot, and a camera opens its live view, which asks for the stream address; its playback
- * says 当天暂无录像 only on a day without recordings. */
+ * says 当天暂无录像 only on a day without recordings, and a drag on its timeline moves the time shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class PlotCameraTest {
@@ -89,6 +89,20 @@ public class PlotCameraTest {
         StandIn.waitFor(() -> !backend.requests("ant-server/plot/camera/playbackUrl").isEmpty());
         assertTrue(backend.requests("ant-server/plot/camera/playbackUrl").get(0).query.contains("beginTime=" + (yesterday + 28800)));
         assertFalse(tip.isShown());
+
+        // A finger drags the timeline where it shows (a touch down the window at its place): the time shown moves off 08:00.
+        TextView time = activity.findViewById(R.id.tv_time);
+        assertTrue(time.getText().toString().endsWith(" 08:00:00"));
+        View timeline = activity.findViewById(R.id.rv_alert_list);
+        int[] at = new int[2];
+        timeline.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, i == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE, at[0] + timeline.getWidth() * i / 10f, at[1] + timeline.getHeight() / 2f, 0));
+        }
+        StandIn.waitFor(() -> !time.getText().toString().endsWith(" 08:00:00"));
+        assertFalse(time.getText().toString().endsWith(" 08:00:00"));
     }
 
     private static ExpandableListView findList(View view) {
