@@ -182,6 +182,10 @@ public class Launcher {
         } else if (step.startsWith("stroke:")) {
             String[] parts = step.substring(7).split("=", 2);
             View view = find(parts[0]);
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            if (view.getWidth() == 0 || view.getHeight() == 0 || !onScreen(view)) { // as for tap: (issue 50)
+                throw new IllegalStateException("not strokable (" + (view.getWidth() == 0 || view.getHeight() == 0 ? "no area" : "off the screen") + "): " + view);
+            }
             long t = SystemClock.uptimeMillis();
             if (view instanceof android.widget.NumberPicker) { // a wheel: dragged up by N of its three rows (N below 0: down), so it turns N values (issue 46)
                 float rows = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;

@@ -101,10 +101,11 @@ public class LauncherStepsTest {
     }
 
     @Test
-    public void aFingerCantTapAViewWithNoAreaAndTurnsANumberWheel() throws Exception {
-        String run = afterLogin("tap:view_statusbar_mask;tap:服务;wait:2000;tap:紫外线消毒;wait:2000;tap:更多;tap:批量定时;wait:2000;"
+    public void aFingerCantTapOrStrokeAViewWithNoAreaAndTurnsANumberWheel() throws Exception {
+        String run = afterLogin("tap:view_statusbar_mask;stroke:view_statusbar_mask;tap:服务;wait:2000;tap:紫外线消毒;wait:2000;tap:更多;tap:批量定时;wait:2000;"
                 + "tap:gvi_tv_selected_lift;wait:2000;tap:1号梯;tap:tv_save;tap:gvi_tv_running_time;stroke:number_picker_minute=-10;tap:btn_running_time_ok;tap:rightBtn;wait:2000");
         assertTrue(step(run, "tap:view_statusbar_mask").contains("step failed: java.lang.IllegalStateException: not tappable (no area)")); // the home tab's 0dp status bar mask
+        assertTrue(step(run, "stroke:view_statusbar_mask").contains("step failed: java.lang.IllegalStateException: not strokable (no area)"));
         assertTrue(SharedBackend.get().requests("/ant-server/uv/timer/add").get(0).body.contains("\"minutes\":20,"));
     }
 
