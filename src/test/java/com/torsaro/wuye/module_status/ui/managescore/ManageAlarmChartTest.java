@@ -13,7 +13,6 @@ import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.servercommon.elephant.response.TodoTaskEntity;
 import com.torsaro.wuye.testsupport.StandIn;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,12 +30,6 @@ import backend.Backend;
 public class ManageAlarmChartTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private Backend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) backend.stop();
-    }
 
     @Test
     public void buttonsStayOnTheScreenUnderALongList() throws Exception {
@@ -49,7 +42,15 @@ public class ManageAlarmChartTest {
                     .append("\",\"eventTypeName\":\"异常振动\",\"plotName\":\"翠苑小区\",\"liftName\":\"1号梯\",\"happenTime\":\"2026-12-0").append(i).append(" 08:00:00\"}");
         }
         StandIn.answer(data, "bull-server/manage/list", StandIn.ok("{\"index\":1,\"size\":20,\"total\":10,\"list\":[" + rows + "]}"));
-        backend = StandIn.start(data, tmp.newFolder("out"));
+        Backend backend = StandIn.start(data, tmp.newFolder("out"));
+        try {
+            showsButtons();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void showsButtons() throws Exception {
         StandIn.permissions("WY_ZT_GLFZX_GJTJTB", "/bull-server/manage/alarmChart", "WY_GL_LB", "/bull-server/manage/list");
 
         TodoTaskEntity task = new TodoTaskEntity();
