@@ -3,7 +3,9 @@ package com.torsaro.wuye.module_service.wynotice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,7 +31,7 @@ import java.io.File;
 import backend.Backend;
 
 /** Property-notice home: the publishing list shows the server's notices and the ended-notice count; only a row awaiting
- * review offers 通过, which approves that notice. */
+ * review offers 通过, which approves that notice; with three awaiting review, the tabs, the search bar, 发布公告 and each row are on the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class NoticeMainTest {
@@ -87,5 +90,39 @@ public class NoticeMainTest {
         ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.my_dialog_right_btn).performClick();
         StandIn.waitFor(() -> !backend.requests("ant-server/wynotice/approve").isEmpty());
         assertTrue(backend.requests("ant-server/wynotice/approve").get(0).body.contains("\"noticeId\":8"));
+    }
+
+    @Test
+    public void threeAwaitingReviewAllReachable() throws Exception {
+        File data = tmp.newFolder("data");
+        String row = "{\"noticeId\":%d,\"noticeType\":1,\"content\":\"%s\",\"noticeStatus\":2,\"totalCount\":1}";
+        StandIn.answer(data, "ant-server/wynotice/page", StandIn.ok("{\"index\":1,\"size\":20,\"total\":3,\"list\":["
+                + String.format(row, 21, "周三清洗水箱") + "," + String.format(row, 22, "周四检修门禁") + "," + String.format(row, 23, "周五消防演练") + "]}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_WYGG_APPGGLB", "/ant-server/wynotice/page");
+        StandIn.startRouter();
+
+        NoticeMainActivity activity = Robolectric.buildActivity(NoticeMainActivity.class).setup().visible().get();
+        activity.findViewById(R.id.tv_type_approving).performClick();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.layout_approving).findViewById(R.id.rv_list);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        for (int id : new int[]{R.id.tv_type_publishing, R.id.tv_type_approving, R.id.layout_search, R.id.tv_publish_new}) {
+            assertTrue(activity.getResources().getResourceName(id), reachable(activity.findViewById(id)));
+        }
+        for (int i = 0; i < 3; i++) {
+            list.scrollToPosition(i);
+            StandIn.waitFor(() -> true);
+            View rowView = list.getLayoutManager().findViewByPosition(i);
+            assertTrue("row " + i, reachable(rowView));
+            rowView.performClick();
+            android.content.Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(String.valueOf(21 + i), detail.getStringExtra("bundle_data_key1"));
+        }
+    }
+
+    /** Scrolled into sight as a finger's tap scrolls it, some of it shows on the screen. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new Rect());
     }
 }
