@@ -1,11 +1,18 @@
 package com.torsaro.wuye.module_service.wynotice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.module_service.R;
 import com.torsaro.wuye.module_service.ui.wynotice.NoticeProtocolActivity;
 import com.torsaro.wuye.module_service.ui.wynotice.NoticeTypeSelectActivity;
 import com.torsaro.wuye.testsupport.StandIn;
@@ -23,7 +30,10 @@ import java.io.File;
 
 import backend.Backend;
 
-/** Choosing a notice type: a user who has not signed the publishing agreement is sent to sign it. */
+/**
+ * Choosing a notice type: a user who has not signed the publishing agreement is sent to sign it; a signed user reaches
+ * each type's card (with 单行文字滚动 once expanded) and the recommended theme, on the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class NoticeTypeSelectTest {
@@ -51,5 +61,38 @@ public class NoticeTypeSelectTest {
         assertEquals(NoticeProtocolActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.com/agreement.html", next.getStringExtra("browser_url"));
         assertEquals("protocolVersion=3", backend.requests("ant-server/wynotice/agreement").get(0).query);
+    }
+
+    @Test
+    public void signedUserReachesEachTypeAndTheme() throws Exception {
+        File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant-server/wynotice/agreement", StandIn.ok("{\"isSign\":1}"));
+        StandIn.answer(data, "newton-server/wynotice/subjectList", StandIn.ok("[{\"subjectId\":5,\"subjectName\":\"春节\"}]"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_WYGG_XGGXY", "/ant-server/wynotice/agreement", "WY_FW_WYGG_ZTLB", "/newton-server/wynotice/subjectList");
+        StandIn.startRouter();
+
+        NoticeTypeSelectActivity activity = Robolectric.buildActivity(NoticeTypeSelectActivity.class).setup().visible().get();
+        RecyclerView themes = activity.findViewById(R.id.recycler_recommand);
+        StandIn.waitFor(() -> themes.getChildCount() > 0);
+        activity.findViewById(R.id.tv_expand).performClick();
+        StandIn.waitFor(() -> activity.findViewById(R.id.layout_text_scroll_text).isShown());
+
+        ViewGroup cards = activity.findViewById(R.id.layout_show_type);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            assertTrue("card " + i, reachable(cards.getChildAt(i).findViewById(R.id.tv_title)));
+        }
+        assertTrue(reachable(activity.findViewById(R.id.layout_text_scroll_text).findViewById(R.id.tv_title)));
+        assertTrue(reachable(themes.getChildAt(0)));
+
+        themes.getChildAt(0).performClick();
+        StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals(5, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("bundle_data_key4", -1));
+    }
+
+    /** Scrolled into sight as a finger's tap scrolls it, some of it shows on the screen. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new Rect());
     }
 }
