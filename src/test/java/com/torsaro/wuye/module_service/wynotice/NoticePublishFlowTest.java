@@ -1,12 +1,16 @@
 package com.torsaro.wuye.module_service.wynotice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.TestApp;
@@ -28,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 
 /**
  * Property notice editor → preview → publish: a scrolling-text draft with its screen is reopened, the text is checked,
- * the preview opens, and its publish button sends the text to moderation and then publishes it to that screen.
+ * the preview opens, and its publish button sends the text to moderation and then publishes it to that screen. A banner
+ * publishes its text, font colour, screens and time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
@@ -51,13 +57,7 @@ public class NoticePublishFlowTest {
     @Test
     public void previewThenPublish() throws Exception {
         StandIn.answer(tmp.getRoot(), "/ant-server/wynotice/check", StandIn.ok("{}"));
-        StandIn.answer(tmp.getRoot(), "/ant-server/wynotice/moderation", StandIn.ok("{\"suggestion\":\"pass\"}"));
-        StandIn.answer(tmp.getRoot(), "/ant-server/wynotice/publish", StandIn.ok("{}"));
-        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
-        StandIn.signInStaff();
-        StandIn.permissions("WY_FW_WYGG_JCBQFH", "/ant-server/wynotice/check", "WY_FW_WYGG_JHJBV2", "/ant-server/wynotice/moderation",
-                "WY_FW_WYGG_QRFB", "/ant-server/wynotice/publish");
-        StandIn.startRouter();
+        startPublishing("WY_FW_WYGG_JCBQFH", "/ant-server/wynotice/check");
         StorageConfig.saveNoticeTypeCacheInfo(JsonUtil.fromJson("{\"noticeType\":1,\"screenType\":2,\"liftList\":[{\"registerCode\":\"R001\","
                 + "\"liftName\":\"1号梯\",\"liftId\":1,\"plotId\":3,\"plotName\":\"阳光小区\"}]}", WyNoticePublishParam.class), "ScrollText");
 
@@ -90,5 +90,48 @@ public class NoticePublishFlowTest {
 
         assertTrue(editor.findViewById(R.id.tv_select).isShown());
         assertTrue(editor.findViewById(R.id.img_slider).isShown());
+    }
+
+    /** Banner: its screens and time are on the screen, a style tab shows its panel alone, and publishing carries the text, the picked font colour, both screens and the time. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the editor fits its font sizes to measured text
+    public void publishesTextColourScreensAndTime() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/bull-server/wynotice/bannerImage", StandIn.ok("\"http://127.0.0.1/banner.png\""));
+        startPublishing("WY_FW_WYGG_HFGGWZZTP", "/bull-server/wynotice/bannerImage");
+        String lift = "{\"registerCode\":\"R00%d\",\"liftName\":\"%d号梯\",\"liftId\":%d,\"plotId\":11,\"plotName\":\"阳光小区\"}";
+        StorageConfig.saveNoticeTypeCacheInfo(JsonUtil.fromJson("{\"screenType\":2,\"startTime\":\"2099-03-01 08:00:00\",\"endTime\":\"2099-03-08 08:00:00\","
+                + "\"liftList\":[" + String.format(lift, 1, 1, 1) + "," + String.format(lift, 2, 2, 2) + "]}", WyNoticePublishParam.class), "Banner");
+
+        Intent open = new Intent().putExtra("bundle_data_key1", NoticeTypeSelectActivity.WyNoticeType.Banner);
+        NoticeEditActivity editor = Robolectric.buildActivity(NoticeEditActivity.class, open).setup().visible().get();
+        StandIn.waitFor(() -> editor.findViewById(R.id.tv_select_time).getHeight() > 0);
+        assertTrue(editor.findViewById(R.id.tv_select_lift).getGlobalVisibleRect(new Rect()));
+        assertTrue(editor.findViewById(R.id.tv_select_time).getGlobalVisibleRect(new Rect()));
+
+        editor.findViewById(R.id.tv_font_size).performClick();
+        editor.findViewById(R.id.tv_font_color).performClick();
+        RecyclerView colours = editor.findViewById(R.id.recy_font_color);
+        StandIn.waitFor(() -> colours.getChildCount() == 8);
+        assertFalse(editor.findViewById(R.id.recy_font_size).isShown());
+        assertFalse(editor.findViewById(R.id.recy_bg_color).isShown());
+        assertTrue(colours.getGlobalVisibleRect(new Rect()));
+        colours.getChildAt(4).performClick(); // #bf2626
+        ((EditText) editor.findViewById(R.id.edt_content)).setText("周一电梯年检");
+        editor.findViewById(R.id.btn_publish).performClick();
+        StandIn.waitFor(() -> !backend.requests("/ant-server/wynotice/publish").isEmpty());
+
+        String body = backend.requests("/ant-server/wynotice/publish").get(0).body;
+        assertTrue(body, body.contains("周一电梯年检") && body.contains("#bf2626") && body.contains("R001") && body.contains("R002")
+                && body.contains("2099-03-08 08:00:00"));
+    }
+
+    /** The stand-in passes moderation and takes the publish; the staff user may use both, and the call CODE at URL. */
+    private void startPublishing(String code, String url) throws Exception {
+        StandIn.answer(tmp.getRoot(), "/ant-server/wynotice/moderation", StandIn.ok("{\"suggestion\":\"pass\"}"));
+        StandIn.answer(tmp.getRoot(), "/ant-server/wynotice/publish", StandIn.ok("{}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions(code, url, "WY_FW_WYGG_JHJBV2", "/ant-server/wynotice/moderation", "WY_FW_WYGG_QRFB", "/ant-server/wynotice/publish");
+        StandIn.startRouter();
     }
 }
