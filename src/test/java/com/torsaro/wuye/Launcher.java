@@ -182,10 +182,10 @@ public class Launcher {
         } else if (step.startsWith("stroke:")) {
             String[] parts = step.substring(7).split("=", 2);
             View view = find(parts[0]);
-            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            if (view.getWidth() == 0 || view.getHeight() == 0 || !onScreen(view)) { // as for tap: (issue 50)
-                throw new IllegalStateException("not strokable (" + (view.getWidth() == 0 || view.getHeight() == 0 ? "no area" : "off the screen") + "): " + view);
+            if (view.getWidth() == 0 || view.getHeight() == 0) { // as for tap: (issue 50)
+                throw new IllegalStateException("not strokable (no area): " + view);
             }
+            reach(view, "strokable");
             long t = SystemClock.uptimeMillis();
             if (view instanceof android.widget.NumberPicker) { // a wheel: dragged up by N of its three rows (N below 0: down), so it turns N values (issue 46)
                 float rows = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
@@ -331,10 +331,7 @@ public class Launcher {
      * A middle that lies off the screen (a row of a pager's page that isn't showing) can't be touched (issue 47).
      */
     private void press(View view, long held) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        if (!onScreen(view)) {
-            throw new IllegalStateException("not tappable (off the screen): " + view);
-        }
+        reach(view, "tappable");
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -345,6 +342,14 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(held));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration())); // a row's item click follows its pressed look
+    }
+
+    /** Scrolls the view into sight as a finger's touch does; a middle that still lies off the screen can't be touched (as a TOUCH: tappable, strokable). */
+    private static void reach(View view, String touch) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (!onScreen(view)) {
+            throw new IllegalStateException("not " + touch + " (off the screen): " + view);
+        }
     }
 
     /** Whether the middle of the view lies inside each view that holds it, up to its window's root: a touch there reaches it. */

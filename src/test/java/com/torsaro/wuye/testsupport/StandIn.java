@@ -121,4 +121,10 @@ public final class StandIn {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Scrolled into sight as a finger's tap scrolls it, some of the view shows on the screen. */
+    public static boolean reachable(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -107,22 +106,16 @@ public class NoticeMainTest {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.layout_approving).findViewById(R.id.rv_list);
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         for (int id : new int[]{R.id.tv_type_publishing, R.id.tv_type_approving, R.id.layout_search, R.id.tv_publish_new}) {
-            assertTrue(activity.getResources().getResourceName(id), reachable(activity.findViewById(id)));
+            assertTrue(activity.getResources().getResourceName(id), StandIn.reachable(activity.findViewById(id)));
         }
         for (int i = 0; i < 3; i++) {
             list.scrollToPosition(i);
             StandIn.waitFor(() -> true);
             View rowView = list.getLayoutManager().findViewByPosition(i);
-            assertTrue("row " + i, reachable(rowView));
+            assertTrue("row " + i, StandIn.reachable(rowView));
             rowView.performClick();
             android.content.Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(String.valueOf(21 + i), detail.getStringExtra("bundle_data_key1"));
         }
-    }
-
-    /** Scrolled into sight as a finger's tap scrolls it, some of it shows on the screen. */
-    private static boolean reachable(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view.getGlobalVisibleRect(new Rect());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -80,19 +79,13 @@ public class NoticeTypeSelectTest {
 
         ViewGroup cards = activity.findViewById(R.id.layout_show_type);
         for (int i = 0; i < cards.getChildCount(); i++) {
-            assertTrue("card " + i, reachable(cards.getChildAt(i).findViewById(R.id.tv_title)));
+            assertTrue("card " + i, StandIn.reachable(cards.getChildAt(i).findViewById(R.id.tv_title)));
         }
-        assertTrue(reachable(activity.findViewById(R.id.layout_text_scroll_text).findViewById(R.id.tv_title)));
-        assertTrue(reachable(themes.getChildAt(0)));
+        assertTrue(StandIn.reachable(activity.findViewById(R.id.layout_text_scroll_text).findViewById(R.id.tv_title)));
+        assertTrue(StandIn.reachable(themes.getChildAt(0)));
 
         themes.getChildAt(0).performClick();
         StandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         assertEquals(5, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("bundle_data_key4", -1));
-    }
-
-    /** Scrolled into sight as a finger's tap scrolls it, some of it shows on the screen. */
-    private static boolean reachable(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view.getGlobalVisibleRect(new Rect());
     }
 }
