@@ -73,6 +73,31 @@ public class CalendarTest {
     }
 
     @Test
+    public void dayListShowsOverdueOnTheOverdueOrderOnly() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/maint/calendar/month", StandIn.ok("[]"));
+        String row = "{\"orderNo\":\"WB%d\",\"plotName\":\"阳光小区\",\"liftName\":\"%d号梯\",\"status\":6001%s}";
+        StandIn.answer(data, "bull-server/maint/calendar/day", StandIn.ok("{\"index\":1,\"size\":20,\"total\":3,\"list\":["
+                + String.format(row, 1, 1, ",\"isOverdue\":\"1\"") + "," + String.format(row, 2, 2, ",\"isOverdue\":\"0\"") + ","
+                + String.format(row, 3, 3, ",\"abnormalCount\":1") + "]}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_RL_WBRL", "/bull-server/maint/calendar/month", "WY_FW_RL_RWLB", "/bull-server/maint/calendar/day");
+
+        CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        List<Boolean> shown = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            TextView label = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lift_lable_overdue);
+            assertEquals("逾期", label.getText().toString());
+            shown.add(label.isShown());
+        }
+        assertEquals(java.util.Arrays.asList(true, false, false), shown);
+    }
+
+    @Test
     public void monthIsDrawnWithItsMarkedDays() throws Exception {
         java.util.Calendar now = java.util.Calendar.getInstance();
         String month = String.format("%d-%02d-", now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1);
