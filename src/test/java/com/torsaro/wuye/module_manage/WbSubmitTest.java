@@ -81,7 +81,7 @@ public class WbSubmitTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WbSubmitActivity.class).putExtra("bundle_data_key1", "WB001");
         WbSubmitActivity activity = Robolectric.buildActivity(WbSubmitActivity.class, intent).setup().visible().get();
         View row = activity.findViewById(R.id.layout_wb_item);
-        StandIn.waitFor(() -> row.getVisibility() == View.VISIBLE && row.getHeight() > 0);
+        StandIn.waitFor(() -> row.hasOnClickListeners() && row.getHeight() > 0);
 
         assertTrue("the items row has an area to tap", row.getWidth() > 0 && row.getHeight() > 0);
         row.performClick();
