@@ -72,13 +72,13 @@ import backend.SharedBackend;
  * created from the manifest, the stand-in backend (-Dbackend.data, default backend-data) is the
  * server, the launcher activity starts, and the steps of -Dsteps (";"-separated) or -Dsteps.file
  * (one per line) are followed:
- *   tap:NAME      tap the view with id NAME, or else the view showing text NAME (a row, a menu item)
+ *   tap:NAME      tap the view with id NAME, or else the view showing text NAME (a row, a menu item); NAME#N: the Nth of them on the screen
  *   hold:NAME     press and hold the view found as tap: finds it (its long click, a row's item long click)
  *   type:ID=TEXT  type TEXT into the field with id ID (or the one input inside the view with id ID)
  *   ime:ID        press the keyboard's action key (search, done) on the field with id ID
  *   stroke:ID     draw a finger stroke across the view with id ID (a signature pad, a star rating)
  *   stroke:ID=N   drag the number wheel with id ID N rows up (N below 0: down), turning it N values
- *   stroke:ID=-1  on another view: the stroke right to left (a card pager's next card)
+ *   stroke:ID=-1  on another view: the stroke right to left (a card pager's next card), on a list bottom to top (its further rows)
  *   scan:TEXT     the QR capture screen's decoder reads TEXT
  *   js:NAME(ARGS) the shown web page calls the app's bridge method NAME with the JSON values ARGS
  *   allow         return from the overlay permission's settings with it switched on
@@ -203,10 +203,12 @@ public class Launcher {
                 return;
             }
             boolean leftward = parts.length > 1 && Integer.parseInt(parts[1]) < 0; // right to left: a pager's next page (issue 47)
+            boolean upward = leftward && (view.canScrollVertically(1) || view.canScrollVertically(-1)); // bottom to top: a list's further rows (issue 53)
             for (int i = 0; i <= 10; i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * (leftward ? 10 - i : i) / 10f,
-                        view.getHeight() * (0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
+                float along = (leftward ? 10 - i : i) / 10f;
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * (upward ? 0.5f : along),
+                        view.getHeight() * (upward ? along : 0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
             }
         } else if (step.startsWith("js:")) { // a page's call into the app (issue 33)
             try {
@@ -634,7 +636,8 @@ public class Launcher {
         }
     }
 
-    private View find(String name) {
+    private View find(String named) {
+        String name = named.replaceFirst("#\\d+$", ""); // NAME#N: the Nth of them (issue 53)
         View root = screenRoot();
         if (root == null) {
             throw new IllegalStateException("no screen");
@@ -648,6 +651,18 @@ public class Launcher {
         }
         if (found.isEmpty()) {
             throw new IllegalStateException((id != 0 && root.findViewById(id) != null ? "hidden: " : "nothing named ") + name);
+        }
+        if (!name.equals(named)) { // counted as a user counts them on the screen: top to bottom, then left to right
+            found.sort(java.util.Comparator.comparingLong(view -> {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                return at[1] * 100000L + at[0];
+            }));
+            int n = Integer.parseInt(named.substring(name.length() + 1));
+            if (n < 1 || n > found.size()) {
+                throw new IllegalStateException("no " + named + ": " + found.size() + " named " + name);
+            }
+            return found.get(n - 1);
         }
         for (View view : found) { // of several, the one on the screen (issue 47)
             if (onScreen(view)) {

@@ -32,7 +32,8 @@ import backend.SharedBackend;
 /**
  * The start command plays the device and the finger: from the launcher on the shipped data plus
  * an article with a good and a bad image, it runs the forgot-password tip, a row tap into a web page and back,
- * the keyboard's search key, a disabled button, and a scanned inspection code. The other tests play a link into the app, the notification a
+ * the keyboard's search key, a disabled button, a scanned inspection code, the second of the rows' 通知审核人 and the fifth notice
+ * awaiting review after an upward stroke of the list. The other tests play a link into the app, the notification a
  * user taps, the back key, a code field's input, uploaded pictures, a deleted chat message, a view with no area and a number wheel,
  * each on the shipped data.
  */
@@ -51,10 +52,14 @@ public class LauncherStepsTest {
                 + "\"thumbnail\":\"${baseUrl}/img/a.png\"},{\"title\":\"坏图\",\"newsDetailUrl\":\"x\",\"thumbnail\":\"${baseUrl}/img/none.png\"}]}"));
         Files.createDirectories(data.toPath().resolve("img"));
         Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), data.toPath().resolve("img/a.png"), StandardCopyOption.REPLACE_EXISTING);
+        Path page = data.toPath().resolve("ant-server/wynotice/page.json"); // five notices awaiting review, of which the list lays out three
+        Files.write(page, new String(Files.readAllBytes(page), StandardCharsets.UTF_8).replace("10:00:00\"}]", "10:00:00\"},{\"noticeId\":11,\"noticeType\":1,"
+                + "\"content\":\"消防通道清理\",\"noticeStatus\":2},{\"noticeId\":12,\"noticeType\":1,\"content\":\"门禁系统升级\",\"noticeStatus\":2}]").getBytes(StandardCharsets.UTF_8));
 
         String run = printedRun("tap:同意;tap:btn_submit;tap:tv_forget_password;tap:btn_next;back;type:et_phone=13800000000;"
                 + "type:et_code=secret1;tap:cb_privacy;tap:btn_login;wait:3000;tap:电梯安全;back;"
-                + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001");
+                + "tap:我的电梯;tap:layout_search;ime:et_search_text;tap:tv_search_btn;back;back;tap:menu_zxing;scan:特种设备-R001;back;"
+                + "tap:服务;wait:2000;tap:物业公告;wait:2000;tap:tv_type_approving;wait:2000;tap:通知审核人#2;wait:2000;back;stroke:rv_list=-1;tap:门禁系统升级;wait:2000");
 
         assertTrue(step(run, "tap:btn_next").contains("  toast: "));
         assertTrue(step(run, "tap:电梯安全").contains("  page: " + SharedBackend.get().baseUrl() + "/h5/news?id=1"));
@@ -63,6 +68,8 @@ public class LauncherStepsTest {
         assertTrue(step(run, "tap:tv_search_btn").contains("step failed: java.lang.IllegalStateException: not tappable (disabled)"));
         assertTrue(step(run, "scan:特种设备-R001").contains("screen: com.torsaro.wuye.module_service.ui.InspectionActivity"));
         assertEquals(1, SharedBackend.get().requests("/img/a.png").size());
+        assertEquals("noticeId=9", SharedBackend.get().requests("/ant-server/wynotice/approvers").get(0).query); // the second row's, of those on the screen
+        assertTrue(SharedBackend.get().requests("/ant-server/wynotice/detail").get(0).query.startsWith("noticeId=12&")); // the fifth row, after the list's stroke
     }
 
     @Test
