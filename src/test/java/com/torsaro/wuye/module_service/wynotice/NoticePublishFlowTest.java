@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,14 +98,7 @@ public class NoticePublishFlowTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the editor fits its font sizes to measured text
     public void publishesTextColourScreensAndTime() throws Exception {
-        StandIn.answer(tmp.getRoot(), "/bull-server/wynotice/bannerImage", StandIn.ok("\"http://127.0.0.1/banner.png\""));
-        startPublishing("WY_FW_WYGG_HFGGWZZTP", "/bull-server/wynotice/bannerImage");
-        String lift = "{\"registerCode\":\"R00%d\",\"liftName\":\"%d号梯\",\"liftId\":%d,\"plotId\":11,\"plotName\":\"阳光小区\"}";
-        StorageConfig.saveNoticeTypeCacheInfo(JsonUtil.fromJson("{\"screenType\":2,\"startTime\":\"2099-03-01 08:00:00\",\"endTime\":\"2099-03-08 08:00:00\","
-                + "\"liftList\":[" + String.format(lift, 1, 1, 1) + "," + String.format(lift, 2, 2, 2) + "]}", WyNoticePublishParam.class), "Banner");
-
-        Intent open = new Intent().putExtra("bundle_data_key1", NoticeTypeSelectActivity.WyNoticeType.Banner);
-        NoticeEditActivity editor = Robolectric.buildActivity(NoticeEditActivity.class, open).setup().visible().get();
+        NoticeEditActivity editor = openBanner();
         StandIn.waitFor(() -> editor.findViewById(R.id.tv_select_time).getHeight() > 0);
         assertTrue(editor.findViewById(R.id.tv_select_lift).getGlobalVisibleRect(new Rect()));
         assertTrue(editor.findViewById(R.id.tv_select_time).getGlobalVisibleRect(new Rect()));
@@ -123,6 +118,38 @@ public class NoticePublishFlowTest {
         String body = backend.requests("/ant-server/wynotice/publish").get(0).body;
         assertTrue(body, body.contains("周一电梯年检") && body.contains("#bf2626") && body.contains("R001") && body.contains("R002")
                 && body.contains("2099-03-08 08:00:00"));
+    }
+
+    /** 字号: each of the three rows takes a third of its panel, which leaves 发布公告 on the screen; the picked 大号 is published (sizeSelect 3). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void publishesThePickedFontSize() throws Exception {
+        NoticeEditActivity editor = openBanner();
+        editor.findViewById(R.id.tv_font_size).performClick();
+        RecyclerView sizes = editor.findViewById(R.id.recy_font_size);
+        StandIn.waitFor(() -> sizes.getChildCount() == 3 && sizes.getChildAt(2).getHeight() == sizes.getHeight() / 3);
+        View large = sizes.getChildAt(2);
+        assertEquals("大号", ((TextView) large.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(large.getHeight() > 0 && StandIn.reachable(large));
+        large.performClick();
+        ((EditText) editor.findViewById(R.id.edt_content)).setText("周三下午暂停供水");
+        assertTrue(StandIn.reachable(editor.findViewById(R.id.btn_publish)));
+        editor.findViewById(R.id.btn_publish).performClick();
+        StandIn.waitFor(() -> !backend.requests("/ant-server/wynotice/publish").isEmpty());
+
+        String body = backend.requests("/ant-server/wynotice/publish").get(0).body;
+        assertTrue(body, body.contains("\\\"sizeSelect\\\":3"));
+    }
+
+    /** A banner editor opened on two screens of 阳光小区 and a week from 2099-03-01, publishing through the stand-in. */
+    private NoticeEditActivity openBanner() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/bull-server/wynotice/bannerImage", StandIn.ok("\"http://127.0.0.1/banner.png\""));
+        startPublishing("WY_FW_WYGG_HFGGWZZTP", "/bull-server/wynotice/bannerImage");
+        String lift = "{\"registerCode\":\"R00%d\",\"liftName\":\"%d号梯\",\"liftId\":%d,\"plotId\":11,\"plotName\":\"阳光小区\"}";
+        StorageConfig.saveNoticeTypeCacheInfo(JsonUtil.fromJson("{\"screenType\":2,\"startTime\":\"2099-03-01 08:00:00\",\"endTime\":\"2099-03-08 08:00:00\","
+                + "\"liftList\":[" + String.format(lift, 1, 1, 1) + "," + String.format(lift, 2, 2, 2) + "]}", WyNoticePublishParam.class), "Banner");
+        Intent open = new Intent().putExtra("bundle_data_key1", NoticeTypeSelectActivity.WyNoticeType.Banner);
+        return Robolectric.buildActivity(NoticeEditActivity.class, open).setup().visible().get();
     }
 
     /** The stand-in passes moderation and takes the publish; the staff user may use both, and the call CODE at URL. */
