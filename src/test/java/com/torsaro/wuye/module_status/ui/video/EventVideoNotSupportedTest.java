@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.entity.LiftEventBeanInfo;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.testsupport.StandIn;
 
@@ -21,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** A closed overtime rescue plays back its event; when the answer says the event's video isn't supported, the player says so in words. */
+/** A closed overtime rescue plays back its event; when the answer says the event's video isn't supported, the player says so in words.
+ *  When it is supported, the event's player takes its video's height and leaves the event's words and buttons in sight. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = ShadowMMKV.class)
 public class EventVideoNotSupportedTest {
@@ -59,5 +62,33 @@ public class EventVideoNotSupportedTest {
         assertEquals(View.VISIBLE, words.getVisibility());
         assertEquals("暂不支持该功能", words.getText().toString());
         assertTrue(words.getWidth() > 0);
+    }
+
+    @Test
+    public void supportedVideoLeavesTheEventInSight() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/ant-server/alarm/playVideo", StandIn.ok("{\"isSupport\":true,\"imageType\":1}"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.signInStaff();
+        StandIn.permissions("WY_GL_JY_HF_V2", "/ant-server/alarm/playVideo");
+
+        LiftEventBeanInfo event = new LiftEventBeanInfo();
+        event.setTaskId("H9");
+        event.setEventType("1000150");
+        event.setEventTypeName("电动车入梯");
+        event.setHappenTime("2026-12-12 10:00:00");
+        event.setPlotName("阳光小区");
+        event.setLiftName("9号梯");
+        Activity activity = Robolectric.buildActivity(Status_Activity_VideoEvent_Common.class,
+                new Intent().putExtra("bundle_data_key1", event)).setup().visible().get();
+        // The supported video asks first whether to play over the mobile network: 继续播放.
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_play) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_play).performClick();
+        View player = activity.findViewById(R.id.rl_player);
+        StandIn.waitFor(() -> player.findViewById(R.id.layout_tip).isShown());
+
+        assertEquals(player.findViewById(R.id.layout_video).getHeight(), player.getHeight());
+        for (int id : new int[]{R.id.tv_event_type_name, R.id.tv_lift_name, R.id.tv_action, R.id.bottom_btn}) {
+            assertTrue(activity.getResources().getResourceName(id), StandIn.reachable(activity.findViewById(id)));
+        }
     }
 }
