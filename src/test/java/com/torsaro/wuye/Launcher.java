@@ -93,10 +93,13 @@ import backend.SharedBackend;
  * prints the current activity and the texts on screen, and saves a screenshot to target/screens/.
  */
 @RunWith(AppRunner.class)
-@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class, com.torsaro.wuye.testsupport.ShadowScannedMedia.class})
+@Config(qualifiers = Launcher.SCREEN, shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class, com.torsaro.wuye.testsupport.ShadowScannedMedia.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // App is created on first use, after the device's Bluetooth LE is set
 public class Launcher {
+
+    /** The device's screen, 480 by 800, the size each screenshot draws: a screenshot lays nothing out anew (issue 53). */
+    static final String SCREEN = "w480dp-h800dp";
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();

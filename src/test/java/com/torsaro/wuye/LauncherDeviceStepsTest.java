@@ -26,7 +26,7 @@ import backend.SharedBackend;
  * settings lets the call go to the floating window.
  */
 @RunWith(AppRunner.class)
-@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+@Config(qualifiers = Launcher.SCREEN, shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
 @LazyApplication(LazyApplication.LazyLoad.ON) // App is created in the run, after the device's Bluetooth LE is set
 public class LauncherDeviceStepsTest {
 

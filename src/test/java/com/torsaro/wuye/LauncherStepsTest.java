@@ -38,7 +38,7 @@ import backend.SharedBackend;
  * each on the shipped data.
  */
 @RunWith(AppRunner.class)
-@Config(shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
+@Config(qualifiers = Launcher.SCREEN, shadows = {ShadowMMKV.class, ShadowNullTextToast.class, ShadowPlayedWebView.class})
 public class LauncherStepsTest {
 
     @Test
