@@ -754,8 +754,8 @@ public class Launcher {
 
     private void screenshot(View root, String label) {
         try {
-            int width = 480;
-            int height = 800;
+            int width = root.getResources().getDisplayMetrics().widthPixels; // the device's screen (SCREEN): measured at its size, it lays out as before
+            int height = root.getResources().getDisplayMetrics().heightPixels;
             root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, width, height);
