@@ -118,7 +118,7 @@ public class WbBatchApprovalTest {
 
         int star = stars.getProgressDrawable().getIntrinsicWidth();
         finger(stars, stars.getPaddingLeft() + star * 3.5f);   // the middle of the fourth star
-        assertEquals(4f, stars.getRating(), 0f);   // a touch past a star's first half fills it
+        assertEquals(4f, stars.getRating(), 0f);   // the platform fills a star that a touch reaches past 0.4 of its width
         ((android.widget.EditText) review.findViewById(R.id.et_remark)).setText("月保记录齐全");
         finger(submit, submit.getWidth() / 2f);
         StandIn.waitFor(() -> !backend.requests("bull-server/maint/approvalCommit").isEmpty());
