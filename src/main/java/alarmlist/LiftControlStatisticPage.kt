@@ -94,7 +94,7 @@ class LiftControlStatisticPage(host: RxAppCompatActivity):PageListData_LoadHelp<
                             // The row opens the search page with the same time range. In per-plot
                             // mode it opens the clicked plot. In per-lift mode it opens the
                             // filtered plot, with the lift name as keyword.
-                            if(plot?.plotId == 0){
+                            if((plot?.plotId ?: 0) == 0){
                                 //按小区统计时，跳转到所点击的小区
                                 withSerializable("extra_plot", PlotDTO().apply {
                                     plotId = mListData[position].plotId
@@ -122,7 +122,7 @@ class LiftControlStatisticPage(host: RxAppCompatActivity):PageListData_LoadHelp<
             val data = mListData[position]
             // The shown name follows the same mode as the request: the plot name when plotId is 0,
             // otherwise the lift name.
-            holder.getNameView().text = if(plot?.plotId == 0) data.plotName else data.liftName
+            holder.getNameView().text = if((plot?.plotId ?: 0) == 0) data.plotName else data.liftName
             // The unit text follows the number, e.g. num 5 shows "5" plus the unit.
             holder.getCountView().text = data.num.toString() + LanguageConfig.INS.getStringContentByStringResourceId(R.string.service_lift_control_statistic_unit)
         }
