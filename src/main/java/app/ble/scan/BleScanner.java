@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
+import android.util.Log;
 
 import com.dh.zenrolio.object.LEDevice;
 import com.dh.zenrolio.util.LockCipher;
@@ -139,6 +140,7 @@ public abstract class BleScanner {
                 }
             }
         } catch (Exception e) {
+            Log.e("BleScanner", "Failed to handle scan record", e);
         }
     }
 
