@@ -36,13 +36,14 @@ public class LegacyScanner extends BleScanner{
     @Override
     public final void startScan(boolean enable,int time) {
         try {
-            // With the adapter on, a call during a running scan is ignored.
-            if (!bluetoothAdapter.isEnabled() || !scanning) {
+            // With the adapter on, a start call during a running scan is ignored.
+            if (!enable || !bluetoothAdapter.isEnabled() || !scanning) {
 
                 if (enable) {
                     // The timed stop is queued before the scan starts, so the scan ends after time
                     // ms.
-                    mainHandler.postDelayed(new LegacyStopTaskB(this), time);
+                    stopTask = new LegacyStopTaskB(this);
+                    mainHandler.postDelayed(stopTask, time);
                     scanning = true;
 
                     bluetoothAdapter.startLeScan(leCallback);
@@ -52,6 +53,11 @@ public class LegacyScanner extends BleScanner{
                 }
             }
         } catch (Exception e) {
+            scanning = false;
+            if (stopTask != null) {
+                mainHandler.removeCallbacks(stopTask);
+            }
+            stopHandler.sendEmptyMessageDelayed(1, 10);
         }
     }
 
