@@ -54,7 +54,7 @@ public class ModernScanner extends BleScanner {
     public void startScan(boolean enable,int time) {
         try {
             // A second start while scanning with the adapter on is ignored.
-            if (bluetoothAdapter.isEnabled() && scanning)
+            if (enable && bluetoothAdapter.isEnabled() && scanning)
                 return;
 
             if (enable) {
@@ -95,7 +95,9 @@ public class ModernScanner extends BleScanner {
                     mainHandler.removeCallbacks(stopTask);
                 } catch (Exception e) {
                 }
-                leScanner.stopScan(scanCallback);
+                if (leScanner != null) {
+                    leScanner.stopScan(scanCallback);
+                }
             }
             // The stopped notice is sent 10 ms later even when the adapter is off.
             stopHandler.sendEmptyMessageDelayed(1, 10);
