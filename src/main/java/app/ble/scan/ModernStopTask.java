@@ -16,6 +16,10 @@ final class ModernStopTask implements Runnable {
             scanner.scanning = false;
             scanner.filterEnabled = false;
             scanner.leScanner.stopScan(scanner.scanCallback);
+        } catch (Exception e) {
+        }
+
+        try {
             scanner.stopHandler.sendEmptyMessageDelayed(1, 10);
         } catch (Exception e) {
         }
