@@ -205,6 +205,7 @@ public class MessageListController {
         if (list == null) list = new ArrayList<>();
         if (index == 0) {
             messages.clear();
+            pageIndex = 0;
             // For page 0 the response's own list becomes messages, and later pages are appended to
             // it.
             messages = list;
@@ -251,13 +252,15 @@ public class MessageListController {
         if (userInfo == null) {
             MainApplication.getInstance().logout2();
             Logger.d("user info is null");
+            finishRefresh();
             return;
         }
         String url = UserPermissionUtil.getUrl("WY_ZT_TZXX_LB");
-        // Without a permission URL, only a toast is shown. The loading views and the refresh
-        // layout are left as they are.
+        // Without a permission URL, a toast is shown and the refresh layout is finished. The
+        // loading views are left as they are.
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_permission));
+            finishRefresh();
             return;
         }
         // cancel a request that is still running before starting a new one
