@@ -30,7 +30,7 @@ public class KeyMonitor implements MonitorListener {
 
     @Override
     public void onEventDetailed(String s, String s1, String s2, String s3, String s4) {
-        LogUtil.d(s, s1, s2, s3, s4);
+        LogUtil.d(TAG, s, s1, s2, s3, s4);
         if (listener != null) {
             listener.onEventDetailed(s, s1, s2, s3, s4);
         }
