@@ -660,7 +660,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
     private int CODE_SIXTEEN;
 
     /**
-     * Removes messages with codes 1-25, 0x20-0x29, 0x30-0x39 and 0x40-0x43 only. A code in a gap,
+     * Removes messages with codes 1-25, 0x20-0x29, 0x30-0x39 and 0x40-0x45 only. A code in a gap,
      * such as 26 or 0x2A, stays queued, so a new message code must fall in one of these ranges or
      * be added here.
      */
@@ -692,7 +692,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
         clearHandler.removeMessages(25);
 
         // Hex codes: 0x20 is 32, so this block covers 32-41. The next block covers 48-57 and the
-        // last covers 64-67.
+        // last covers 64-69.
         clearHandler.removeMessages(0x20);
         clearHandler.removeMessages(0x21);
         clearHandler.removeMessages(0x22);
@@ -719,6 +719,8 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
         clearHandler.removeMessages(0x41);
         clearHandler.removeMessages(0x42);
         clearHandler.removeMessages(0x43);
+        clearHandler.removeMessages(0x44);
+        clearHandler.removeMessages(0x45);
     }
 
     // Only reports failures: -1 when the board is missing or not connected, -2 when its state is not 2.
@@ -2548,12 +2550,12 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                             BoardListener listener5 = iter.next();
                             if (listeners.get(listener5)) {
                                 listener5.onReply40(
-                                        0,
                                         Integer.parseInt(list2.get(1)),
-                                        Integer.parseInt(list2.get(2)),
-                                        list2.get(3),
+                                        Integer.parseInt(list2.get(3)),
                                         Integer.parseInt(list2.get(4)),
-                                        list2.get(5));
+                                        list2.get(5),
+                                        Integer.parseInt(list2.get(6)),
+                                        list2.get(7));
                             }
                         } catch (Exception e3) {
                         }
