@@ -1,8 +1,6 @@
 package aroute;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -56,16 +54,15 @@ public class ArouterHolder {
 
     /**
      * ARouter finds its route tables by scanning the APK's dex. Where the classes are not in a
-     * dex (a JVM host), the tables found on the class path are handed to ARouter by name through
-     * its route-map cache; in an APK nothing is found here and ARouter scans as usual.
+     * dex (a JVM host), the tables found on the class path are handed to ARouter by name; its
+     * route-map cache stays empty, so its own set-up does not load them a second time. In an APK
+     * nothing is found here and ARouter scans as usual.
      */
     public static void init(Application application) {
         Set<String> tables = findRouteTables();
         if (!tables.isEmpty()) {
             PackageUtils.isNewVersion(application);
             PackageUtils.updateVersion(application);
-            SharedPreferences sp = application.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE);
-            sp.edit().putStringSet(Consts.AROUTER_SP_KEY_MAP, tables).commit();
         }
         registerByName(tables);
         ARouter.init(application);
