@@ -114,7 +114,7 @@ public final class BaiduInitManager {
                     } catch (Throwable e) {
                         EvvitraSDkManager.getInstance().upLoadCatchException(e);
                     }
-                    if (!application.getPackageName().equals(processName)) {
+                    if (processName != null && !application.getPackageName().equals(processName)) {
                         //判断不等于默认进程名称
                         WebView.setDataDirectorySuffix(processName);
                     }
@@ -164,7 +164,7 @@ public final class BaiduInitManager {
                 MobadsPermissionSettings.setPermissionStorage(EvvitraPrivateInfo.canUseStoragePermission());//是否允许获取存储空间
                 MobadsPermissionSettings.setPermissionAppList(EvvitraPrivateInfo.isCanReadAppList());//是否允许获取应用列表
                 // 百度个性化广告开关
-                MobadsPermissionSettings.setLimitPersonalAds(EvvitraSDkManager.getInstance().isEnablePersonalizedAdState());
+                MobadsPermissionSettings.setLimitPersonalAds(!EvvitraSDkManager.getInstance().isEnablePersonalizedAdState());
                 // The privacy and personalized-ad switches above are set before init(), so the SDK
                 // starts with them applied.
                 build.init();
