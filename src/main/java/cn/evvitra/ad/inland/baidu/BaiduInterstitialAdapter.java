@@ -252,10 +252,14 @@ public final class BaiduInterstitialAdapter extends EvvitraBaseAdAdapterIntersti
         int price = -1;
         if (interstitialAd != null) {
             try {
-                // Any parse failure is caught below, also reported as a load failure, and price
-                // stays -1.
+                // A parse failure is caught here without being reported as a load failure, and
+                // price stays -1.
                 if (!TextUtils.isEmpty(interstitialAd.getECPMLevel())) {
-                    price = Integer.parseInt(interstitialAd.getECPMLevel());
+                    try {
+                        price = Integer.parseInt(interstitialAd.getECPMLevel());
+                    } catch (NumberFormatException e) {
+                        EvvitraSDkManager.getInstance().upLoadCatchException(e);
+                    }
                 }
             } catch (Throwable e) {
                 if (evvitraBiddingLoadListener != null) {
