@@ -84,7 +84,7 @@ public final class BaiduRewardVideoAdapter extends EvvitraBaseAdapterVideoAdLoad
                 public void onRewardVerify(boolean rewardVerify) {
                     try {
                         LogEvvitra.e("EvvitraBARewardVideo onRewardVerify:");
-                        if (evvitraBiddingActionRewardListener != null) {
+                        if (rewardVerify && evvitraBiddingActionRewardListener != null) {
                             evvitraBiddingActionRewardListener.onAdReward();
                         }
                     } catch (Throwable e) {
