@@ -181,10 +181,10 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
 
                                     List<String> imgList = new ArrayList<>();
                                     List<String> multiPicUrls = nativeResponse.getMultiPicUrls();
-                                    // Any non-null list, even an empty one, marks the ad as a
-                                    // group (3) and skips the single image check. When there are
-                                    // no pictures and no video, the native type is never set here.
-                                    if (multiPicUrls != null) {
+                                    // A non-empty list marks the ad as a group (3) and skips the
+                                    // single image check. When there are no pictures and no
+                                    // video, the native type is never set here.
+                                    if (multiPicUrls != null && multiPicUrls.size() > 0) {
                                         imgList.addAll(multiPicUrls);
                                         // 3：组图
                                         evvitraNativeAdData.setEvvitraNativeType(3);
