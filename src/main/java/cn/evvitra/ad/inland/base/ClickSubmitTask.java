@@ -39,9 +39,9 @@ public final class ClickSubmitTask implements Runnable {
                     if (TextUtils.isEmpty(changeUrl)) {
                         //替换的url为空
                         LogEvvitra.e("submitDueClickAsync onFailure url is empty");
-                        // This returns instead of continuing, so an empty URL skips every
-                        // remaining tracker in the list.
-                        return;
+                        // An empty URL skips only this tracker; the loop moves on to the
+                        // remaining trackers in the list.
+                        continue;
                     }
                     if (url_header == null) {
                         url_header = "";
