@@ -99,8 +99,14 @@ public final class CsjNativeAdapter extends EvvitraBaseAdAdapterNative {
                 @Override
                 public void onFeedAdLoad(List<TTFeedAd> ads) {
                     try {
-                        // With a null or empty list neither onAdLoadSuccess nor onAdLoadFailure is
-                        // called, so the bidding listener gets no result for this load.
+                        // With a null or empty list onAdLoadFailure is called instead of
+                        // onAdLoadSuccess.
+                        if (ads == null || ads.isEmpty()) {
+                            LogEvvitra.e("EvvitraCSNative onFeedAdLoad: empty ad list");
+                            if (evvitraBiddingLoadListener != null) {
+                                evvitraBiddingLoadListener.onAdLoadFailure(-1, "ad list is empty");
+                            }
+                        }
                         if (ads != null && ads.size() > 0) {
                             // Only the first ad is used. The slot is built with setAdCount(1).
                             feedAd = ads.get(0);
@@ -562,9 +568,11 @@ public final class CsjNativeAdapter extends EvvitraBaseAdAdapterNative {
                 evvitraReportMaterialBean.setDescripition(feedAd.getDescription());
                 ArrayList<String> multiPics = new ArrayList<>();
                 List<TTImage> images = feedAd.getImageList();
-                for (TTImage image : images) {
-                    String imageUrl = image.getImageUrl();
-                    multiPics.add(imageUrl);
+                if (images != null) {
+                    for (TTImage image : images) {
+                        String imageUrl = image.getImageUrl();
+                        multiPics.add(imageUrl);
+                    }
                 }
                 evvitraReportMaterialBean.setMultiPicUrls(multiPics);
                 // A video URL is added only when the ad has custom video.
