@@ -151,6 +151,9 @@ public final class EvvitraCsBannerAd extends EvvitraBaseAdAdapterBanner {
             });
         }catch (Throwable e){
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
+            if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(-1, "load ad exception");
+            }
         }
     }
 
