@@ -83,9 +83,10 @@ public final class FeedAdAdapter extends EvvitraBaseAdAdapterFeed {
 
     @Override
     public void destroy() {
-        // Only the reference is dropped. After this, renderAD does nothing because expressAd is
-        // null.
+        // The SDK ad is destroyed and the reference dropped. After this, renderAD does nothing
+        // because expressAd is null.
         if (expressAd != null) {
+            expressAd.destroy();
             expressAd = null;
         }
     }
