@@ -48,8 +48,8 @@ public final class TtSplashAdapter extends EvvitraBaseAdAdapterSplash {
                     .build();
             LogEvvitra.e("EvvitraCSSplash:");
         } catch (Throwable e) {
-            // If creation fails, adNative may stay null, and loadAd then does nothing and calls no
-            // listener.
+            // If creation fails, adNative may stay null, and loadAd then reports a load failure to
+            // the listener.
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
         }
     }
@@ -185,6 +185,11 @@ public final class TtSplashAdapter extends EvvitraBaseAdAdapterSplash {
                     }
                 }
             }, 3500);
+        } else {
+            LogEvvitra.e("EvvitraCSSplash loadAd: adNative is null");
+            if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(0, "adNative is null");
+            }
         }
     }
 
