@@ -265,10 +265,13 @@ public final class GdBannerAd extends EvvitraBaseAdAdapterBanner {
                 //加载广告
                 bannerView.loadAD();
             } else {
-                // Reached only when construction failed. The failure goes to the action listener
-                // as a show error, and loadListener hears nothing from this path.
+                // Reached only when construction failed. The failure goes to loadListener as a
+                // load failure and to the action listener as a show error.
+                final EvvitraAdBaseError error = EvvitraAdBaseError.OTHER_AD_SHOW_ERROR;
+                if (evvitraBiddingLoadListener != null) {
+                    evvitraBiddingLoadListener.onAdLoadFailure(error.getErrorCode(), error.getErrorMessage());
+                }
                 if (evvitraBiddingActionListener != null) {
-                    final EvvitraAdBaseError error = EvvitraAdBaseError.OTHER_AD_SHOW_ERROR;
                     evvitraBiddingActionListener.onAdShowFailure(error.getErrorCode(), error.getErrorMessage());
                 }
             }
