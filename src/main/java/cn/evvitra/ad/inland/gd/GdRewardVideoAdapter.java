@@ -213,8 +213,10 @@ public final class GdRewardVideoAdapter extends EvvitraBaseAdapterVideoAdLoad {
             if (rewardVideoAd != null) {
                 rewardVideoAd.loadAD();
             } else {
-                // A missing ad object is reported through the action listener as a show error, not
-                // through the load listener.
+                // A missing ad object is reported through the load listener as a load failure, and
+                // through the action listener as a show error.
+                if (evvitraBiddingLoadListener != null)
+                    evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_SHOW_ERROR.getErrorCode(), EvvitraAdBaseError.OTHER_AD_SHOW_ERROR.getErrorMessage());
                 if (evvitraBiddingActionRewardListener != null)
                     evvitraBiddingActionRewardListener.onAdShowFailure(EvvitraAdBaseError.OTHER_AD_SHOW_ERROR.getErrorCode(), EvvitraAdBaseError.OTHER_AD_SHOW_ERROR.getErrorMessage());
             }
