@@ -158,10 +158,13 @@ public class ZLPlayer4J {
 	 */
 	public static void onPlayerStatus(int player, int result, PlayStatusParam param) {
 		mStatusLock.lock();
-		if(mStatusCb != null) {
-			mStatusCb.onPlayerStatus(player, result, param);
+		try {
+			if(mStatusCb != null) {
+				mStatusCb.onPlayerStatus(player, result, param);
+			}
+		} finally {
+			mStatusLock.unlock();
 		}
-		mStatusLock.unlock();
 	}
 
 	/**
