@@ -507,6 +507,7 @@ public class AppHolder extends BaseApp {
     }
 
     private static void onDeferredInitError(Throwable throwable) throws Throwable {
+        throwable.printStackTrace();
         new StringBuilder().append("throwable = ").append(throwable.getMessage());
     }
 
@@ -754,12 +755,10 @@ public class AppHolder extends BaseApp {
     }
 
     /**
-     * Local session data, including the stored token, is cleared before the logout request header
+     * Local session data, including the stored token, is cleared after the logout request header
      * is built. The server result is ignored and errors are only printed.
      */
     private void requestLogout() {
-        clearSessionData();
-
         ServerManagerV2 serverManagerV2 = ServerManagerV2.INS;
         @SuppressLint("CheckResult") Disposable disposable = serverManagerV2.getUserService()
                 .logout(serverManagerV2.getCurrentRequestHeader(), new LogoutRequest())
@@ -767,6 +766,8 @@ public class AppHolder extends BaseApp {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(AppHolder::onLogoutFinished)
                 .subscribe(AppHolder::onLogoutSuccess, AppHolder::onClearLoginError);
+
+        clearSessionData();
     }
 
     public void setLoggingOut(boolean loggingOut) {
