@@ -53,7 +53,7 @@ public abstract class ActivityRequestObserver<T> implements Observer<CodeMsg<T>>
 
     private void showErrorToast(Throwable error) {
         if (disposable != null) {
-            disposable.isDisposed();
+            disposable.dispose();
         }
         if (error == null) {
             return;
@@ -114,6 +114,7 @@ public abstract class ActivityRequestObserver<T> implements Observer<CodeMsg<T>>
 
     @Override
     public void onSubscribe(Disposable disposable) {
+        this.disposable = disposable;
         DialogDisplayHelper.Ins.hide(activity);
     }
 
@@ -148,7 +149,7 @@ public abstract class ActivityRequestObserver<T> implements Observer<CodeMsg<T>>
     public void onComplete() {
         DialogDisplayHelper.Ins.hide(activity);
         if (disposable != null) {
-            disposable.isDisposed();
+            disposable.dispose();
         }
     }
 }
