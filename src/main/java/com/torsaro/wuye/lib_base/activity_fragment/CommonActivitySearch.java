@@ -23,6 +23,7 @@ import com.torsaro.wuye.lib_base.utils.ToastUtil;
 import com.torsaro.wuye.lib_base.utils.Utils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,6 +49,8 @@ public abstract class CommonActivitySearch extends BaseEmptyActivity {
 
     protected SearchHistory searchHistory = null;
     protected String cacheName;
+
+    private Disposable debounceDisposable;
 
     /**
      * Empty input only shows a toast and stops before history or onSearch. Otherwise focus is
@@ -188,7 +191,7 @@ public abstract class CommonActivitySearch extends BaseEmptyActivity {
             }
         });
         // Emits only after the user stops typing for getDebounceMillis().
-        TextViewEvents.afterTextChangeEvents(searchEdit)
+        debounceDisposable = TextViewEvents.afterTextChangeEvents(searchEdit)
                 .debounce(getDebounceMillis(), TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSearchDebounced);
@@ -208,6 +211,14 @@ public abstract class CommonActivitySearch extends BaseEmptyActivity {
         if (ab != null) ab.hide();
         // init() looks views up by id, so it runs after the content view is set.
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (debounceDisposable != null) {
+            debounceDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /** 页面的统计名称 */
