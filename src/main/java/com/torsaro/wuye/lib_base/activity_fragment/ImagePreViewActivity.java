@@ -14,6 +14,7 @@ import com.torsaro.wuye.lib_base.utils.browser.WeixiaobaoBrowserActivity_Origina
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,6 +30,8 @@ public class ImagePreViewActivity extends GPreviewActivity {
     private PhotoViewPager photoPager;
 
     private View dotView;
+
+    private Disposable hintTimer;
 
     /**
      * Fades from opaque to transparent over 500 ms. Only when the animation ends is the button set
@@ -79,7 +82,7 @@ public class ImagePreViewActivity extends GPreviewActivity {
         });
 
         // After 3 seconds, the save button is faded on the main thread.
-        Observable.timer(3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::fadeOutHint);
+        hintTimer = Observable.timer(3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::fadeOutHint);
     }
 
     @Override
@@ -100,5 +103,13 @@ public class ImagePreViewActivity extends GPreviewActivity {
         super.onCreate(savedInstanceState);
         // init() finds views by id, so it runs after super.onCreate.
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (hintTimer != null) {
+            hintTimer.dispose();
+        }
+        super.onDestroy();
     }
 }
