@@ -298,5 +298,18 @@ public class OaidSdkHelper implements IIdentifierListener {
             // An empty string signals a read failure; callers must check for it.
             return "";
         }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException ignored)
+                {
+                }
+            }
+        }
     }
 }
