@@ -32,6 +32,7 @@ public abstract class BaseItemSelectRecyclerAdapter<T> extends BaseRecyclerViewA
     @Override
     public void setOnItemClickListener(ItemClickListener onItemClickListener) {
         itemClickListener2 = onItemClickListener;
+        super.setOnItemClickListener(onItemClickListener);
     }
 
 }
