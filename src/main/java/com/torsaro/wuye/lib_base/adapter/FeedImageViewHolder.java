@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * One grid cell. It shows either the add tile (label, no image, no delete icon) or a loaded image
- * with its delete icon.
+ * with its delete icon when it can be removed.
  */
 class FeedImageViewHolder extends RecyclerView.ViewHolder {
 
@@ -67,7 +67,7 @@ class FeedImageViewHolder extends RecyclerView.ViewHolder {
 
         label.setVisibility(View.GONE);
 
-        deleteIcon.setVisibility(View.VISIBLE);
+        deleteIcon.setVisibility(canRemove ? View.VISIBLE : View.GONE);
 
         deleteIcon.setOnClickListener(view -> dispatchDelete(listener, positionIndex, view));
     }
