@@ -50,7 +50,7 @@ class ImagePickerAdapter(
         return@rxThrottleClick
       }
 
-      if (type == Type.TypeAdd && (position == itemCount - 1)) {
+      if (type == Type.TypeAdd && listData.size < maxCount && (position == itemCount - 1)) {
         addAction?.run()
       } else {
         val data = mListData[position]
