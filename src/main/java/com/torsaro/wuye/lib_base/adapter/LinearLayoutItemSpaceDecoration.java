@@ -47,12 +47,13 @@ public class LinearLayoutItemSpaceDecoration extends RecyclerView.ItemDecoration
             return;
         }
 
+        int head = (includeEdge && parent.getChildAdapterPosition(view) == 0) ? spacing : 0;
         if (orientation == RecyclerView.VERTICAL) {
-            // Each item, including the last, gets the gap after it (below, or to the right). No
-            // gap is added before the first item.
-            outRect.set(0, 0, 0, spacing);
+            // Each item, including the last, gets the gap after it (below, or to the right). When
+            // includeEdge is set, the first item also gets the gap before it.
+            outRect.set(0, head, 0, spacing);
         } else {//RecyclerView.HORIZONTAL
-            outRect.set(0, 0, spacing, 0);
+            outRect.set(head, 0, spacing, 0);
         }
     }
 
