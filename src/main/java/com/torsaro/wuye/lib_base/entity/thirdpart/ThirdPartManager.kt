@@ -104,6 +104,7 @@ class ThirdPartManager : IThirdPartManager {
             }, object : Consumer<Throwable> {
                 override fun accept(t: Throwable) {
                     DialogDisplayHelper.Ins.hide(activity)
+                    listener?.onAuthFailed(t)
                 }
             })
     }
