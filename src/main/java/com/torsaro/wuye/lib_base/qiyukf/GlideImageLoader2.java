@@ -44,7 +44,7 @@ public class GlideImageLoader2 implements UnicornImageLoader {
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                // The listener is called only on success, and it may be null.
+                // The listener may be null.
                 if (imageListener != null){
                     imageListener.onLoadComplete(resource);
                 }
@@ -62,7 +62,9 @@ public class GlideImageLoader2 implements UnicornImageLoader {
 
             @Override
             public void onLoadFailed(@Nullable Drawable placeholder) {
-                
+                if (imageListener != null){
+                    imageListener.onLoadFailed(new Exception("image load failed: " + uri));
+                }
             }
         });
     }
