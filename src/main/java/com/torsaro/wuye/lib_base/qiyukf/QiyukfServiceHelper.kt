@@ -1,6 +1,7 @@
 package com.torsaro.wuye.lib_base.qiyukf
 
 import android.content.Context
+import org.json.JSONObject
 
 import com.qiyukf.nimlib.sdk.StatusBarNotificationConfig
 import com.qiyukf.nimlib.sdk.msg.constant.NotificationExtraTypeEnum
@@ -69,14 +70,13 @@ object QiyukfServiceHelper {
 
         val userInfo: YSFUserInfo = YSFUserInfo()
         val uInfo: UserInfo? = AppStorage.getCurrentUserInfo()
-        // Interpolating a null guid gives the text "null", so with no stored user the user id is
-        // the literal string "null".
-        userInfo.userId = "${uInfo?.guid}"
+        // With no stored user the user id stays null, so the visitor is treated as anonymous.
+        userInfo.userId = uInfo?.guid?.toString()
 
         val uName = uInfo?.userName
         val uPhone = uInfo?.userCode
         userInfo.data =
-        """[{"key":"real_name", "value":$uName},{"key":"mobile_phone", "hidden":false, "value":$uPhone}]"""
+        """[{"key":"real_name", "value":${JSONObject.quote(uName?.toString())}},{"key":"mobile_phone", "hidden":false, "value":${JSONObject.quote(uPhone?.toString())}}]"""
 
         Unicorn.setUserInfo(userInfo)
         "init: ${userInfo.data}"
