@@ -45,9 +45,9 @@ public class GlideImageLoader extends ImageLoader {
                 .placeholder(R.drawable.index_bannerloading_img);//图片加载出来前，显示的图片
 
 
-        // The stored options hold only the bitmap transformation, so no error or placeholder
-        // drawable is set in this mode.
-        this.requestOptions = RequestOptions.bitmapTransform(transformation);
+        // The stored options hold the bitmap transformation together with the error and
+        // placeholder drawables.
+        this.requestOptions = requestOptions.transform(transformation);
 
     }
 }
