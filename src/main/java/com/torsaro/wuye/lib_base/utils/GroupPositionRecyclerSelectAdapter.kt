@@ -194,13 +194,22 @@ abstract class GroupPositionRecyclerSelectAdapter<A, B, T : RecyclerView.ViewHol
      */
     fun selectGroup(groupPosition: Int) {
         if (groupPosition in 0 until itemCount) {
+            if (mPickMode == PickMode.Mode_Single) {
+                for (otherPos in 0 until itemCount) {
+                    if (groupPosition != otherPos) {
+                        handleUnselectGroup(otherPos, false)
+                    }
+                }
+            }
             handleGroupSelect(groupPosition)
+            mSelectChangeListener?.onSelectStateChange()
         }
     }
 
     fun unSelectGroup(groupPosition: Int) {
         if (groupPosition in 0 until itemCount) {
             handleUnselectGroup(groupPosition, true)
+            mSelectChangeListener?.onSelectStateChange()
         }
     }
 
