@@ -11,8 +11,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Highlights keyword matches with white text on a blue background. The spans and the compiled
- * pattern are static and shared across all calls.
+ * Highlights keyword matches with white text on a blue background. The span colours and the
+ * compiled pattern are static and shared across all calls.
  */
 public class HighLightUtil {
     private static ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#ffffff"));
@@ -76,13 +76,14 @@ public class HighLightUtil {
                 while (matcher.find()) {
                     int mStart = matcher.start();
                     int mEnd = matcher.end();
-                    // Match offsets come from subText and are applied unchanged to spanLong. They
-                    // line up with originalText only when start is 0.
-                    spanshort.setSpan(foregroundColorSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spanshort.setSpan(backgroundColorSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    // Match offsets come from subText and are shifted by start for spanLong.
+                    ForegroundColorSpan fgSpan = new ForegroundColorSpan(foregroundColorSpan.getForegroundColor());
+                    BackgroundColorSpan bgSpan = new BackgroundColorSpan(backgroundColorSpan.getBackgroundColor());
+                    spanshort.setSpan(fgSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spanshort.setSpan(bgSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                    spanLong.setSpan(foregroundColorSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spanLong.setSpan(backgroundColorSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spanLong.setSpan(fgSpan, start + mStart, start + mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spanLong.setSpan(bgSpan, start + mStart, start + mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -120,8 +121,8 @@ public class HighLightUtil {
 
                     int mStart = matcher.start();
                     int mEnd = matcher.end();
-                    spanshort.setSpan(foregroundColorSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spanshort.setSpan(backgroundColorSpan, mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spanshort.setSpan(new ForegroundColorSpan(foregroundColorSpan.getForegroundColor()), mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spanshort.setSpan(new BackgroundColorSpan(backgroundColorSpan.getBackgroundColor()), mStart, mEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
