@@ -224,12 +224,12 @@ abstract class ListData_LoadHelp<T> {
         this.requestDisposable?.dispose()
         val disposable = this.getRequestDisposable(page) ?: return
 
-        val observable = disposable
+        var observable = disposable
             .flatMap(ResponseUnwrapper())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        this.hostActivity?.bindUntilEvent<List<T>>(ActivityEvent.DESTROY)
-        this.hostFragment?.bindUntilEvent<List<T>>(FragmentEvent.DESTROY_VIEW)
+        this.hostActivity?.let { observable = observable.compose(it.bindUntilEvent<List<T>>(ActivityEvent.DESTROY)) }
+        this.hostFragment?.let { observable = observable.compose(it.bindUntilEvent<List<T>>(FragmentEvent.DESTROY_VIEW)) }
         this.requestDisposable = observable
             .doOnSubscribe({
                 // This is reset on every subscribe so doFinally can tell success, failure and
@@ -281,6 +281,9 @@ abstract class ListData_LoadHelp<T> {
             })
             .subscribe(
                 { pager -> // onSuccess
+                    if (page == FIRST_PAGE_INDEX) {
+                        mListData.clear()
+                    }
                     handleListData(pager)
                     mRequestingState = ConstantsNew.RequestLoadState.Success
                 }) { err ->// onError
