@@ -349,13 +349,13 @@ class LoginHandleHelper constructor(activity: Activity, callback: Application.Ac
                     )
                         .flatMap(ResponseUnwrapper())
                 // 查询授权
-                val callbackList = Observable
+                var callbackList = Observable
                     .zip(Observable.just(response), queryPermissionObservable
                     ) { authResponse, queryPermissionDTO -> Pair(authResponse, queryPermissionDTO) }
                 // Rx lifecycle binding is applied only to RxAppCompatActivity hosts.
                 if (activity is RxAppCompatActivity) {
                     // 处理RxLifecycle
-                    callbackList.compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
+                    callbackList = callbackList.compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 }
                 // Recording user, role and push data happens on the io scheduler, off the main
                 // thread.
