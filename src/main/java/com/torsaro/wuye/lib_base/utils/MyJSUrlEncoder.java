@@ -16,7 +16,7 @@ import java.util.Objects;
 public class MyJSUrlEncoder {
     static BitSet dontNeedEncoding;
     static final int caseDiff = ('a' - 'A');
-    static String dfltEncName = null;
+    static String dfltEncName = Charset.defaultCharset().name();
 
     static {
 
