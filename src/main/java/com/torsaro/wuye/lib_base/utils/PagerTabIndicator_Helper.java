@@ -128,7 +128,7 @@ public class PagerTabIndicator_Helper {
         //绑定viewpager
         pagerIndicator.setViewPager(viewPager);
         ViewPager.OnPageChangeListener onPageChangeListener = new ViewPager.OnPageChangeListener() {
-            // Starts at 0 to match the onPageSelected(0) call made when the pager is bound.
+            // Starts at 0, the first tab, before the onPageSelected call made when the pager is bound.
             int prePosition = 0;
 
             @Override
@@ -162,9 +162,9 @@ public class PagerTabIndicator_Helper {
         viewPager.addOnPageChangeListener(onPageChangeListener);
         //初始化时设置选中标题样式
         if (viewPager.getAdapter() != null && viewPager.getAdapter().getCount() > 0) {
-            // Gives the first tab the selected style right away, without waiting for a page
+            // Gives the current page's tab the selected style right away, without waiting for a page
             // change.
-            onPageChangeListener.onPageSelected(0);
+            onPageChangeListener.onPageSelected(viewPager.getCurrentItem());
         }
     }
 }
