@@ -92,7 +92,7 @@ object QrUtils {
                         val imageFile = File(storeDir, imageFileName)
 
                         // The path is set before any bytes are written. A failure after this point
-                        // still returns a non-empty path.
+                        // clears it and deletes the partial file.
                         storeQrPath = imageFile.absolutePath
                         // 流下载图片到空文件
                         os = FileOutputStream(imageFile)
@@ -106,6 +106,10 @@ object QrUtils {
                         os.flush()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        if (storeQrPath.isNotEmpty()) {
+                            File(storeQrPath).delete()
+                        }
+                        storeQrPath = ""
                     } finally {
                         // Each stream is closed in its own try, so a failure closing one does not
                         // skip closing the other.
@@ -141,8 +145,8 @@ object QrUtils {
                         Log.i("TAG", "-> uri=$uri")
                     }
                 } else {
-                    // An empty path means the download failed before the file name was built, for
-                    // example on a connect or URL error.
+                    // An empty path means the download failed, for example on a connect, URL or
+                    // read error.
                     Toast.makeText(activity, "保存二维码失败", Toast.LENGTH_SHORT).show()
                 }
             }, Consumer {
