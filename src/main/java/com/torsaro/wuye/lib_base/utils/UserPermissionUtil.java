@@ -595,12 +595,13 @@ public class UserPermissionUtil {
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                // No separator is appended, so "a\nb" is read as "ab".
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    // No separator is appended, so "a\nb" is read as "ab".
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             // A read failure is only printed. The method then returns whatever was read before the
