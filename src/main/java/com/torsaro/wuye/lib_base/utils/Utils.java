@@ -335,6 +335,12 @@ public class Utils {
         Calendar now = Calendar.getInstance();
         Calendar then = Calendar.getInstance();
         then.setTime(date);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        if (yesterday.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && yesterday.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)) {
+            return "昨天 " + convertDate(date.getTime(), "HH:mm");
+        }
         if (now.get(Calendar.YEAR) == then.get(Calendar.YEAR)) {
             int dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
             if (dayDiff == 0) {
