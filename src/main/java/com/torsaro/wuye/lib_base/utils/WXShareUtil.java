@@ -17,8 +17,6 @@ import com.torsaro.wuye.lib_base.MainApplication;
 import com.torsaro.wuye.lib_base.R;
 import com.torsaro.wuye.lib_base.storage.AppStorage;
 
-import crypto.CryptoHelper;
-
 import java.io.ByteArrayOutputStream;
 
 public class WXShareUtil {
@@ -123,9 +121,6 @@ public class WXShareUtil {
     }
 
 
-    /**
-     * Any exception from the crypto helper propagates to the caller.
-     */
     public static SendMessageToWX.Req setWXMiniProgramParam(String userNmae, String path, String webpageUrl, String title, String descr, byte[] bytes) throws Exception {
         SendMessageToWX.Req req = null;
         // 初始化一个WXMiniProgramObject，填写xiaochengxuAppId初始化WXMiniProgramObject
@@ -138,11 +133,8 @@ public class WXShareUtil {
         msg.title = title;                    // 小程序消息title
         msg.description = descr;              // 小程序消息desc
 
-        CryptoHelper helper = new CryptoHelper();
-        helper.init();
-        // thumbData holds the helper's encrypt output for the bytes read as a String in the
-        // default charset.
-        msg.thumbData = helper.encrypt(new String(bytes));
+        // thumbData holds the caller's image bytes as given.
+        msg.thumbData = bytes;
 
         // 构建一个Req
         req = new SendMessageToWX.Req();
