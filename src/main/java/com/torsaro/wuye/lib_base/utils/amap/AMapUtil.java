@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocationClientOption;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -59,6 +60,11 @@ public class AMapUtil {
         client.setLocationOption(option);
         client.setLocationListener(location -> {
             if (location == null || location.getErrorCode() != 0) {
+                try {
+                    onError.accept(new Exception(location == null ? "location failed" : location.getErrorInfo()));
+                } catch (Throwable t) {
+                    throw Exceptions.propagate(t);
+                }
                 return;
             }
             compositeDisposable.add(BaiduUtil.convertCoordinate(location.getLongitude(), location.getLatitude())
