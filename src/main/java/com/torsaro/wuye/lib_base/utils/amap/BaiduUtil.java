@@ -30,22 +30,26 @@ public class BaiduUtil {
                     // The request and parsing run on the io thread for each subscription, and the
                     // result or error is delivered on the main thread.
                     HttpURLConnection conn = ((HttpURLConnection) new URL(urlStr).openConnection());
-                    int responseCode = conn.getResponseCode();
-                    if (responseCode == HttpURLConnection.HTTP_OK) {
-                        InputStream in = conn.getInputStream();
-                        StringBuilder builder = new StringBuilder();
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in));
-                        String temp;
-                        // readLine drops line breaks, which the JSON parsing does not need.
-                        while ((temp = bufferedReader.readLine()) != null) {
-                            builder.append(temp);
+                    try {
+                        int responseCode = conn.getResponseCode();
+                        if (responseCode == HttpURLConnection.HTTP_OK) {
+                            InputStream in = conn.getInputStream();
+                            StringBuilder builder = new StringBuilder();
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in));
+                            String temp;
+                            // readLine drops line breaks, which the JSON parsing does not need.
+                            while ((temp = bufferedReader.readLine()) != null) {
+                                builder.append(temp);
+                            }
+                            String json = builder.toString();
+                            bufferedReader.close();
+                            return JsonUtil.fromJson(json, ConvertResultBean.class);
+                        } else {
+                            // A non-200 status ends the stream with onError carrying the code.
+                            throw new Exception(String.format("responseCode = %d", responseCode));
                         }
-                        String json = builder.toString();
-                        bufferedReader.close();
-                        return JsonUtil.fromJson(json, ConvertResultBean.class);
-                    } else {
-                        // A non-200 status ends the stream with onError carrying the code.
-                        throw new Exception(String.format("responseCode = %d", responseCode));
+                    } finally {
+                        conn.disconnect();
                     }
                 })
                 .subscribeOn(Schedulers.io())
