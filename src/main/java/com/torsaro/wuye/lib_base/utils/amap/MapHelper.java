@@ -114,7 +114,7 @@ public class MapHelper {
         // The int compound assignment truncates each addition to whole metres.
         totalDistance += distance;
         //2.加速度
-        if (Math.abs((location.getSpeed() - lastLocation.getSpeed()) / intervalTime / 1000) > 2.7777777f) {
+        if (Math.abs((location.getSpeed() - lastLocation.getSpeed()) / (intervalTime / 1000f)) > 2.7777777f) {
             lastLocation = null;
             return true;
         }
@@ -441,7 +441,7 @@ public class MapHelper {
 
         totalNaviDistance += distance;
         //2.加速度
-        if (Math.abs((location.getSpeed() - lastNaviLocation.getSpeed()) / intervalTime / 1000) > 2.7777777f) {
+        if (Math.abs((location.getSpeed() - lastNaviLocation.getSpeed()) / (intervalTime / 1000f)) > 2.7777777f) {
             lastNaviLocation = null;
             return true;
         }
