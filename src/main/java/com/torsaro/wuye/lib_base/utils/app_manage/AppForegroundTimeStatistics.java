@@ -56,6 +56,9 @@ public class AppForegroundTimeStatistics extends ActivityLifecycleCallbacksSimpl
     private void reportOnlineTimeToServer(final boolean clearInfo) {
         // Only one report request may be in flight at a time.
         if (reportDisposable != null && !reportDisposable.isDisposed()) {
+            if (clearInfo) {
+                StorageConfig.clearTaskState();
+            }
             return;
         }
 
@@ -118,7 +121,7 @@ public class AppForegroundTimeStatistics extends ActivityLifecycleCallbacksSimpl
 
         // Ticks every second, but the filter drops background ticks, so only foreground seconds
         // are counted.
-        foregroundTimeDispose = Observable.interval(1, TimeUnit.SECONDS)
+        foregroundTimeDispose = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .filter(aLong -> AppActivityManager.INSTANCE.isAppForeground())
                 .subscribe(new Consumer<Long>() {
                     int accumulate = 0;
