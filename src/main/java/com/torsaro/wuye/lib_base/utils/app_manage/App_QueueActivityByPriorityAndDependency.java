@@ -216,6 +216,9 @@ public class App_QueueActivityByPriorityAndDependency extends ActivityLifecycleC
         Postcard pc = ArouterHolder.getInstance().build(targetActivityPath);
         LogisticsCenter.completion(pc);
         Class<? extends Activity> targetActivity = (Class<? extends Activity>) pc.getDestination();
+        if (targetActivity == null) {
+            return PendingCacheState.Invalid;
+        }
 
         // An empty or unresolved dependency path leaves this null, which counts as no dependency
         // and starts the target at once.
