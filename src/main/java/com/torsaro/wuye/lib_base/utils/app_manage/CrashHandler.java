@@ -90,7 +90,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
 
   private void saveCrashInfoToFile(Throwable ex) {
-    new Thread() {
+    Thread writer = new Thread() {
       @Override
       public void run() {
         // Device info comes first, separated from the trace by three newlines.
@@ -145,7 +145,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
           }
         }
       }
-    }.start();
+    };
+    writer.start();
+    try {
+      writer.join();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
 
