@@ -454,7 +454,7 @@ public class RouteUtils {
      */
     public static final String Service_Pedestrain_List = "/service/pedestrain/list";
     public static final String Service_Pedestrain_Detail = "/service/pedestrain/detail";
-    public static final String Service_Pedestrain_Select_Lift = "/service/pedestrain/add_building";
+    public static final String Service_Pedestrain_Select_Lift = "/service/pedestrain/select_lift";
     public static final String Service_Pedestrain_Add_Building = "/service/pedestrain/add_building";
     /***********************************MANAGE 管理部分****************************************/
     /**
