@@ -810,7 +810,7 @@ public class JsInterface {
     private boolean handleH5Pay(String url) {
         if (url != null) {
             try {
-                if (!this.isWeixinpayLoad && url.startsWith("weixin://wap/pay?")) {
+                if (url.startsWith("weixin://wap/pay?")) {
                     Intent e = new Intent();
                     e.setAction("android.intent.action.VIEW");
                     e.setData(Uri.parse(url));
