@@ -228,7 +228,7 @@ public class WebInMainProActivity extends BaseEmptyActivity {
         JsInterface.WebViewConfig webViewConfig = new JsInterface.WebViewConfig() {
             @Override
             public void callJsMethod(String method) {
-                if (Build.VERSION.SDK_INT < 18) {
+                if (Build.VERSION.SDK_INT < 19) {
                     webView.loadUrl("javascript:" + method);
                 } else {
                     webView.evaluateJavascript("javascript:" + method, new ValueCallback<String>() {
@@ -336,6 +336,12 @@ public class WebInMainProActivity extends BaseEmptyActivity {
 
     @Override
     protected void onDestroy() {
+        if (webView != null) {
+            if (mLayoutContainer != null) {
+                mLayoutContainer.removeView(webView);
+            }
+            webView.destroy();
+        }
         super.onDestroy();
 
     }
@@ -396,6 +402,7 @@ public class WebInMainProActivity extends BaseEmptyActivity {
                                 fos.close();
                                 bitmap.recycle();
                             } catch (Exception e) {
+                                MainApplication.getInstance().postToMainThread(() -> CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_save_failed)));
                                 return;
                             } finally {
                                 if (fos != null) {
