@@ -282,7 +282,7 @@ public class WeixiaobaoBrowserActivity extends BaseEmptyActivity {
                 webView.removeAllViews();
                 webView.clearCache(true);
                 webView.loadUrl("about:blank");
-                webView.pauseTimers();
+                webView.destroy();
                 webView = null;
             }
         }
