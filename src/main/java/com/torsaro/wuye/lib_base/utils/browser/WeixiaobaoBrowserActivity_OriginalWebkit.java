@@ -295,8 +295,11 @@ public class WeixiaobaoBrowserActivity_OriginalWebkit extends BaseEmptyActivity 
 
     @Override
     protected void onDestroy() {
-
-
+        if (webView != null) {
+            webView.stopLoading();
+            mLayoutContainer.removeView(webView);
+            webView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -415,6 +418,9 @@ public class WeixiaobaoBrowserActivity_OriginalWebkit extends BaseEmptyActivity 
                             fileOutputStream.close();
                             bitmapFromFile.recycle();
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            jpgTempFile.delete();
+                            MainApplication.getInstance().postToMainThread(() -> CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_save_failed)));
                             return;
                         } finally {
                             if (fileOutputStream != null) {
