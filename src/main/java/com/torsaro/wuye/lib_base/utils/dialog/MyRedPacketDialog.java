@@ -44,7 +44,7 @@ public class MyRedPacketDialog extends Dialog {
         closeIv = (ImageView) findViewById(R.id.packet_dialog_close_iv);
 
 
-        final SpannableString spannableString = new SpannableString("¥" + numStr);
+        final SpannableString spannableString = new SpannableString("¥" + (numStr == null ? "" : numStr));
         // Only index 0, the ¥ sign, is drawn at half size. For "¥8.8" the sign is half size and
         // the digits keep full size.
         spannableString.setSpan(
