@@ -86,7 +86,7 @@ public class NumberPickerDialog extends DialogFragment {
         });
         mBtnCancel.setOnClickListener(view -> dismiss());
         mBtnSure.setOnClickListener(view -> {
-            if (mItemListener != null) {
+            if (mItemListener != null && mValues.length > 0) {
                 // The picker value is an index into mValues, so the string and its position are
                 // passed together.
                 int pos = mNumberPicker.getValue();
