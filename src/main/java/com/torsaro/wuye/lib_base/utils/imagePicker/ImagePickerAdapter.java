@@ -84,7 +84,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<SelectedPicViewHold
         holder.setIsRecyclable(false);
         if (type == TYPE_ADD) {
             // The last cell is the add cell only while below max. At max every cell is an image.
-            if (position == getItemCount() - 1 && mData.size() != maxImgCount) {
+            if (position == getItemCount() - 1 && mData.size() < maxImgCount) {
                 //加载最后一个按钮，新添加按钮
                 holder.bindAddedItem(activity, mData, requestCode,  maxImgCount);
             } else {
