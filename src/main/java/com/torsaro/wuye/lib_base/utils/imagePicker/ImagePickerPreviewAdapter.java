@@ -46,13 +46,13 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
     }
 
     /**
-     * A position outside 0..getItemCount() appends to the end of the data.
+     * A position outside 0..mDataList.size() appends to the end of the data.
      */
     public void addItem(int position, String path) {
         int finalIndex;
         int size = getItemCount();
 
-        if (position >= 0 && position <= size) {
+        if (position >= 0 && position <= mDataList.size()) {
             finalIndex = position;
         } else {
             finalIndex = mDataList.size();
@@ -64,7 +64,7 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
         if (displayMode == DisplayMode.TYPE_PREVIEW || size < mMaxImgCount) {
             notifyItemInserted(finalIndex);
         } else {
-            notifyItemRangeChanged(finalIndex, size - position + 1);
+            notifyItemRangeChanged(finalIndex, size - finalIndex);
         }
     }
 
@@ -115,7 +115,7 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
         }
 
         mDataList.addAll(list);
-        notifyItemRangeInserted(0, list.size());
+        notifyItemRangeInserted(0, getItemCount());
     }
 
     public void setItemDeleteListener(ItemDeleteListener itemDeleteListener) {
@@ -206,8 +206,8 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
                     return;
                 }
                 if (isAddButton) {
-                    // 图片总数最多3张
-                    int remain = 3 - adapter.mDataList.size();
+                    // 图片总数不超过最大数量
+                    int remain = adapter.mMaxImgCount - adapter.mDataList.size();
                     if (remain <= 0) {
                         return;
                     }
