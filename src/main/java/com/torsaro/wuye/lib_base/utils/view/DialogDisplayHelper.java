@@ -149,7 +149,10 @@ public enum DialogDisplayHelper {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                clearRelativeDialog(context, true);
+                DialogStatic current = dialogHashMap.get(context);
+                if (current != null && current.dialog == dialog) {
+                    clearRelativeDialog(context, true);
+                }
             }
         });
         dialog.show();
