@@ -42,7 +42,7 @@ inline fun <reified T : TextView> calculateTextSizeByTextNumber(
             if (newBoolean) {
                 result = textSize
             }
-            if (tempTextWidth != viewWidth && aBoolean == newBoolean) {
+            if (tempTextWidth > 0f && tempTextWidth != viewWidth && aBoolean == newBoolean) {
                 var diff = when {
                     newBoolean -> {
                         val diffScale = 1f / scale
