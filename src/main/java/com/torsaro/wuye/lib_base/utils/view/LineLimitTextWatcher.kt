@@ -79,6 +79,9 @@ class LineLimitTextWatcher(val host : TextView) : TextWatcher{
             return text
         }
         val viewWidth = host.width - host.paddingLeft - host.paddingRight
+        if (viewWidth < 1){
+            return text
+        }
         val textList = mutableListOf<String>()
         // 每个子 item 的实际行数
         var itemRealLine = 0
@@ -116,7 +119,7 @@ class LineLimitTextWatcher(val host : TextView) : TextWatcher{
         // lineCount is 0 before layout, so the check is retried after the view posts.
         if (editable.isNotEmpty() && host.lineCount < 1){
             // Editable 为 非空时，行数依然为空时，延时以下
-            host.post { afterTextChanged(host.editableText) }
+            host.post { afterTextChanged(host.editableText ?: Editable.Factory.getInstance().newEditable(host.text)) }
             return
         }
         // 判断是否超过最大行数
@@ -156,7 +159,7 @@ class LineLimitTextWatcher(val host : TextView) : TextWatcher{
             host.setSelection(selection2)
         }
         host.post {
-            afterTextChanged(host.editableText)
+            afterTextChanged(host.editableText ?: Editable.Factory.getInstance().newEditable(host.text))
         }
         host.addTextChangedListener(this)
     }
