@@ -538,6 +538,7 @@ class ModuleEntranceJumpHelp {
                     if (!wjdcQuestionUrl.isNullOrEmpty() && orgId != null) {
                         ServerManagerV2.INS.antService.getWjdcPage(wjdcQuestionUrl, WjdcParam(orgId))
                             .flatMap(ResponseUnwrapper())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
                                 val toWeb = Intent(hostActivity, WeixiaobaoBrowserActivity_OriginalWebkit::class.java)
                                 toWeb.putExtra("browser_url", LanguageConfig.INS.getUrlWithLanuageCode(it))
@@ -545,6 +546,12 @@ class ModuleEntranceJumpHelp {
                                 toWeb.putExtra("extra_key_stable_title", true)
                                 hostActivity.startActivity(toWeb)
                             }, {
+                                it.printStackTrace()
+                                CustomToast.showToast(
+                                    if (it is MyException) it.getMyMessage() else LanguageConfig.INS.getStringContentByStringResourceId(
+                                        R.string.common_get_info_exception
+                                    )
+                                )
                             })
                     }
 
@@ -680,8 +687,8 @@ class ModuleEntranceJumpHelp {
                 }
                 13 -> {
                     // The apply detail page is opened with status 1 and only the id taken from
-                    // url; a null url opens nothing.
-                    val applyId = url?.toInt()
+                    // url; a null or non-numeric url opens nothing.
+                    val applyId = url?.toIntOrNull()
                     applyId?.let {
                         val applyInfo = BluetoothDeviceApplyInfo()
                         applyInfo.id = it
