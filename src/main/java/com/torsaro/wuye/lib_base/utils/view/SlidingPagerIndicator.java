@@ -210,9 +210,9 @@ public class SlidingPagerIndicator extends HorizontalScrollView {
 
             LinearLayout.LayoutParams tempLayoutParams;
             if (mTabInExpandMode) {
-                tempLayoutParams = mExpandedTabLayoutParams;
+                tempLayoutParams = new LinearLayout.LayoutParams(mExpandedTabLayoutParams);
             } else {
-                tempLayoutParams = mDefaultTabLayoutParams;
+                tempLayoutParams = new LinearLayout.LayoutParams(mDefaultTabLayoutParams);
             }
 
             //Add space between tab item.
@@ -350,10 +350,11 @@ public class SlidingPagerIndicator extends HorizontalScrollView {
                 return;
             }
 
-            //change last tab view state.
-            if ( mLastPosition >= 0 && mLastPosition < mTabsContainer.getChildCount()) {
-                View lastView = mTabsContainer.getChildAt(mLastPosition);
-                lastView.setSelected(false);
+            //clear other tab view state.
+            for (int i = 0; i < mTabsContainer.getChildCount(); i++) {
+                if (i != position) {
+                    mTabsContainer.getChildAt(i).setSelected(false);
+                }
             }
 
             View selectedView = mTabsContainer.getChildAt(position);
