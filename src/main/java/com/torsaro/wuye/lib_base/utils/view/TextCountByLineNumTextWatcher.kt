@@ -81,7 +81,7 @@ class TextCountByLineNumTextWatcher(val host: TextView) : TextWatcher {
         host.post {
             // Runs after the listener is added back, so the trimmed text is checked once more on a
             // later pass.
-            afterTextChanged(host.editableText)
+            afterTextChanged(host.editableText ?: Editable.Factory.getInstance().newEditable(host.text))
         }
         host.addTextChangedListener(this)
     }
@@ -204,7 +204,7 @@ class TextCountByLineNumTextWatcher(val host: TextView) : TextWatcher {
             // later pass.
             if (host.lineCount < 1) {
                 host.post {
-                    afterTextChanged(host.editableText)
+                    afterTextChanged(host.editableText ?: Editable.Factory.getInstance().newEditable(host.text))
                 }
                 return
             }
@@ -244,9 +244,8 @@ class TextCountByLineNumTextWatcher(val host: TextView) : TextWatcher {
     fun setLineLimit(maxLine: Int, textCountEachLine: Int, maxTextCountByLine: Int) {
         // Values below 1 are ignored, and the earlier limits stay.
         if (maxLine < 1 || textCountEachLine < 1) return
-        // Only maxLine and textCountEachLine are compared, so a call that changes only
-        // maxTextCountByLine returns here.
-        if (mMaxLine == maxLine && mTextCountEachLine == textCountEachLine) return
+        // A call with the same three limits returns here.
+        if (mMaxLine == maxLine && mTextCountEachLine == textCountEachLine && mMaxTextCountByLine == maxTextCountByLine) return
         mMaxLine = maxLine
         mTextCountEachLine = textCountEachLine
         mMaxTextCountByLine = maxTextCountByLine
