@@ -41,8 +41,10 @@ public class WeiXiaoBaoDialog {
         // Styling must follow show(), because the message view and buttons are only created then.
         dialog.show();
         TextView messageText = dialog.findViewById(android.R.id.message);
-        messageText.setTextSize(15);
-        messageText.setTextColor(Color.parseColor("#888888"));
+        if (messageText != null) {
+            messageText.setTextSize(15);
+            messageText.setTextColor(Color.parseColor("#888888"));
+        }
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(16);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#333333"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(16);
@@ -79,8 +81,10 @@ public class WeiXiaoBaoDialog {
         AlertDialog dialog = builder.create();
         dialog.show();
         TextView messageText = dialog.findViewById(android.R.id.message);
-        messageText.setTextSize(15);
-        messageText.setTextColor(Color.parseColor("#888888"));
+        if (messageText != null) {
+            messageText.setTextSize(15);
+            messageText.setTextColor(Color.parseColor("#888888"));
+        }
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(16);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#333333"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(16);
@@ -125,8 +129,10 @@ public class WeiXiaoBaoDialog {
         AlertDialog dialog = builder.create();
         dialog.show();
         TextView messageText = dialog.findViewById(android.R.id.message);
-        messageText.setTextSize(15);
-        messageText.setTextColor(Color.parseColor("#888888"));
+        if (messageText != null) {
+            messageText.setTextSize(15);
+            messageText.setTextColor(Color.parseColor("#888888"));
+        }
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(16);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#333333"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(16);
