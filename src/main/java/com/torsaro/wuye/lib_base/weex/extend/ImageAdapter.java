@@ -25,6 +25,7 @@ public class ImageAdapter implements IWXImgLoaderAdapter {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(url)) {
+                    Glide.with(view.getContext()).clear(view);
                     view.setImageDrawable(null);
                     return;
                 }
