@@ -1,5 +1,6 @@
 package com.torsaro.wuye.lib_base.weex.extend;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -20,14 +21,18 @@ public class WXEventModule extends WXModule {
         }
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
-        if (scheme.equals("http") || scheme.equals("https") || scheme.equals("file")) {
+        if ("http".equals(scheme) || "https".equals(scheme) || "file".equals(scheme)) {
             Intent intent = new Intent(mWXSDKInstance.getContext(), WXPageActivity.class);
             intent.setData(uri);
             mWXSDKInstance.getContext().startActivity(intent);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(uri);
-            mWXSDKInstance.getContext().startActivity(intent);
+            try {
+                mWXSDKInstance.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // 没有可处理该 URL 的应用
+            }
         }
     }
 }
