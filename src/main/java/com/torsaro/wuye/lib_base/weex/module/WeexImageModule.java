@@ -180,6 +180,7 @@ public class WeexImageModule extends WXModule {
                         String s = "handleOpenCamera() called with: ratio = [" + ratio + "], callback = [" + callback + "]";
 
                         photoCropRatio = ratio;
+                        openAlbumCallBack = null;
                         takePhotoCallBack = callback;
                         captureManager = new CaptureManager(mWXSDKInstance.getContext());
                         try {
