@@ -206,7 +206,7 @@ public class WeexNavigatorModule extends WXModule {
         Uri uri = Uri.parse(url);
         String scheme  = uri.getScheme();
 
-        if(!scheme.equals("http") && !scheme.equals("https") && !scheme.equals("file")) {
+        if(scheme != null && !scheme.equals("http") && !scheme.equals("https") && !scheme.equals("file")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(uri);
             mWXSDKInstance.getContext().startActivity(intent);
