@@ -306,6 +306,13 @@ public class WeexToolModule extends WXModule {
         }
     }
 
+    @Override
+    public void onActivityDestroy() {
+        super.onActivityDestroy();
+        unregisterTencentVideoBroadcast();
+        getTencentVideoCallBack = null;
+    }
+
     /**
      * Same routing as goTXVideoAction. The recorder instead gets durations from 1000 to 60000, no
      * cutting and the back camera. The picker gets no cutting and a maximum length of 60000, with
