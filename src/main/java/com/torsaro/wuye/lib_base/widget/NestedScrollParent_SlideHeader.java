@@ -60,6 +60,7 @@ public class NestedScrollParent_SlideHeader extends LinearLayout implements Nest
      */
     private int mHeaderViewScrollRange;
     private boolean foreceScrollBottom = false; // 在scroll余量不足的情况下，仍然允许滑动到底部
+    private boolean slideConfigChanged = false;
     /**
      * 顶部Header 对应滑动区域
      */
@@ -289,6 +290,7 @@ public class NestedScrollParent_SlideHeader extends LinearLayout implements Nest
         this.headerSlideEnable = enable;
         this.mSlideMode = SlideAreaMode.SlideMode_Percent;
         this.mSlideRatio = Math.max(0, Math.min(percent,1));
+        this.slideConfigChanged = true;
         requestLayout();
     }
 
@@ -302,6 +304,7 @@ public class NestedScrollParent_SlideHeader extends LinearLayout implements Nest
         this.headerSlideEnable = enable;
         this.mSlideMode = SlideAreaMode.SlideMode_Exactly;
         this.mSlideRange = Math.max(0, range);
+        this.slideConfigChanged = true;
         requestLayout();
     }
 
@@ -371,8 +374,8 @@ public class NestedScrollParent_SlideHeader extends LinearLayout implements Nest
         mViewHeader = getChildAt(0);
         mViewScrollContent = getChildAt(1);
         // This requires at least two inflated children: child 0 is the header, child 1 the scroll
-        // area. The scroll range is recomputed only when either measured height changes, so
-        // repeated layouts do not reset it.
+        // area. The scroll range is recomputed only when either measured height or the slide
+        // setting changes, so repeated layouts do not reset it.
         mViewScrollContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             int scrollViewHeight = 0;
             int headerViewHeight = 0;
@@ -382,7 +385,8 @@ public class NestedScrollParent_SlideHeader extends LinearLayout implements Nest
                 boolean scrollViewMesHeightChanged = scrollViewHeight != currentScrollViewHeight;
                 int currentHeaderViewHeight = mViewHeader.getMeasuredHeight();;
                 boolean headerViewMesHeightChanged = headerViewHeight != currentHeaderViewHeight;
-                if(scrollViewMesHeightChanged || headerViewMesHeightChanged) {
+                if(scrollViewMesHeightChanged || headerViewMesHeightChanged || slideConfigChanged) {
+                    slideConfigChanged = false;
                     headerViewHeight = mViewHeader.getMeasuredHeight();
                     mHeaderViewOriginalHeight = headerViewHeight;
                     scrollViewHeight = mViewScrollContent.getMeasuredHeight();
