@@ -244,7 +244,7 @@ public class PinnedHeaderExpandableListView extends ExpandableListView {
         // A height of 0 triggers a single measurement. setHeaderView resets it to 0 to force
         // re-measuring.
         if (mHeaderView != null && mHeaderViewHeight == 0) {
-            measureChild(mHeaderView, widthMeasureSpec, widthMeasureSpec);
+            measureChild(mHeaderView, widthMeasureSpec, heightMeasureSpec);
             mHeaderViewWidth = mHeaderView.getMeasuredWidth();
             mHeaderViewHeight = mHeaderView.getMeasuredHeight();
         }
@@ -266,13 +266,11 @@ public class PinnedHeaderExpandableListView extends ExpandableListView {
         int groupPosition = ExpandableListView.getPackedPositionGroup(flatPos);
         int childPosition = ExpandableListView.getPackedPositionChild(flatPos);
         if (mHeaderView != null && mAdapter != null) {
-            // Each layout puts the header back at the top. configureHeaderView re-applies a pushed
-            // offset only when the layout changed.
+            // Each layout puts the header back at the top. configureHeaderView then re-applies a
+            // pushed offset.
             mHeaderView.layout(0, 0, mHeaderViewWidth, mHeaderViewHeight);
         }
-        if (changed) {
-            configureHeaderView(groupPosition, childPosition);
-        }
+        configureHeaderView(groupPosition, childPosition);
     }
 
     @Override
