@@ -113,7 +113,7 @@ public class RatioFrameView  extends FrameLayout {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        int heightSize = MeasureSpec.getSize(heightMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
 
         // A ratio of exactly 0 passes both specs through unchanged.
         if (ratio > 0.0f) {
@@ -126,7 +126,7 @@ public class RatioFrameView  extends FrameLayout {
                 } else {
                     heightSpec = Math.round(widthSize * ratio);
                 }
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSpec, MeasureSpec.EXACTLY);
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSpec + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
             } else if (widthMode != MeasureSpec.EXACTLY && heightMode == MeasureSpec.EXACTLY) {
                 int widthSpec;
                 if (ratioBase == RatioBaseType.WidthBase) {
@@ -135,7 +135,7 @@ public class RatioFrameView  extends FrameLayout {
 
                     widthSpec = Math.round(heightSize / ratio);
                 }
-                widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSpec, MeasureSpec.EXACTLY);
+                widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSpec + getPaddingLeft() + getPaddingRight(), MeasureSpec.EXACTLY);
             } else if (widthMode == MeasureSpec.AT_MOST && ratioBase == RatioBaseType.WidthBase) {
                 int heightSpec = Math.round(widthSize / ratio);
                 widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.EXACTLY);
