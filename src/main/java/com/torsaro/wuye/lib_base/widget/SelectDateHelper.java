@@ -68,7 +68,7 @@ public class SelectDateHelper {
      */
     private void init() {
         titleDataFormat = new SimpleDateFormat("MM.dd");
-        queryDataFormat = new SimpleDateFormat(queryDataFormatStr);
+        queryDataFormat = new SimpleDateFormat(queryDataFormatStr, Locale.US);
         Calendar nowCalendar = Calendar.getInstance();
         nowCalendar.set(Calendar.HOUR_OF_DAY, 0);
         nowCalendar.set(Calendar.MINUTE, 0);
