@@ -386,9 +386,9 @@ class BluetoothDeviceScanService : Service() {
                 + bluetoothAdapter
         )
 
-        // mIsRegisterScanCallback lives in memory only, so after a process restart it starts false
-        // and nothing is stopped here.
-        if (bluetoothAdapter != null && mIsRegisterScanCallback) {
+        // mIsRegisterScanCallback lives in memory only, so after a process restart it starts false.
+        // The stop is therefore issued whether or not it is set.
+        if (bluetoothAdapter != null) {
             val scanPendingIntent = pendingIntent
             if (scanPendingIntent != null) {
                 try {
@@ -687,8 +687,9 @@ class BluetoothDeviceScanService : Service() {
                     ?.filterNotNull()
                     ?.map { it + 1 }
                     ?.toMutableList()
-                // If no floor maps, no command is sent here and the name is left in
-                // operatingSerials, which holds off every other device until it is removed.
+                // If no floor maps, no command is sent here and the name moves from
+                // operatingSerials to openedSerials, so other devices are not held off and the lift
+                // stops matching (which would skip the doors in range) until the stale timer clears it.
                 if (!floorList.isNullOrEmpty()) {
                     // Stamped just before the command so handleOperateResult can report when it
                     // was sent.
@@ -696,7 +697,13 @@ class BluetoothDeviceScanService : Service() {
                     doorScanHelper?.oneKeyLadderFloor(device,
                         liftInfo.password,
                         floorList)
+                } else {
+                    operatingSerials.remove(deviceName)
+                    openedSerials.add(deviceName)
                 }
+            } else {
+                operatingSerials.remove(deviceName)
+                openedSerials.add(deviceName)
             }
         } else {
             val plotInfo = plotDeviceMap?.get(deviceName)
