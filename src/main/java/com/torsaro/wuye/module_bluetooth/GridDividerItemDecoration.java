@@ -140,7 +140,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         int col = itemPosition % spanCount;
         int itemCount = parent.getAdapter().getItemCount();
         int remainingWidth = getRemainingWidth(parent,view);
-        int itemDecorationWidth = remainingWidth / (spanCount - 1);
+        int itemDecorationWidth = spanCount > 1 ? remainingWidth / (spanCount - 1) : 0;
 
         int top = isFirstRow(parent, itemPosition, spanCount, itemCount) ? firstRowTop : spacing;
         int bottom = isLastRow(parent, itemPosition, spanCount, itemCount) ? lastRowBottom : 0;
