@@ -14,6 +14,7 @@ import com.torsaro.wuye.module_bluetooth.databinding.BluetoothLayoutSearchDevice
 class SearchDeviceLayoutHelper(private val context: Context) {
     private val inflater = LayoutInflater.from(context)
     private val binding = BluetoothLayoutSearchDeviceBinding.inflate(inflater)
+    private var pendingSlideIn: Runnable? = null
 
     /**
      * Reads the content height, so it must run after layout. It slides the content from -height to
@@ -64,10 +65,18 @@ class SearchDeviceLayoutHelper(private val context: Context) {
         if (isVisiable) {
             binding.llRefreshView.visibility = View.VISIBLE
             // post defers the slide-in until the view is laid out and its height is known.
-            binding.llRefreshView.post (Runnable { slideInLayout(this) })
+            val slideIn = Runnable { pendingSlideIn = null; slideInLayout(this) }
+            pendingSlideIn = slideIn
+            binding.llRefreshView.post (slideIn)
         } else {
             // Slide-out runs only while the icon animation is running. A hide before the posted
-            // slide-in has started does nothing.
+            // slide-in has started cancels it and sets GONE directly.
+            val pending = pendingSlideIn
+            if (pending != null) {
+                binding.llRefreshView.removeCallbacks(pending)
+                pendingSlideIn = null
+                binding.llRefreshView.visibility = View.GONE
+            }
             val d = binding.ivRefreshHeader.drawable as AnimationDrawable?
             if (d != null && d.isRunning) {
                 val contentHeight = binding.llRefreshView.height.toFloat()
