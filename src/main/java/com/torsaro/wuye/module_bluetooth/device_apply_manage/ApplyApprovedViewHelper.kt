@@ -116,7 +116,7 @@ class ApplyApprovedViewHelper(hostActivity: FragmentActivity, private val entity
                         ?.split(" ")?.firstOrNull() ?: ""
                 )
             }
-            val array = entity.headers?.split(",")
+            val array = entity.headers?.split(",")?.filter { it.isNotEmpty() }
             if (!array.isNullOrEmpty()) {
                 binding!!.layoutHeaders.setVisibility(View.VISIBLE)
 
