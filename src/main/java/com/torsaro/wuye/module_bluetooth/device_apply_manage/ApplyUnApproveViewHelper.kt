@@ -265,9 +265,12 @@ class ApplyUnApproveViewHelper(
             binding.tvValidateModifySave.visibility = View.GONE
             applyValidateHighlight()
             // The entity-derived text is restored only when nothing has been saved yet. Otherwise
-            // the current text is left as is.
+            // the saved date and its minutes are restored.
             if (savedValidateTime == null) {
                 updateValidityText()
+            } else {
+                binding.tvValidateDate.text = dateFormat.format(savedValidateTime!!)
+                validateMinutes = ((savedValidateTime!! - System.currentTimeMillis()) / 60000).toInt()
             }
         }
         binding.tvValidateModifySave.rxThrottleClick {
