@@ -298,6 +298,9 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
                     //输入框显示楼层文字编辑框
                     binding!!.tvLadderLow.isEnabled = true
                     binding!!.tvLadderHigh.isEnabled = true
+                    minFloor = null
+                    maxFloor = null
+                    loadData()
                     return@subscribe
                 } else {
                     //禁止输入框编辑
@@ -521,7 +524,7 @@ class AddLadderDevice_ViewHelper(val hostActivity: DeviceAddActivity) : DeviceMa
         val popwindowHeight = bottomAnchorPosition[1] - leftAnchorPosition[1]
         popupWindow?.width = popwidowWidth
         popupWindow?.height = popwindowHeight
-        popupWindow?.showAsDropDown(hostActivity.binding.viewPopLeftGuide, Gravity.RIGHT, 0, 0)
+        popupWindow?.showAsDropDown(hostActivity.binding.viewPopLeftGuide, 0, 0, Gravity.RIGHT)
     }
 
 
