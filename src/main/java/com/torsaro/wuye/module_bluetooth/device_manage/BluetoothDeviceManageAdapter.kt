@@ -91,7 +91,7 @@ class BluetoothDeviceManageAdapter(
             // 根容器点击切换选择（多选模式）
             root.rxThrottleClick {
                 val position = holder.adapterPosition
-                if (isSelectMode) {
+                if (isSelectMode && position != RecyclerView.NO_POSITION) {
                     val newState = !selectedPositions.contains(position)
                     updateSelection(position, newState)
                 }
