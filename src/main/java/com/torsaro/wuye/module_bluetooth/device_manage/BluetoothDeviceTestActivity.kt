@@ -86,8 +86,8 @@ class BluetoothDeviceTestActivity : BaseEmptyActivity() {
             if (matchedDevice == null) {
                 binding.layoutNotFound.visibility = View.VISIBLE
             } else if (deviceInfo.deviceType == 2) {
-                groupConfig?.let {
-                    // The lift test is built only when the group config has loaded. scanHelper is
+                groupConfig?.takeIf { liftTest == null }?.let {
+                    // The lift test is built once, only when the group config has loaded. scanHelper is
                     // non-null here because this callback is registered by that helper.
                     liftTest =
                         BluetoothLiftDeviceTest(activity, scanHelper!!, binding.layoutContainer, it, matchedDevice!!)
@@ -158,6 +158,7 @@ class BluetoothDeviceTestActivity : BaseEmptyActivity() {
 
     private fun setListener() {
         binding.tvResearch.rxThrottleClick {
+            matchedDevice = null
             scanHelper?.startSearchDeviceList2(10)
         }
         binding.btnOpenDoor.rxThrottleClick {
