@@ -369,11 +369,11 @@ class DeviceAddActivity : BaseEmptyActivity() {
                     .flatMap(ResponseUnwrapper<DictionaryV2Response>())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
-                        if (!isBackground) return@doOnSubscribe
+                        if (isBackground) return@doOnSubscribe
                         DialogDisplayHelper.Ins.show(this)
                     }
                     .doFinally {
-                        if (!isBackground) return@doFinally
+                        if (isBackground) return@doFinally
                         DialogDisplayHelper.Ins.hide(this)
                     }
                     .map { it.dictionaries }
