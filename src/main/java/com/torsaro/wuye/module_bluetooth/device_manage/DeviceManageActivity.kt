@@ -143,6 +143,7 @@ class DeviceManageActivity : BaseEmptyActivity() {
      */
     private fun exitEditMode() {
         isEditing = false
+        allSelected = false
         mBinding.textTitle.isEnabled = true
         adapter?.isSelectMode = false
         pageLoadHelper?.setRefreshEnable(true)
