@@ -57,7 +57,7 @@ class LadderDevice_ConfigGroupActivity : BaseEmptyActivity() {
         override fun onWriteResult(result: Int) {
             lastResult = result == 0
             lastStage = WriteStage.ConfigGroup
-            if (result == 0) {
+            if (result == 0 && stage === WriteStage.ConfigGroup) {
                 groupIndex++
             }
             notifyStateChange(result == 0, WriteStage.ConfigGroup, false)
@@ -339,16 +339,16 @@ class LadderDevice_ConfigGroupActivity : BaseEmptyActivity() {
                 }
             }
             WriteStage.ConfigPwd -> {
-                // The request is sent off the main thread, and callbackReceived is set after the
-                // call returns.
+                // The request is sent off the main thread, and callbackReceived is set before the
+                // call is made.
                 Thread{
                     val para = listOf(
                         configInfo.controlNo,
                         configInfo.controlPwd,
                         0
                     )
-                    sdk.startRequest(device, device.deviceId, pwd, 114, para)
                     callbackReceived = true
+                    sdk.startRequest(device, device.deviceId, pwd, 114, para)
                 }.start()
 
                 if (!isRetry) {
