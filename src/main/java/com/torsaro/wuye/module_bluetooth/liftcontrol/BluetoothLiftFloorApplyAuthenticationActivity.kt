@@ -238,7 +238,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
                     photoHelper = CaptureManager(hostActivity)
                     // headers is a comma-separated list of stored photos. A null value gives an
                     // empty list.
-                    val uploudSources = identityInfo?.headers?.split(",")?.toMutableList() ?: mutableListOf()
+                    val uploudSources = identityInfo?.headers?.split(",")?.filter { it.isNotBlank() }?.toMutableList() ?: mutableListOf()
                     facePhotoPicker = FacePhotoPickerView(
                         hostActivity,
                         binding.layoutFacePhoto,
