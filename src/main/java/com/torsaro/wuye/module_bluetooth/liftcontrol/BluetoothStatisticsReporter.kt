@@ -16,6 +16,8 @@ class BluetoothStatisticsReporter {
 
     private val tag = BluetoothStatisticsReporter::class.java.simpleName
 
+    private var pendingResends = 0
+
     /**
      * With no permission URL, nothing is sent and nothing is stored. The stamp is taken before the
      * request, so a stored record keeps the time of the attempt.
@@ -37,8 +39,8 @@ class BluetoothStatisticsReporter {
     // 上报成功后，重发之前上报失败而保存的记录
     private fun onSendSuccess(resendStored: Boolean, codeMsg: CodeMsg<*>) {
         // Every public report passes true, so each success triggers a resend of all stored
-        // records.
-        if (resendStored) {
+        // records unless earlier resends are still pending.
+        if (resendStored && pendingResends == 0) {
             AppStorage.getStatisticsRecords()?.forEach { resendRecord(it) }
         }
     }
@@ -59,11 +61,14 @@ class BluetoothStatisticsReporter {
     private fun resendRecord(record: StorageConfig.StatisticsRecord) {
         val url = UserPermissionUtil.getUrl("WY_FW_LYHT_CZTJSB")
         if (!TextUtils.isEmpty(url)) {
+            pendingResends++
             ServerManagerV2.INS.antService.bluetoothDeviceOperatorRecord(url, record.getRecord())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ codeMsg ->
+                    pendingResends--
                     onResendSuccess(record, codeMsg)
                 }, { t ->
+                    pendingResends--
                     logError(t)
                 })
         }
