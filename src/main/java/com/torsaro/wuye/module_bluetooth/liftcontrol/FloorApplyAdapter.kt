@@ -132,7 +132,7 @@ internal class FloorApplyAdapter constructor(
 
         // Tinting follows status. Status 0 clears the tint so the drawable's own selector colors
         // show again.
-        binding.layoutContent.background?.let { back ->
+        binding.layoutContent.background?.mutate()?.let { back ->
             if (accessStatus == 1) {
                 DrawableCompat.setTint(back, 0xFFF4F4F4.toInt())
             } else if (accessStatus == 2) {
@@ -143,7 +143,7 @@ internal class FloorApplyAdapter constructor(
             binding.layoutContent.background = back
         }
 
-        binding.imgSelect.background?.let { back ->
+        binding.imgSelect.background?.mutate()?.let { back ->
             if (accessStatus == 1) {
                 DrawableCompat.setTint(back, 0xFFA5A5A5.toInt())
             } else if (accessStatus == 2) {
