@@ -32,8 +32,8 @@ class UnitLiftAdapter(
     private val simpleName: String = UnitLiftAdapter::class.java.simpleName
 
     /**
-     * Expand flag per group position. A missing entry reads as true in the icon and in the root
-     * click, but as false when passed to setLimit.
+     * Expand flag per group position. A missing entry reads as true in the icon, in the root
+     * click and when passed to setLimit.
      */
     private val expandStates = HashMap<Int, Boolean>()
 
@@ -114,7 +114,7 @@ class UnitLiftAdapter(
             val adapter = binding.recyclerFloor.adapter as FloorApplyAdapter
             // The expand flag is passed as the limit together with spanCount, and the list is
             // replaced on every bind.
-            val limit = expandStates[position] ?: false
+            val limit = expandStates[position] ?: true
             adapter.setLimit(limit, spanCount)
             adapter.replaceListData(floorNums)
         }
