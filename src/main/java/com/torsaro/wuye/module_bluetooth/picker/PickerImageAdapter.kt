@@ -76,7 +76,7 @@ class PickerImageAdapter(
             if (adapterPosition == RecyclerView.NO_POSITION) {
                 return@rxThrottleClick
             }
-            if (type === Type.TypeAdd && adapterPosition == itemCount - 1) {
+            if (type === Type.TypeAdd && listData.size < maxCount && adapterPosition == itemCount - 1) {
                 // 最后一项添加更多图片
                 addAction?.run()
             } else {
