@@ -127,9 +127,10 @@ class DHDoorDeviceScanDeviceHelper (
         }
         val deviceId = device.deviceId
         "oneKeyArriveLadderFloor() called with: device = [$deviceId], pwd = [$pwd], selectList = [${selectFloorList.joinToString(",")}]"
-        // A second command to a device with a pending timeout is refused and returns false, so
-        // results cannot be attributed to the wrong request.
-        val hasLy = mDisposables.containsKey(deviceId)
+        // A second command to a device with a pending timeout, or a floor command while another
+        // device's floor command is pending, is refused and returns false, so results cannot be
+        // attributed to the wrong request.
+        val hasLy = mDisposables.containsKey(deviceId) || isFloorCommandPending()
         if (!hasLy) {
             // selectLadderFloorCallBack carries no device id and uses this field to find which
             // timeout to cancel.
@@ -175,7 +176,7 @@ class DHDoorDeviceScanDeviceHelper (
         val deviceId = device.deviceId
         "oneKeyLightLadderFloor() called with: device = [$deviceId], pwd = [$pwd], selectList = [${selectFloorList.joinToString(",")}]"
 
-        val hasLy = mDisposables.containsKey(deviceId)
+        val hasLy = mDisposables.containsKey(deviceId) || isFloorCommandPending()
         if (!hasLy) {
             mCurrentDevice = device
             sdk?.sendWithList(
@@ -536,6 +537,12 @@ class DHDoorDeviceScanDeviceHelper (
         mStopScanDisposable?.dispose()
         sdk?.flushScheduler()
         scanStateCallback?.accept(false)
+    }
+
+    // selectLadderFloorCallBack carries no device id, so only one floor command may be in flight.
+    private fun isFloorCommandPending(): Boolean {
+        val current = mCurrentDevice ?: return false
+        return mDisposables.containsKey(current.deviceId)
     }
 
     // 请求蓝牙及定位权限
