@@ -242,7 +242,7 @@ class LocationBluetoothRequireFragment : BaseFragment() {
                 }
             }
             RequireStage.BluetoothGrant -> {
-                if (PermissionHelper.checkPermission(
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || PermissionHelper.checkPermission(
                         requireContext(),
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.BLUETOOTH_SCAN,
