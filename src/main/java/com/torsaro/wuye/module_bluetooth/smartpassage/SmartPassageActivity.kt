@@ -165,7 +165,7 @@ class SmartPassageActivity: BaseEmptyActivity() {
                 if(isDestroyed()||isFinishing()) return
                 if(handled) return
                 handled = true
-                supportFragmentManager.beginTransaction().remove(requireFragment)
+                supportFragmentManager.beginTransaction().remove(requireFragment).commitAllowingStateLoss()
 
                 val operatorFragment = BluetoothDoorOperatorFragment()
                 operatorFragment.plotInfoList = devices
