@@ -64,10 +64,10 @@ class ContactsMainFragment : UmengBaseFragment() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    // A null disposable means the list has never been requested. The id is then
+                    // A null list means the units have not loaded yet. The id is then
                     // parked in mNeedToAddWbContacts/mUnitId and opened at the end of
                     // handleUnitList2.
-                    if (unitListDisposable != null) {
+                    if (mUnitList != null) {
                         openWbContactsById(id)
                     } else {
                         mNeedToAddWbContacts = true
