@@ -19,8 +19,8 @@ class PermissionTabAdapter(
 ) : PagerAdapter() {
 
     /**
-     * Keyed by page position and holding only instantiated pages; destroyItem removes entries, so
-     * titles and the summary cover live pages only.
+     * Keyed by page position and holding every page instantiated so far; destroyItem keeps entries,
+     * so titles and the summary keep the selections of pages scrolled away.
      */
     var helpers = HashMap<Int, PermissionSelectViewHelper>()
         private set
@@ -42,7 +42,6 @@ class PermissionTabAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        helpers.remove(position)
         container.removeView(`object` as View)
     }
 
@@ -66,8 +65,12 @@ class PermissionTabAdapter(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        helpers[position]?.let {
+            container.addView(it.binding.root)
+            return it.binding.root
+        }
         val thisGroup = listData[position]
-        // A recreated page starts again from the constructor's selectedCodes.
+        // A page created for the first time starts from the constructor's selectedCodes.
         val helper = PermissionSelectViewHelper(
             hostActivity, thisGroup.roleList, selectedCodes, lockedCodes
         )
