@@ -54,8 +54,8 @@ internal class ChildDepartAdapter(context: Context, data: List<UnitDepartInfo>, 
     override fun onBindViewHolder(holder: Base_RecyclerView_ViewHolder<ContactsItemStructDepBinding>, i: Int) {
         val binding = holder.item
         val info = mListData[i]
-        // All three must hold: a selected department, selection mode on, and its id in the set.
-        val in_org = selectedDepart != null && inSelectionMode && selectedDepartIds?.contains(selectedDepart?.departmentId) == true
+        // All three must hold: a selected department, selection mode on, and this row's department id in the set.
+        val in_org = selectedDepart != null && inSelectionMode && selectedDepartIds?.contains(info.departmentId) == true
 
         binding.tvName.text = info.departmentName
         // For example, 12 employees shows as "(12)".
