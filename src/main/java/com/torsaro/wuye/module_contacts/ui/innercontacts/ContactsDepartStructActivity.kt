@@ -157,7 +157,7 @@ class ContactsDepartStructActivity : BaseEmptyActivity() {
         // zipWith emits only after both requests succeed, and fails if either one fails. Null
         // department or employee lists become empty lists, and pathList comes from the second
         // request.
-        empObs.zipWith(pathObs, { it, list ->
+        disposable = empObs.zipWith(pathObs, { it, list ->
             DepartStructInfo(
                 it.departments ?: ArrayList(),
                 it.employees ?: ArrayList(),
@@ -196,6 +196,12 @@ class ContactsDepartStructActivity : BaseEmptyActivity() {
             .compose(RxHelper.CodeMsgDialogCompose(activity))
             .subscribe({
                 this.manageDepartIds = it.toSet()
+                if (mBinding.rvEmployee.adapter is EmployeeAdapter) {
+                    mBinding.rvEmployee.adapter = EmployeeAdapter(
+                        activity, manageDepartIds, structInfo?.employeeList ?: ArrayList(),
+                        Consumer { this.openEditEmployee(it) })
+                    refreshEditModeViews()
+                }
                 requestDepartData(mDepInfo)
             }, {
                 it.printStackTrace()
@@ -266,8 +272,8 @@ class ContactsDepartStructActivity : BaseEmptyActivity() {
             itemDecoration.setDrawable(InsetDrawable(drawable, inset, 0, 0, 0))
             mBinding.rvEmployee.addItemDecoration(itemDecoration)
             mBinding.rvEmployee.layoutManager = layoutManager
-            // manageDepartIds is handed over only when this adapter is first created. Later
-            // renders replace only the employee list.
+            // manageDepartIds is handed over when this adapter is created, and the adapter is
+            // created again when the ids are reloaded. Other renders replace only the employee list.
             mBinding.rvEmployee.adapter = EmployeeAdapter(
                 activity, manageDepartIds, struct.employeeList,
                 Consumer { this.openEditEmployee(it) })
