@@ -153,6 +153,7 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
             binding.recyLev.adapter = DepartLevelAdapter(activity, navigationPath.toList()) {
                 // The top level is never re-requested. The cached topDepartList is shown instead.
                 if (it == rootDepart) {
+                    requestDisposable?.dispose()
                     showChildDeparts(null, topDepartList)
                 } else {
                     loadChildDeparts(it)
@@ -218,6 +219,7 @@ class ContactsEmployeeSelectDepartActivity : BaseEmptyActivity() {
                     return
                 }
                 // Cache the top level so the root breadcrumb can show it again without a request.
+                topDepartList.clear()
                 topDepartList.addAll(result)
                 showChildDeparts(null, result)
             }
