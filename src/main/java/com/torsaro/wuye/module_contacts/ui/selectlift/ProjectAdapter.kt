@@ -189,7 +189,7 @@ class ProjectAdapter(
     }
 
     init {
-        for (i in 1..mListData.size) {
+        for (i in mListData.indices) {
             expandState[i] = true
         }
     }
