@@ -214,8 +214,8 @@ class Global_Activity_Alert : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The pool is unloaded and released only after a load has completed.
-        if (soundLoaded) {
+        // The pool is unloaded and released whenever one was created, whether or not its load has completed.
+        if (soundPool != null) {
             println("onDestory release soundpool resource")
             if (soundPool != null) {
                 soundPool?.unload(soundId)
