@@ -91,7 +91,7 @@ public class ForgetPasswordStep3Activity extends BaseEmptyActivity {
     private void togglePasswordVisibility(View view) {
         passwordHidden = !passwordHidden;
 
-        if(passwordHidden) {
+        if(!passwordHidden) {
             seePasswordIcon.setImageResource(R.drawable.ic_base_input_see_click);
 
             passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
