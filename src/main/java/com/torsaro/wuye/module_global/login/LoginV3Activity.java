@@ -157,6 +157,8 @@ public class LoginV3Activity extends BaseEmptyActivity {
         pageIndex = getIntent().getIntExtra("extra_page_index", 0);
         if (pageIndex == 0) {
             usePasswordLogin = false;
+        } else {
+            usePasswordLogin = true;
         }
         updateRightButtonText();
         flipCount = 0;
@@ -426,6 +428,9 @@ public class LoginV3Activity extends BaseEmptyActivity {
         // that flow broadcasts its start action.
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("broadcast_action_start_onekey_login");
+        if (onekeyReceiver != null) {
+            LocalBroadcastManager.getInstance(AppHolder.getInstance()).unregisterReceiver(onekeyReceiver);
+        }
         onekeyReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -433,16 +438,18 @@ public class LoginV3Activity extends BaseEmptyActivity {
                 finish();
             }
         };
-        // Each press registers a new receiver and overwrites the field.
+        // Each press registers a new receiver in place of the previous one.
         LocalBroadcastManager.getInstance(AppHolder.getInstance()).registerReceiver(onekeyReceiver, intentFilter);
 
         // The loading dialog is hidden by the receiver; if the environment check fails, no token
-        // request is made here.
+        // request is made and the dialog is hidden here.
         DialogDisplayHelper.Ins.show(getActivity());
         MyOneKeyLoginHelper helper = new MyOneKeyLoginHelper();
 
         if (helper.isCheckEnvAvailable()) {
             helper.getLoginToken(this);
+        } else {
+            DialogDisplayHelper.Ins.hide(getActivity());
         }
     }
 
@@ -611,7 +618,10 @@ public class LoginV3Activity extends BaseEmptyActivity {
     }
 
     private void scrollToCodePage(DialogInterface dialog, int which) {
+        layoutManager.setScrollEnabled(true);
         pager.smoothScrollToPosition(1);
+        usePasswordLogin = true;
+        updateRightButtonText();
     }
 
 
