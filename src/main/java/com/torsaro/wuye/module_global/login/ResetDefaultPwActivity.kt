@@ -168,7 +168,8 @@ class ResetDefaultPwActivity: BaseEmptyActivity() {
             passwordVisible = !passwordVisible
             if (passwordVisible) {
                 seePasswordIcon.setImageResource(R.drawable.ic_base_input_see_click)
-                passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or
+                        InputType.TYPE_CLASS_TEXT
                 // Changing inputType can move the cursor, so it is put back at the end.
                 passwordInput.setSelection(passwordInput.text.toString().length)
             } else {
