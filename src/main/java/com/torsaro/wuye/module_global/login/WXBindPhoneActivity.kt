@@ -378,6 +378,9 @@ class WXBindPhoneActivity : BaseEmptyActivity() {
         //点击登录回退，跳转一键登录界面
         val intentFilter = IntentFilter()
         intentFilter.addAction("broadcast_action_start_onekey_login")
+        onekeyLoginReceiver?.let {
+            LocalBroadcastManager.getInstance(AppHolder.getInstance()).unregisterReceiver(it)
+        }
         onekeyLoginReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 //收到一键登录开始的广播，取消loading并关闭当前页
@@ -390,10 +393,13 @@ class WXBindPhoneActivity : BaseEmptyActivity() {
         //开始一键登录
         DialogDisplayHelper.Ins.show(activity)
         val oneKeyLoginHelper = MyOneKeyLoginHelper()
-        // The loading dialog is shown before this check. Only the receiver's callback hides it.
+        // The loading dialog is shown before this check. It is hidden here when the environment is
+        // unavailable, otherwise by the receiver's callback.
         val checkEnvAvailable = oneKeyLoginHelper.isCheckEnvAvailable
         if (checkEnvAvailable) {
             oneKeyLoginHelper.getLoginToken(this)
+        } else {
+            DialogDisplayHelper.Ins.hide(activity)
         }
     }
 
