@@ -153,7 +153,10 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
         holder.privacyText.setOnClickListener(v -> onCodePrivacyClick(holder, position, v));
 
         // 手机号码输入框内容改变事件
-        holder.phoneInput.addTextChangedListener(new TextWatcher() {
+        if (holder.phoneWatcher != null) {
+            holder.phoneInput.removeTextChangedListener(holder.phoneWatcher);
+        }
+        holder.phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -176,13 +179,17 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.phoneClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        holder.phoneInput.addTextChangedListener(holder.phoneWatcher);
 
         // 手机号码输入框焦点改变事件
         holder.phoneInput.setOnFocusChangeListener((v, hasFocus) -> updatePhoneClearVisibility(holder, v, hasFocus));
 
         // 验证码输入框内容改变事件
-        holder.codeInput.addTextChangedListener(new TextWatcher() {
+        if (holder.codeWatcher != null) {
+            holder.codeInput.removeTextChangedListener(holder.codeWatcher);
+        }
+        holder.codeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -201,7 +208,8 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.codeClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        holder.codeInput.addTextChangedListener(holder.codeWatcher);
 
         // 验证码输入框焦点改变事件
         holder.codeInput.setOnFocusChangeListener((v, hasFocus) -> updateCodeClearVisibility(holder, v, hasFocus));
@@ -306,7 +314,10 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
         holder.userAgreementText.setOnClickListener(v -> openPasswordUserAgreement(v));
 
         // 手机号码输入框内容改变事件
-        holder.phoneInput.addTextChangedListener(new TextWatcher() {
+        if (holder.phoneWatcher != null) {
+            holder.phoneInput.removeTextChangedListener(holder.phoneWatcher);
+        }
+        holder.phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -328,13 +339,17 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.phoneClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        holder.phoneInput.addTextChangedListener(holder.phoneWatcher);
 
         // 手机号码输入框焦点改变事件
         holder.phoneInput.setOnFocusChangeListener((v, hasFocus) -> updatePasswordPhoneClearVisibility(holder, v, hasFocus));
 
         // 密码输入框内容改变事件
-        holder.codeInput.addTextChangedListener(new TextWatcher() {
+        if (holder.codeWatcher != null) {
+            holder.codeInput.removeTextChangedListener(holder.codeWatcher);
+        }
+        holder.codeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -353,7 +368,8 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.codeClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        holder.codeInput.addTextChangedListener(holder.codeWatcher);
 
         // 密码输入框焦点改变事件
         holder.codeInput.setOnFocusChangeListener((v, hasFocus) -> updatePasswordCodeClearVisibility(holder, v, hasFocus));
@@ -441,7 +457,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
         if (passwordVisible) {
             // 密码可见
             holder.seePasswordButton.setImageResource(R.drawable.ic_base_input_see_click);
-            holder.codeInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            holder.codeInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             // Changing the input type can reset the cursor, so it is put back after the last
             // character.
             holder.codeInput.setSelection(holder.codeInput.getText().toString().length());
@@ -539,6 +555,8 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
     public class CodeViewHolder extends NationalCodeViewHolder {
         public final EditText phoneInput;
         public final TextView phoneCodeText;
+        private TextWatcher phoneWatcher;
+        private TextWatcher codeWatcher;
         public final LottieAnimationView loadingAnimation;
         public final TextView userAgreementText;
         public final TextView privacyText;
@@ -568,6 +586,8 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
     public class PasswordViewHolder extends NationalCodeViewHolder {
         public final EditText phoneInput;
         public final EditText codeInput;
+        private TextWatcher phoneWatcher;
+        private TextWatcher codeWatcher;
         public final ImageView phoneClearButton;
         public final ImageView codeClearButton;
         public final ImageView seePasswordButton;
