@@ -150,9 +150,9 @@ class SelectIdentityTypeActivity : BaseActivity() {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        // Every back key event, down or up, logs out; the event still goes on to the default
+        // Releasing the back key logs out; the event still goes on to the default
         // handling.
-        if (event.keyCode == KeyEvent.KEYCODE_BACK) {
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             MainApplication.getInstance().logoutAndRedirect()
         }
         return super.dispatchKeyEvent(event)
