@@ -41,6 +41,7 @@ public class GuideVideoFragment extends Fragment {
 
     private Disposable progressDisposable;
     private Disposable timerDisposable;
+    private Disposable jumpDisposable;
 
     protected Unbinder unbinder;
 
@@ -76,13 +77,17 @@ public class GuideVideoFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
         if (mVideoView != null) {
             mVideoView.stopPlayback();
             mVideoView = null;
+        }
+        if (jumpDisposable != null) {
+            jumpDisposable.dispose();
+            jumpDisposable = null;
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
         }
         if (progressDisposable != null) {
             progressDisposable.dispose();
@@ -171,7 +176,7 @@ public class GuideVideoFragment extends Fragment {
         mVideoView.start();
         // Once onResume has set restored, later preparations no longer schedule the jump button.
         if (!restored) {
-            Observable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showJumpButton);
+            jumpDisposable = Observable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showJumpButton);
         }
     }
 
