@@ -353,6 +353,10 @@ public class SplashV2Activity extends BaseActivity implements AdListener {
 
             IntentFilter filter = new IntentFilter();
             filter.addAction("broadcast_action_start_onekey_login");
+            if (loginReceiver != null) {
+                LocalBroadcastManager.getInstance(MainApplication.getInstance())
+                        .unregisterReceiver(loginReceiver);
+            }
             loginReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
