@@ -77,7 +77,7 @@ public class UpdateDownloader extends Service {
     private void downloadApk(String version, String update_url) {
         OkHttpClient okHttpClient;
         InputStream inputStream = null;
-        RandomAccessFile randomAccessFile;
+        RandomAccessFile randomAccessFile = null;
 
         //已经下载的文件大小
         long downLoadSize;
@@ -127,7 +127,7 @@ public class UpdateDownloader extends Service {
                     .build();
 
             Response response1 = okHttpClient.newCall(request1).execute();
-            totalSize = response1.body().contentLength();
+            totalSize = response1.isSuccessful() ? response1.body().contentLength() : 0;
             response1.close();
             // an empty download counts as failed
             if (totalSize != 0) {
@@ -142,6 +142,15 @@ public class UpdateDownloader extends Service {
                             .build();
 
                     Response response = okHttpClient.newCall(request).execute();
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("Unexpected response " + response.code());
+                    }
+                    // a server that ignores the range sends the whole file: write it from the start
+                    if (response.code() != 206) {
+                        downLoadSize = 0;
+                        randomAccessFile.setLength(0);
+                    }
 
                     inputStream = response.body().byteStream();
                     byte[] bytes = new byte[1024];
@@ -179,6 +188,9 @@ public class UpdateDownloader extends Service {
             try {
                 if (inputStream != null) {
                     inputStream.close();
+                }
+                if (randomAccessFile != null) {
+                    randomAccessFile.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
