@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -99,7 +100,11 @@ public class UpgradeActivity extends BaseActivity {
         // and unregistered in onDestroy, so the two calls must stay paired.
         IntentFilter filter = new IntentFilter();
         filter.addAction("actionUpdate");
-        registerReceiver(updateReceiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(updateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(updateReceiver, filter);
+        }
 
         // Announces that the prompt is showing. onDestroy sends the matching destroy broadcast.
         sendBroadcast(new Intent("broadcast_action_upgrade_activity_create"));
@@ -204,7 +209,7 @@ public class UpgradeActivity extends BaseActivity {
     }
 
     private void onParamMiss() {
-        LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss);
+        ToastUtil.show(MainApplication.getContext(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_param_miss), Toast.LENGTH_LONG);
         finish();
     }
 
