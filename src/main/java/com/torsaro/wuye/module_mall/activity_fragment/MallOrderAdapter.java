@@ -161,9 +161,11 @@ public class MallOrderAdapter extends RecyclerView.Adapter<MallOrderAdapter.Orde
                 } else {
                     binding.contactBtn.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.mall_detail_contact_person));
                     binding.selfPickupFlag.setVisibility(View.GONE);
-                    binding.expectTimeTv.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(order.getUserShippingTime())) {
+                        binding.expectTimeTv.setVisibility(View.VISIBLE);
                         binding.expectTimeTv.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.mall_detail_expect_time, order.getUserShippingTime()));
+                    } else {
+                        binding.expectTimeTv.setVisibility(View.GONE);
                     }
                     binding.addressLayout.setVisibility(View.VISIBLE);
                     binding.personNameLabelTv.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.mall_detail_person_name));
