@@ -197,10 +197,14 @@ public class MallOrderFragment extends UmengBaseFragment {
             dictItems.get(3).getDictItemName()
         ));
         tabHelper.setViewPager(mViewPager);
+        mViewPager.setCurrentItem(tabIndex);
 
         // 监听角标变化广播
         IntentFilter intent = new IntentFilter();
         intent.addAction("broadcast_action_mall_badge_change");
+        if (badgeReceiver != null) {
+            LocalBroadcastManager.getInstance(MainApplication.getInstance()).unregisterReceiver(badgeReceiver);
+        }
         badgeReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
