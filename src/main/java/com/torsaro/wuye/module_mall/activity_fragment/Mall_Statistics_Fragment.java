@@ -171,7 +171,7 @@ public class Mall_Statistics_Fragment extends BaseFragment {
         // Both values are midnights. For example, a difference of 86,400,000 ms gives 86,400 s,
         // which divided by 86,400 gives 1 day. A result of 0 means the same day, so the method
         // returns.
-        int spanDays = (int) ((currentDate.getTimeInMillis() - selectedDayMillis)/1000 / 86400);
+        int spanDays = (int) Math.round((currentDate.getTimeInMillis() - selectedDayMillis) / 1000 / 86400.0);
         if(spanDays == 0){
             return;
         }
