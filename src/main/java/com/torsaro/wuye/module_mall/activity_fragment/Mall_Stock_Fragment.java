@@ -57,6 +57,7 @@ public class Mall_Stock_Fragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // container and stationNameView are assigned only in createContentView, so bindData and
         // selectStation depend on it having run first.
+        stockRecordFragment = null;
         stockLoader = new FragmentDataLoader<List<StockStationInfo>>(this) {
 
             @Override
@@ -144,7 +145,7 @@ public class Mall_Stock_Fragment extends BaseFragment {
             stationIds.add(station.getId());
         }
 
-        // The helper and its view are added only once. Later selections update the ids instead of
+        // The helper and its view are added once per fragment view. Later selections update the ids instead of
         // adding a second view.
         if(stockRecordFragment == null){
             //初始化站
