@@ -26,6 +26,23 @@ public class MyHorizontalRecyclerView extends RecyclerView {
     }
 
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        // A clickable child may take the down event, so the start point is recorded here as well.
+        switch (e.getAction()){
+            case MotionEvent.ACTION_DOWN:
+                getParent().requestDisallowInterceptTouchEvent(true);
+                downX = e.getX();
+                downY = e.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                getParent().requestDisallowInterceptTouchEvent(
+                        Math.abs(e.getX() - downX) > Math.abs(e.getY() - downY));
+                break;
+        }
+        return super.onInterceptTouchEvent(e);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent e) {
         // getAction is not masked, so extra-finger pointer events match no case and go straight to
         // super.
