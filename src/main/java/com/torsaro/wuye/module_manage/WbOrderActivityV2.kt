@@ -182,8 +182,10 @@ class WbOrderActivityV2 : BaseEmptyActivity() {
     }
 
     override fun onDestroy() {
-        // Drops the parameters shared with the detail page once this page is gone.
-        MaintPageParameterShareUtil.clear()
+        // Drops the parameters shared with the detail page once this page is gone for good.
+        if (!isChangingConfigurations) {
+            MaintPageParameterShareUtil.clear()
+        }
         super.onDestroy()
     }
 
