@@ -108,6 +108,7 @@ class ShakeActivity : BaseEmptyActivity() {
         // This stays null until the first successful load, so taps made earlier do nothing.
         val detailIntent = this.detailIntent ?: return
         detailIntent.putExtra("bundle_data_key2", highFrequencyDesc)
+        detailIntent.removeExtra("bundle_data_key7")
         // key6 is cleared because a floor-row click may have left a floor on the shared intent.
         detailIntent.putExtra("bundle_data_key6", "")
         startActivity(detailIntent)
@@ -116,6 +117,7 @@ class ShakeActivity : BaseEmptyActivity() {
     private fun onAccAbnormalClick(v: View) {
         val detailIntent = this.detailIntent ?: return
         detailIntent.putExtra("bundle_data_key2", accAbnormalDesc)
+        detailIntent.removeExtra("bundle_data_key7")
         detailIntent.putExtra("bundle_data_key6", "")
         startActivity(detailIntent)
     }
@@ -142,6 +144,9 @@ class ShakeActivity : BaseEmptyActivity() {
         // Section titles are numbered only among the sections present, in this order. With no
         // highFrequency, accAbnormal becomes 1 and shakeFloor becomes 2.
         var infoTxtNum = 0
+        binding.highFrequencyLayout.visibility = View.GONE
+        binding.accAbnormalLayout.visibility = View.GONE
+        binding.shakeFloorLayout.visibility = View.GONE
         binding.liftNameTv.text = shakeInfoResponse.liftName
         binding.plotNameTv.text = LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_shake_plot_name, shakeInfoResponse.plotName)
         binding.alarmTimeTv.text = LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_shake_alarm_time, shakeInfoResponse.recordeTime)
