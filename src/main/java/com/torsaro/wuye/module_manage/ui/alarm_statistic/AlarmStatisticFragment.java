@@ -458,7 +458,7 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
 
         }
 
-        private static AlarmStatisticViewHolder createViewHolder(Base_RecyclerView_ViewHolder binder, int viewType) {
+        private AlarmStatisticViewHolder createViewHolder(Base_RecyclerView_ViewHolder binder, int viewType) {
             AlarmStatisticViewHolder holder = new AlarmStatisticViewHolder();
             holder.nameView = binder.itemView.findViewById(R.id.tv_name);
             holder.countView = binder.itemView.findViewById(R.id.tv_count);
