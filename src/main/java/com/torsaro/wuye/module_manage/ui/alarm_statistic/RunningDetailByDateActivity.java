@@ -227,7 +227,9 @@ public class RunningDetailByDateActivity extends BaseEmptyActivity {
         if (drawable != null) {
             itemDecoration.setDrawable(drawable);
         }
-        mRvList.addItemDecoration(itemDecoration);
+        if (mRvList.getItemDecorationCount() == 0) {
+            mRvList.addItemDecoration(itemDecoration);
+        }
         mRvList.setAdapter(adapter);
         adapter.setOnItemClickListener(new Base_RecyclerView_ViewHolder.ItemEventListener() {
             @Override
