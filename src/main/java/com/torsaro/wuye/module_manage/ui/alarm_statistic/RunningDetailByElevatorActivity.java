@@ -373,7 +373,7 @@ public class RunningDetailByElevatorActivity extends BaseEmptyActivity implement
         DividerItemDecoration deco = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         Drawable d = ContextCompat.getDrawable(this, R.drawable.shape_line_divider_with_margin16);
         if (d != null) deco.setDrawable(d);
-        mRvList.addItemDecoration(deco);
+        if (mRvList.getItemDecorationCount() == 0) mRvList.addItemDecoration(deco);
         mRvList.setAdapter(adapter);
     }
 
