@@ -206,6 +206,9 @@ public class RunningStatisticFragment extends UmengBaseFragment implements Selec
         String data = responseCache.get(currentHelper.getCurrentPlotId() + startTime + endTime);
         RunningStatisticsResponse response = gson.fromJson(data, RunningStatisticsResponse.class);
         if (response != null) {
+            if (requestDisposable != null && !requestDisposable.isDisposed()) {
+                requestDisposable.dispose();
+            }
             showStatistics(response);
             return;
         }
