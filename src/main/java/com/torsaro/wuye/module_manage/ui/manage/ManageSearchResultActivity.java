@@ -128,6 +128,11 @@ public class ManageSearchResultActivity extends BaseEmptyActivity {
         ReportModule.INSTANCE.reportEvent(this, "e_alarm_management");
         plot = (PlotDTO) intent.getSerializableExtra("extra_plot");
         keyword = intent.getStringExtra("extra_keyword");
+        registerCode = intent.getStringExtra("extra_register_code");
+        eventType = intent.getStringExtra("extra_event_type");
+        timeType = intent.getStringExtra("extra_time_type");
+        startTime = intent.getStringExtra("extra_start_time");
+        endTime = intent.getStringExtra("extra_end_time");
         showSearchFragment();
     }
 }
