@@ -198,8 +198,12 @@ public class ManageTabItemFragment extends UmengBaseFragment {
      * 更新下拉刷新
      */
     private void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Refresh events that arrive while the fragment is not visible are ignored.
+        // Refresh events that arrive while the fragment is not visible are ignored and the refresh
+        // state is ended; once the view is gone there is no state left to end.
         if (!isVisible()) {
+            if (srlRefresh != null) {
+                srlRefresh.q();
+            }
             return;
         }
         llEmpty.setVisibility(View.GONE);
@@ -435,6 +439,8 @@ public class ManageTabItemFragment extends UmengBaseFragment {
         super.onDestroyView();
         // After this the bound view fields are null, so initDataList returns early until a new
         // view is created.
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(refreshReceiver);
+        disposables.clear();
         unbinder.unbind();
     }
 
