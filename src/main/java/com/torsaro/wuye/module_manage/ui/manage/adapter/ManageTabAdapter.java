@@ -13,6 +13,7 @@ import com.torsaro.wuye.module_manage.ui.manage.ManageTabItemFragment;
 import com.torsaro.wuye.module_manage.ui.manage.bean.ManageTabItemBean;
 import com.torsaro.wuye.servercommon.ant.response.DictionaryItemV2;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -67,6 +68,10 @@ public class ManageTabAdapter extends FragmentPagerAdapter {
         ManageTabItemFragment fragment = (ManageTabItemFragment) super.instantiateItem(container, position);
         new StringBuilder().append("instantiateItem() called fragment.hashCode = [").append(fragment.hashCode())
                 .append("]");
+        if (fragments == null || position >= fragments.length) {
+            fragments = fragments == null ? new ManageTabItemFragment[getCount()]
+                    : Arrays.copyOf(fragments, getCount());
+        }
         fragments[position] = fragment;
         return fragment;
     }
