@@ -100,6 +100,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     private Gson gson;
     private CalendarAdapter adapter;
     private int pageIndex = 1;
+    private Disposable dayRequest;
     List<MaintOrderByDateBean> maintOrders;
 
     /**
@@ -198,8 +199,8 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         // A new day always starts again from page 1, which makes onDayPageLoaded replace the list
         // instead of appending.
         pageIndex = 1;
-        DialogDisplayHelper.Ins.show(this,true);
         loadDayPage();
+        DialogDisplayHelper.Ins.show(this,true);
     }
 
     @Override
@@ -307,13 +308,17 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
 
         // Requests 20 orders per page for the selected date.
         String queryDate = selectedDate.toString();
-        disposables.add(ServerManagerV2.INS.getBullService()
+        if (dayRequest != null) {
+            disposables.remove(dayRequest);
+        }
+        dayRequest = ServerManagerV2.INS.getBullService()
                 .getSelectDayInfo(url, queryDate, pageIndex, 20)
                 .flatMap(new ResponseUnwrapper<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(CalendarActivity::onDayRequestSubscribed)
                 .doFinally(this::finishRefresh)
-                .subscribe(this::onDayPageLoaded, this::onDayLoadError));
+                .subscribe(this::onDayPageLoaded, this::onDayLoadError);
+        disposables.add(dayRequest);
     }
 
     /**
