@@ -77,6 +77,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemViewHolder.setOrderNo(bean.getOrderNo());
             if (bean.getAbnormalCount() > 0) {
                 itemViewHolder.errorLabel.setVisibility(View.VISIBLE);
+                itemViewHolder.overdueLabel.setVisibility(View.GONE);
                 itemViewHolder.errorLabel.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.manager_calendar_lable_error, bean.getAbnormalCount()));
             } else {
                 itemViewHolder.errorLabel.setVisibility(View.GONE);
