@@ -277,13 +277,13 @@ public class MaintRecordActivity extends BaseEmptyActivity {
         switch (requestCode) {
             case 1: // 选择小区
                 if (resultCode == RESULT_OK) {
-                    this.plot = (PlotDTO) data.getSerializableExtra("PlotDTO");
+                    this.plot = data == null ? null : (PlotDTO) data.getSerializableExtra("PlotDTO");
                     if (this.plot != null) {
                         // Only a non-null choice is stored as the global current plot, which
                         // onCreate falls back to when no keyword is passed.
                         GlobalManager.getInstance().setCurrentPlotDTO(plot);
+                        this.tvPlot.setText(this.plot.getPlotName());
                     }
-                    this.tvPlot.setText(this.plot.getPlotName());
                     refreshRecords();
                 }
                 break;
@@ -299,6 +299,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
                             // searchActive, so running it before the flag is set does not change
                             // the query.
                             refreshRecords();
+                            searchPending = false;
                             searchActive = true;
                             updateVisibility();
                         }
@@ -380,9 +381,9 @@ public class MaintRecordActivity extends BaseEmptyActivity {
         }
         Disposable disposable = ServerManagerV2.INS.getAntService().dictV2(url, "WBLX")
                 .flatMap(new ResponseUnwrapper<>())
-                .doFinally(this::onDictLoadFinally)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(this::onDictLoadFinally)
                 .subscribe(this::onCategoryLoaded, this::onCategoryLoadError);
         disposables.add(disposable);
     }
@@ -434,7 +435,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
             tagCount++;
         }
         tagCount = 0;
-        for (int i = 0; i < labelDictItems.size(); i++) {
+        for (int i = 0; labelDictItems != null && i < labelDictItems.size(); i++) {
             DictionaryItemV2 val = labelDictItems.get(i);
             ManagePopupTagBean tag = new ManagePopupTagBean(tagCount, val.getDictItemName(), false);
             labelTags.add(tag);
