@@ -181,6 +181,10 @@ public class MaintRecordFragment extends UmengBaseFragment {
     private void onLoadError(Throwable throwable) throws Throwable {
         ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_info_exception), Toast.LENGTH_SHORT);
         throwable.printStackTrace();
+        if (pageNo > 1) {
+            srlRefresh.m();
+            pageNo--;
+        }
     }
 
     public static MaintRecordFragment newInstance() {
@@ -243,6 +247,7 @@ public class MaintRecordFragment extends UmengBaseFragment {
         super.onDestroyView();
         // Unbinding nulls srlRefresh, which setFilter checks to skip requests when there is no
         // view.
+        disposables.clear();
         unbinder.unbind();
     }
 
