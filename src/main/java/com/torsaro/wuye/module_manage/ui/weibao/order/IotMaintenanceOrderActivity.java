@@ -140,7 +140,7 @@ public class IotMaintenanceOrderActivity extends BaseActivity {
 
     @JavascriptInterface
     public void requestOrder(String callback) {
-      requestOrderFromServer(callback);
+      activity.runOnUiThread(() -> requestOrderFromServer(callback));
     }
 
     private void requestOrderFromServer(String callback) {
@@ -426,6 +426,7 @@ public class IotMaintenanceOrderActivity extends BaseActivity {
               .getBullService()
               .wbSignWy(new WbSignWyRequest(activity.order.getOrderNo(), base64))
               .flatMap(new ResponseUnwrapper<>())
+              .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .doOnSubscribe(this::showSignLoading)
               .doFinally(this::hideSignLoading)
