@@ -71,6 +71,9 @@ public class MaintItemAdapter extends BaseRecyclerViewAdapter<MaintenanceItem> {
             @Override
             public void onClick(View v) {
                 MaintenanceItem item = itemProvider.getItem();
+                if (item == null) {
+                    return;
+                }
                 // 需要根据布局中的状态id进行匹配
                 if (v.getId() == R.id.rd_state_ok) {
                     item.setState(ConstantsNew.MaintItemState.Maint_ITEM_STATE_OK.getmState());
