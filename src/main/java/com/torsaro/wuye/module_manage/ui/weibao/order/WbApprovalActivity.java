@@ -250,6 +250,7 @@ public class WbApprovalActivity extends BaseEmptyActivity {
                 mRoot.setVisibility(View.GONE);
                 emptyText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_data_empty));
             } else {
+                refreshLayout.setVisibility(View.VISIBLE);
                 mRoot.setVisibility(View.VISIBLE);
                 hideRefreshView();
             }
@@ -442,6 +443,7 @@ public class WbApprovalActivity extends BaseEmptyActivity {
         // Also called from the broadcast receiver, possibly before any list has loaded, hence the
         // adapter check.
         selectMode = false;
+        allSelected = false;
         if (adapter != null) {
             adapter.setEditMode(false, false);
         }
