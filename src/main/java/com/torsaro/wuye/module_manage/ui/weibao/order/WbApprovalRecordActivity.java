@@ -170,7 +170,7 @@ public class WbApprovalRecordActivity extends BaseEmptyActivity {
             }
         } else {
             showRefreshView();
-            refreshLayout.setVisibility(View.GONE);
+            mRoot.setVisibility(View.GONE);
             emptyText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_info_failed_retry));
         }
     }
