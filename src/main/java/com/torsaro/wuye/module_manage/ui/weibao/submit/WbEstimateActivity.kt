@@ -219,6 +219,7 @@ class WbEstimateActivity : FixOreoOrientationActivity() {
             // once per second and up to a second after the tap. It emits on a background
             // scheduler, so observeOn moves it back to the main thread.
             mActivityBinding.tvSubmit.clicks().throttleLast(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     submitEstimate(signaturePath, mActivityBinding.ratingBar.rating, mActivityBinding.etRemark.text.toString())
                 }
