@@ -205,7 +205,9 @@ public class WbOrderInfoHolder {
             accessoryRecycler.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.VERTICAL, false));
             LinearLayoutManagerItemDecoration decoration = new LinearLayoutManagerItemDecoration(rootView.getContext(), 1);
             decoration.setDrawable(ContextCompat.getDrawable(rootView.getContext(), R.drawable.horizontal_divider));
-            accessoryRecycler.addItemDecoration(decoration);
+            if (accessoryRecycler.getItemDecorationCount() == 0) {
+                accessoryRecycler.addItemDecoration(decoration);
+            }
             accessoryRecycler.setAdapter(accessoryAdapter);
         }
     }
