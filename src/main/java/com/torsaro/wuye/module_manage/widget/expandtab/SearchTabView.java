@@ -192,7 +192,7 @@ public class SearchTabView extends RelativeLayout {
         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
 
             resetSelectDayView();
-            strStartTime = Utils.convertDate(millseconds, "yyyy-MM-dd hh:mm:ss");
+            strStartTime = Utils.convertDate(millseconds, "yyyy-MM-dd HH:mm:ss");
             setTimeViewValue(startTime, Utils.convertDate(millseconds, Utils.YYYY_MM_DD_HH_MM_FORMATER));
 
         }
@@ -203,7 +203,7 @@ public class SearchTabView extends RelativeLayout {
         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
 
             resetSelectDayView();
-            strEndTime = Utils.convertDate(millseconds, "yyyy-MM-dd hh:mm:ss");
+            strEndTime = Utils.convertDate(millseconds, "yyyy-MM-dd HH:mm:ss");
             setTimeViewValue(endTime, Utils.convertDate(millseconds, Utils.YYYY_MM_DD_HH_MM_FORMATER));
 
         }
@@ -270,16 +270,18 @@ public class SearchTabView extends RelativeLayout {
     };
 
     /**
-     * Clears the shown start and end times back to their placeholders, but strStartTime and
-     * strEndTime keep their values. OK still ignores them because quickQueryDay is checked first.
+     * Clears the shown start and end times back to their placeholders, and clears strStartTime
+     * and strEndTime with them. OK applies the quick day because quickQueryDay is checked first.
      */
     private void handleQuickQuery(View v, EventTypeDto eventDayDto) {
         if (v != null && v instanceof TextView) {
             resetSelectDayView();
             if (null != strStartTime) {
+                strStartTime = null;
                 resetTimeViewValue(startTime, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_startTime));
             }
             if (null != strEndTime) {
+                strEndTime = null;
                 resetTimeViewValue(endTime, LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_endTime));
             }
             resetSelectDayView();
