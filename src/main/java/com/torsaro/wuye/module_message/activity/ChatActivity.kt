@@ -50,6 +50,7 @@ class ChatActivity : WxbBaseChatActivity() {
 
     private var serviceChat = false
     private var popupMenu: PopupMenu? = null
+    private var showTipoff = false
 
     private var disposables = CompositeDisposable()
 
@@ -93,6 +94,7 @@ class ChatActivity : WxbBaseChatActivity() {
                 id != messageProvider.registrationId
             ) {
                 // 显示举报按钮
+                showTipoff = true
                 getBinding().titleLayout.tipoffButton.visibility = View.VISIBLE
                 getBinding().titleLayout.tipoffButton.setOnClickListener { view: View -> onTipoffClick(this, view) }
             } else {
@@ -264,7 +266,7 @@ class ChatActivity : WxbBaseChatActivity() {
                 ChatCustomViewUtils.setCustomViewVisible(this, isMultiMode)
                 getBinding().titleLayout.normalModeView.visibility = (if (isMultiMode) View.GONE else View.VISIBLE)
                 getBinding().titleLayout.cancelMultiSelectButton.visibility = (if (isMultiMode) View.VISIBLE else View.GONE)
-                getBinding().titleLayout.tipoffButton.visibility = (if (isMultiMode) View.GONE else View.VISIBLE)
+                getBinding().titleLayout.tipoffButton.visibility = (if (isMultiMode || !showTipoff) View.GONE else View.VISIBLE)
             }
         })
 
@@ -277,6 +279,7 @@ class ChatActivity : WxbBaseChatActivity() {
     protected override fun onDestroy() {
         // Removes the listener that initListener registered in initChat.
         presenter?.removeC2CChatEventListener()
+        disposables.dispose()
         super.onDestroy()
     }
 
