@@ -295,9 +295,12 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
 
     private void doSearch() {
         String text = searchEditText.getText().toString();
-        // An empty box only shows a toast; no request is sent and the list is left as it is.
+        // An empty box shows a toast and ends any refresh indicator; no request is sent and the
+        // list is left as it is.
         if (TextUtils.isEmpty(text)) {
             CustomToast.showToast("请输入关键字");
+            refreshLayout.q();
+            refreshLayout.m();
             return;
         }
 
@@ -317,6 +320,8 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         // An empty URL means the user lacks permission for this search, so no request is made.
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            refreshLayout.q();
+            refreshLayout.m();
             return;
         }
 
@@ -327,6 +332,11 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
                 .flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (pageIndex > 1) {
+                        pageIndex -= 1;
+                    }
+                })
                 .doFinally(this::finishRefreshing)
                 .subscribe(this::handleExternalResult, ConversationSearchMoreActivity::onExternalError);
         // Tracked so onDestroy can dispose it and no result reaches views of a finished activity.
@@ -398,6 +408,8 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         String url = UserPermissionUtil.getUrl("WY_XX_SSNBLXR");
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            refreshLayout.q();
+            refreshLayout.m();
             return;
         }
 
@@ -406,6 +418,11 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
                 .flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (pageIndex > 1) {
+                        pageIndex -= 1;
+                    }
+                })
                 .doFinally(this::finishInnerRefreshing)
                 .subscribe(this::handleInnerResult, ConversationSearchMoreActivity::onInnerError);
         disposables.add(disposable);
