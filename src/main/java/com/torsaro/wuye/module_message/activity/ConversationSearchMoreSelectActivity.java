@@ -348,6 +348,15 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     }
 
     /**
+     * Steps the page number back when a load-more page was not loaded.
+     */
+    private void restorePageIndex() {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+    }
+
+    /**
      * 空白区域点击
      */
     private void onEmptyClick(View v) {
@@ -609,13 +618,16 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     }
 
     /**
-     * This reads the search box, not the launch keyword, so edits take effect. An empty box only
+     * This reads the search box, not the launch keyword, so edits take effect. An empty box
      * shows a toast and sends no request.
      */
     private void searchContacts() {
         String keyword = searchEditText.getText().toString();
         if(TextUtils.isEmpty(keyword)) {
             CustomToast.showToast("请输入关键字");
+            restorePageIndex();
+            refreshLayout.q();
+            refreshLayout.m();
             return;
         }
         searchByKeyword(keyword);
@@ -626,6 +638,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         String url = UserPermissionUtil.getUrl(urlFlag);
         if(TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            restorePageIndex();
             return;
         }
         Disposable disposable = ServerManagerV2.INS
@@ -643,6 +656,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
                 .subscribe(page -> {
                     showExternalContactPage(page);
                 }, throwable -> {
+                    restorePageIndex();
                     showExternalContactError(throwable);
                 });
         disposables.add(disposable);
@@ -653,6 +667,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         String url = UserPermissionUtil.getUrl(urlFlag);
         if(TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            restorePageIndex();
             return;
         }
         Disposable disposable = ServerManagerV2.INS
@@ -670,6 +685,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
                 .subscribe(page -> {
                     showInnerContactPage(page);
                 }, throwable -> {
+                    restorePageIndex();
                     showInnerContactError(throwable);
                 });
         disposables.add(disposable);
