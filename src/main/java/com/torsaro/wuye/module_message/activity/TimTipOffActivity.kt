@@ -74,7 +74,7 @@ class TimTipOffActivity: BaseEmptyActivity() {
         }
 
         // 图片资源分离，如果存在本地图片，执行上传
-        Observable
+        disposable = Observable
             .just(mMediaAdapter.listData)
             .flatMap { mediaList: MutableList<MediaResourceInfo> ->
                 val filteredList = localResourceFilter(mediaList.map { it.imgPath })
@@ -159,15 +159,16 @@ class TimTipOffActivity: BaseEmptyActivity() {
                             0 -> {
                                 PermissionHelper.checkAndRequestPermission(activity, object : IPermissionCb {
                                     override fun onPermitted() {
-                                        // Errors creating or starting the capture intent are only
-                                        // logged or ignored, so the user gets no feedback and no
-                                        // result arrives.
+                                        // Errors creating the capture intent are only logged; a
+                                        // missing camera app is reported to the user.
                                         try {
                                             val intent = captureManager.createCaptureIntent()
                                             startActivityForResult(intent, cameraRequestCode)
                                         } catch (e: IOException) {
                                             e.printStackTrace()
-                                        }catch (e: ActivityNotFoundException) { }
+                                        }catch (e: ActivityNotFoundException) {
+                                            CustomToast.showToast("未找到可用的相机应用")
+                                        }
                                     }
 
                                     override fun onNeverAsked(permissions: List<String>?) {
@@ -277,5 +278,10 @@ class TimTipOffActivity: BaseEmptyActivity() {
         setRightBtnContent("投诉须知")
         // Runs after the binding is inflated because init() uses mBinding throughout.
         init()
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 }
