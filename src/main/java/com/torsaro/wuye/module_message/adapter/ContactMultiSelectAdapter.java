@@ -69,6 +69,7 @@ public class ContactMultiSelectAdapter extends RecyclerView.Adapter<ContactMulti
                     .priority(Priority.LOW);
             Glide.with(context).load(avatarUrl).apply(options).into(holder.avatar);
         } else {
+            Glide.with(context).clear(holder.avatar);
             holder.avatar.setImageResource(R.drawable.icon_person_round);
         }
 
