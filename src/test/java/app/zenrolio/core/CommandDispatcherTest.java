@@ -67,17 +67,17 @@ public class CommandDispatcherTest {
     }
 
     @Test
-    public void liftFloorsGoAfterTheRequestTypeAndSilenceDropsTheLink() {
+    public void liftFloorsGoAfterTheRequestTypeAndTheReplyKeepsTheLink() {
         dispatcher.sendWithList(lock, lock.getDeviceId(), "62845698", 0xA2, 0x00, Arrays.asList(5, 7));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("listCommand:1234,62845698,162,[0, 5, 7]"), board.written);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        // The board's reply (44) ends the list command's 5 s timeout, so the link stays up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
         assertEquals(0, heard.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(Arrays.asList("disconnected"), heard);
 
         dispatcher.sendOpenLock(lock, lock.getDeviceId(), "12345678");
-        assertEquals(Arrays.asList("disconnected", "status -1"), heard);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("open 0 100"), heard);
     }
 }
