@@ -76,7 +76,7 @@ public class LiftControlTest {
     }
 
     @Test
-    public void statisticShowsCountsPerLift() throws Exception {
+    public void statisticShowsCountsPerPlotWithoutAPlotFilter() throws Exception {
         StandIn.answer(tmp.getRoot(), "/bull-server/carBlock/statistic", StandIn.ok("{\"index\":1,\"size\":20,\"total\":1,\"list\":"
                 + "[{\"plotId\":7,\"plotName\":\"阳光花园\",\"liftName\":\"2号梯\",\"num\":\"4\"}]}"));
         backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
@@ -84,7 +84,8 @@ public class LiftControlTest {
 
         LiftControlStatisticActivity activity = Robolectric.buildActivity(LiftControlStatisticActivity.class, new Intent()).setup().visible().get();
         RecyclerView list = rows(activity, R.id.container);
-        assertEquals("2号梯", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        // No plot is chosen, so the request sends no plot id and the server counts per plot.
+        assertEquals("阳光花园", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_count)).getText().toString().startsWith("4"));
     }
 
