@@ -16,6 +16,10 @@ final class LegacyStopTaskB implements Runnable {
             scanner.scanning = false;
             scanner.filterEnabled = false;
             scanner.bluetoothAdapter.stopLeScan(scanner.leCallback);
+        } catch (Exception e) {
+        }
+
+        try {
             scanner.stopHandler.sendEmptyMessageDelayed(1, 10);
         } catch (Exception e) {
         }
