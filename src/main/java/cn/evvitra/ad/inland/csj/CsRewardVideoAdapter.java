@@ -187,14 +187,14 @@ public final class CsRewardVideoAdapter extends EvvitraBaseAdapterVideoAdLoad {
                                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                                     }
 
-                                    // Every call forwards onAdReward. isRewardValid, rewardType
+                                    // A call with isRewardValid forwards onAdReward. rewardType
                                     // and extraInfo are not passed on, and onRewardVerify forwards
                                     // nothing, so this is the only path that reports a reward.
                                     @Override
                                     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                                         try {
                                             LogEvvitra.e("EvvitraCSRewardVideo onRewardArrived:");
-                                            if (null != evvitraBiddingActionRewardListener) {
+                                            if (isRewardValid && null != evvitraBiddingActionRewardListener) {
                                                 evvitraBiddingActionRewardListener.onAdReward();//达成激励条件回调
                                             }
                                         } catch (Throwable t) {
