@@ -196,6 +196,8 @@ public final class GdSplashAdapter extends EvvitraBaseAdAdapterSplash {
             if (null != splashAD) {
                 // Only fetches here; the ad is put on screen later through showAd.
                 splashAD.fetchAdOnly();
+            } else if (null != evvitraBiddingLoadListener) {
+                evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorCode(), EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorMessage());
             }
         } catch (Throwable throwable) {
             EvvitraSDkManager.getInstance().upLoadCatchException(throwable);
@@ -225,8 +227,8 @@ public final class GdSplashAdapter extends EvvitraBaseAdAdapterSplash {
 
     @Override
     public void destroy() {
-        // Only drops the reference. Afterwards getPrice returns -1, loadAd does nothing and showAd
-        // reports OTHER_AD_IS_DESTROY.
+        // Only drops the reference. Afterwards getPrice returns -1, and loadAd and showAd report
+        // OTHER_AD_IS_DESTROY.
         if (null != splashAD) {
             splashAD = null;
         }
