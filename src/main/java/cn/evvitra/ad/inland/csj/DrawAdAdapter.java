@@ -45,12 +45,14 @@ public final class DrawAdAdapter extends EvvitraBaseAdAdapterDraw {
     public void loadAd() {
         super.loadAd();
         try {
-            // adNative is null if the constructor failed. In that case no request is made and no
-            // load callback ever fires.
+            // adNative is null if the constructor failed. In that case no request is made and the
+            // load listener hears a failure.
             if (adNative != null) {
                 // A fresh listener is made for each request. It writes the loaded ad back into
                 // this adapter.
                 adNative.loadExpressDrawFeedAd(adSlot, new DrawLoadListener(this));
+            } else if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorCode(), EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorMessage());
             }
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
