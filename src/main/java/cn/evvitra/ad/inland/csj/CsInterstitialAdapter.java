@@ -87,6 +87,8 @@ public final class CsInterstitialAdapter extends EvvitraBaseAdAdapterInterstitia
                 // can no longer be shown.
                 adListener = new FullScreenLoadListener();
                 adNative.loadFullScreenVideoAd(adSlot, adListener);
+            } else if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorCode(), EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorMessage());
             }
         } catch (Throwable t) {
             EvvitraSDkManager.getInstance().upLoadCatchException(t);
