@@ -261,6 +261,8 @@ public final class CsRewardVideoAdapter extends EvvitraBaseAdapterVideoAdLoad {
                         }
                     }
                 });
+            } else if (null != evvitraBidindRewardVideoListener) {
+                evvitraBidindRewardVideoListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorCode(), EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorMessage());
             }
             LogEvvitra.e("EvvitraCSRewardVideo :");
         } catch (Throwable t) {
