@@ -143,6 +143,8 @@ public final class GdNativeAdapter extends EvvitraBaseAdAdapterNative {
                     + " loadAd:");
             if (nativeUnifiedAd != null) {
                 nativeUnifiedAd.loadData(1);
+            } else if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(-1, "nativeUnifiedAd is null");
             }
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
