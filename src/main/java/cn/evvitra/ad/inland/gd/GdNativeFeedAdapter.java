@@ -266,6 +266,8 @@ public final class GdNativeFeedAdapter extends EvvitraBaseAdAdapterFeed {
         // Exactly one ad is requested.
         if(nativeExpressAD != null){
             nativeExpressAD.loadAD(1);
+        } else if (evvitraBiddingLoadListener != null) {
+            evvitraBiddingLoadListener.onAdLoadFailure(-1, "nativeExpressAD is null");
         }
     }
 
