@@ -249,7 +249,7 @@ public final class GdInterstitialAdapter extends EvvitraBaseAdAdapterInterstitia
             super.loadAd();
             LogEvvitra.e("EvvitraGdInterstitial loadAd:" + fullScreen);
             // If construction failed, interstitialAD is null. The exception from this call is then
-            // caught and uploaded, and no load result follows.
+            // caught, uploaded and reported as a load failure.
             if (fullScreen) {
                 interstitialAD.loadFullScreenAD();
             } else {
@@ -257,6 +257,9 @@ public final class GdInterstitialAdapter extends EvvitraBaseAdAdapterInterstitia
             }
         }catch (Throwable e){
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
+            if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.Exception_CODE_ERROR.getErrorCode(), EvvitraAdBaseError.Exception_CODE_ERROR.getErrorMessage());
+            }
         }
     }
 
