@@ -79,7 +79,7 @@ public final class CsjNativeAdapter extends EvvitraBaseAdAdapterNative {
     @Override
     public void loadAd() {
         // Any exception, including one thrown while starting the load, is reported and not
-        // rethrown. The caller then gets no load callback.
+        // rethrown. The caller then gets a load failure.
         LogEvvitra.e("EvvitraCSNative  loadAd:");
         try {
             adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -546,6 +546,9 @@ public final class CsjNativeAdapter extends EvvitraBaseAdAdapterNative {
             });
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
+            if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(-1, "load ad exception");
+            }
         }
 
     }
