@@ -138,7 +138,7 @@ public final class FeedAdAdapter extends EvvitraBaseAdAdapterFeed {
             super.loadAd();
             LogEvvitra.e("EvvitraCSFeed " + " loadAd:");
             // If the constructor failed, adNative is null. The resulting exception is caught below
-            // and no load callback fires.
+            // and reported as a load failure.
             adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
                 public void onError(int i, String s) {
@@ -177,6 +177,9 @@ public final class FeedAdAdapter extends EvvitraBaseAdAdapterFeed {
             });
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
+            if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(-1, "load ad exception");
+            }
         }
     }
 
