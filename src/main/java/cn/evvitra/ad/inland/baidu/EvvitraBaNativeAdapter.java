@@ -134,7 +134,7 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
     public final void loadAd() {
         try {
             // When the manager is null (constructor failed or destroy ran), no request is sent and
-            // no listener is called.
+            // the load listener hears a failure.
             if (baiduNativeManager != null) {
                 RequestParameters requestParameters =
                         new RequestParameters.Builder().build();
@@ -642,6 +642,8 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
 
                     }
                 });
+            } else if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorCode(), EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorMessage());
             }
         } catch (Throwable throwable) {
             EvvitraSDkManager.getInstance().upLoadCatchException(throwable);
