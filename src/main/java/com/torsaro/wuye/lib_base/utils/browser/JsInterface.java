@@ -67,7 +67,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import codec.BannerFontSizeItem;
 import aroute.ArouterHolder;
 
 @SuppressWarnings("unused")
@@ -426,11 +425,8 @@ public class JsInterface {
         mediaMessage.title = title;
         mediaMessage.description = description;
 
-        BannerFontSizeItem base64 = new BannerFontSizeItem();
-        base64.init();
-
         if (img != null) {
-            mediaMessage.thumbData = base64.encode(new String(img));
+            mediaMessage.thumbData = img;
         }
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
