@@ -46,7 +46,7 @@ public class FeedImagePickerAdapter extends RecyclerView.Adapter<FeedImageViewHo
         // 写模式
         if (mode == 0) {
             // 最后一项且图片未满时，显示默认添加按钮
-            if (position == getItemCount() - 1 && images.size() != maxCount) {
+            if (position == getItemCount() - 1 && images.size() < maxCount) {
                 holder.bindAddButton(activity, images, gridSize, maxCount, position, listener);
             } else {
                 // 过滤掉超出图片数量的位置
