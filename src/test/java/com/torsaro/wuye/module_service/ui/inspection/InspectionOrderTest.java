@@ -16,10 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.torsaro.wuye.ShadowMMKV;
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.activity_fragment.ImagePreViewActivity;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.lib_base.utils.JsonUtil;
 import com.torsaro.wuye.module_service.R;
 import com.torsaro.wuye.servercommon.ant.response.LiftInspectionDto;
+import com.torsaro.wuye.servercommon.ant.response.LiftInspectionItemDto;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -33,6 +35,8 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import backend.Backend;
 
@@ -83,6 +87,23 @@ public class InspectionOrderTest {
         item.findViewById(R.id.cl_state_unchecked).performClick();
         assertEquals(View.GONE, item.findViewById(R.id.state_checked_mark).getVisibility());
         assertEquals(0, (int) InspectionSession.holder.getInspectionItem().getState());
+    }
+
+    @Test
+    public void withAllThreePhotosTheLastPhotoOpensItsPreview() throws Exception {
+        LiftInspectionDto order = JsonUtil.fromJson(ORDER, LiftInspectionDto.class);
+        LiftInspectionItemDto item = order.getPositionDTOList().get(0).getInspectItemInfoDTOList().get(0);
+        item.setInspectItemPicDTOList(new ArrayList<>(Arrays.asList("/sdcard/a.png", "/sdcard/b.png", "/sdcard/c.png")));
+        InspectionSession.holder.setInspectionDto(order);
+        InspectionSession.holder.setInspectionItem(item);
+
+        InspectionOrderItemActivity activity = Robolectric.buildActivity(InspectionOrderItemActivity.class,
+                new Intent().putExtra("bundle_data_key1", true)).setup().visible().get();
+        RecyclerView photos = activity.findViewById(R.id.rv_photos);
+        photos.getChildAt(2).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImagePreViewActivity.class.getName(), open.getComponent().getClassName());
     }
 
     @Test
