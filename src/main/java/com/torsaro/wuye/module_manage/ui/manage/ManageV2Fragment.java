@@ -30,6 +30,7 @@ import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -108,7 +109,7 @@ public class ManageV2Fragment extends UmengBaseFragment {
 
             // Turns the Date filters back into strings of this pattern before they are passed to
             // initDataList2.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
             @Override
             public void onSelectPlot() {
