@@ -33,6 +33,7 @@ import com.torsaro.wuye.servercommon.bat.response.PlotDTO
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 @Route(path = "/service/Service_Group_Leasing")
 class GroupLeasingActivity: BaseEmptyActivity() {
@@ -122,7 +123,7 @@ class GroupLeasingActivity: BaseEmptyActivity() {
     }
 
     class GroupLeasingSearchHelper(private val hostActivity: RxAppCompatActivity, currentPlot: PlotDTO?) : Common_Plot_Keyword_Search_Helper(hostActivity,currentPlot){
-        private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         private var pageLoader: WorkOrderListHelper? = null
         var selectedDate: Long? = null
 
