@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlin.math.ceil
 import rxmapping.ResponseUnwrapper
 
@@ -48,7 +49,7 @@ class PedestrainAnalyzeViewHelper(
     private val stopChart: ServiceLayoutPedestrainChartBinding
     private val inFlowChart: ServiceLayoutPedestrainChartBinding
     private val outFlowChart: ServiceLayoutPedestrainChartBinding
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     private val hourFormat = DecimalFormat("00")
     private val levelColors = listOf(
         -16689751, -15890689, -14894337, -16207239,
