@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashSet
+import java.util.Locale
 
 /**
  * 短信模板 - 发送记录
@@ -148,7 +149,7 @@ class SmsTemplateSendRecordActivity : BaseEmptyActivity() {
         private var keyword: String? = null
         private var startText: String? = null
         private var endText: String? = null
-        private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
         fun refresh(keyword: String?, startTime: Date?, endTime: Date?) {
             this.keyword = keyword
