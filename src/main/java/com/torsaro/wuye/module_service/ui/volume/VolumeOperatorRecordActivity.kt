@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 @Route(path = "/service/volume_adjust/record")
 class VolumeOperatorRecordActivity : BaseEmptyActivity() {
@@ -165,7 +166,7 @@ class VolumeOperatorRecordActivity : BaseEmptyActivity() {
 
     internal class RecordLoader(private val mhost: RxAppCompatActivity) : PageListData_LoadHelp<VolumeSetLogDto>(mhost) {
         
-        private val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        private val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
         private var keyword: String? = null
         private var startText: String? = null
