@@ -48,6 +48,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * 说明：通知编辑页面（包含类型选择）
@@ -60,7 +61,7 @@ class NoticeEditActivity : BaseActivity() {
     lateinit var keyboardUtil: KeyboardUtil
     var mHeaderHeight = 0
         private set
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     lateinit var cacheParam: WyNoticePublishParam
 
     private var textScrollHelper: WyNoticeType_TextScroll_EditHelper? = null
