@@ -50,6 +50,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import rxmapping.ResponseUnwrapper
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * Edit panel for banner notices. It turns the typed text into an image on the server, then runs
@@ -95,7 +96,7 @@ class WyNoticeType_Banner_EditHelper(val hostActivity: NoticeEditActivity) : Edi
         VideoClipParams(18f, 2, "标准", 18, 10, 4),
         VideoClipParams(20f, 3, "大号", 20, 8, 3)
     )
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     private val fontColors = listOf<Int>(0xff2b2b2b.toInt(), 0xff666666.toInt(), 0xffa5a5a5.toInt(), 0xffffffff.toInt(), 0xffbf2626.toInt(), 0xff0060bf.toInt(), 0xfff2a50c.toInt(), 0xff089974.toInt())
     private val bgColors = listOf<Int>(0xff2b2b2b.toInt(), 0xff666666.toInt(), 0xffa5a5a5.toInt(), 0xffffffff.toInt(), 0xffbf2626.toInt(), 0xff0060bf.toInt(), 0xfff2a50c.toInt(), 0xff089974.toInt())
 
