@@ -47,6 +47,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): EditPanel {
 
@@ -64,7 +65,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
     private val mInflater: LayoutInflater
     private val mBinding: ServiceLayoutWynoticeEditClassicBinding
 
-    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     val dateFormat = SimpleDateFormat("yyyy年MM月dd日")
 
     private var screenType: WyNoticeScreenType? = null
