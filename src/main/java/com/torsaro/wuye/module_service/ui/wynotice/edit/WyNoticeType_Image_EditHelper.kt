@@ -60,6 +60,7 @@ import app.binding.TextBindingAdapters
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel {
@@ -79,7 +80,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
     var publishDisposable: Disposable? = null
 
     val cameraHelper = CaptureManager(activity)
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
 
     /**
