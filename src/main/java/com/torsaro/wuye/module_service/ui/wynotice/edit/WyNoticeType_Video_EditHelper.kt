@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * Edit panel for a video notice. It keeps the video and cover URLs, copies them to and from the
@@ -60,7 +61,7 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
      * device's default time zone.
      */
     private val dateFormat: SimpleDateFormat =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
     /**
      * Not null only while the receiver is registered. The null check in registerUploadReceiver
