@@ -366,7 +366,7 @@ public class AppHolder extends BaseApp {
         // applicationId would give the main process a suffix too.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String packageName = "com.torsaro.wuye";
-            if (!packageName.equals(processName)) {
+            if (processName != null && !packageName.equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
