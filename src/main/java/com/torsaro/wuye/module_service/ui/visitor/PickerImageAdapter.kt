@@ -48,7 +48,7 @@ class PickerImageAdapter(
             // -1 means the holder is no longer bound, for example when a throttled click arrives
             // after its item was removed.
             if (position == -1) return@rxThrottleClick
-            if (type == Type.TypeAdd && position == itemCount - 1) {
+            if (type == Type.TypeAdd && listData.size < maxCount && position == itemCount - 1) {
                 onAddClick?.run()
             } else {
                 val current = mListData[position]
