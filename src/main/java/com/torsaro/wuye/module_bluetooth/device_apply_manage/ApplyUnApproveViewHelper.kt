@@ -144,7 +144,7 @@ class ApplyUnApproveViewHelper(
             // Runs for both rent types so the validity text is filled from the entity before any
             // edit.
             refreshRentTexts()
-            val faceList = entity.headers?.split(",")
+            val faceList = entity.headers?.split(",")?.filter { it.isNotEmpty() }
             if (!faceList.isNullOrEmpty()) {
                 binding.facePhotoLayout.visibility = View.VISIBLE
                 val adapter = PickerImageAdapter(
