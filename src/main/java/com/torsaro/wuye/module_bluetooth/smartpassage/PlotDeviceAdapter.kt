@@ -132,7 +132,7 @@ class PlotDeviceAdapter(
             holder.getDescView().visibility = View.VISIBLE
             holder.getDescView().text =
                 LanguageConfig.INS.getStringContentByStringResourceId(if (childVar.accessStatus == 1) R.string.bluetooth_authorized else R.string.bluetooth_approving)
-            val background = holder.getDescView().background
+            val background = holder.getDescView().background?.mutate()
             background?.let {
                 // 0xFFFFAE0C is a Long literal, so toInt() is needed to get the signed ARGB Int.
                 // Status 2 gets this colour and every other status gets light grey. Tint and text
