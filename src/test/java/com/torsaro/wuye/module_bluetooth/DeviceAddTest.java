@@ -64,7 +64,7 @@ public class DeviceAddTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DeviceAddActivity activity = Robolectric.buildActivity(DeviceAddActivity.class, started).setup().get();
         // The device-type field asks for the types; picking the door type starts the scan.
-        StandIn.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the types the screen asked for as it opened have come
+        StandIn.waitFor(() -> ReflectionHelpers.getField(activity, "dictItems") != null); // the types the screen asked for as it opened have come
         activity.loadDictionaries(false);
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.dialog_list) != null);
         ListView types = ShadowDialog.getLatestDialog().findViewById(com.torsaro.wuye.lib_base.R.id.dialog_list);
