@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import rxmapping.ResponseUnwrapper
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Builds the review view for one pending application. deviceType 2 or 3 gets the floor list, rent
@@ -53,7 +54,7 @@ class ApplyUnApproveViewHelper(
 
     val dateFormat = SimpleDateFormat("yyyy-MM-dd")
 
-    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
     private val inflater = LayoutInflater.from(activity)
 
