@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import rxmapping.ResponseUnwrapper
 
@@ -113,7 +114,7 @@ class BluetoothLiftFloorApplyAuthenticationActivity : BaseEmptyActivity() {
     }
 
     val displayDateFormat = SimpleDateFormat("yyyy年MM月dd日")
-    val apiDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val apiDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     private var ownerValidityText: String = ""
     private var rentValidityText: String = ""
     private var facePhotoRequired: Boolean = false
