@@ -71,4 +71,21 @@ public class UpgradeDownloadTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().startsWith("content://com.torsaro.wuye.provider/"));
     }
+
+    @Test
+    public void partOfAnEarlierDownloadIsRedoneWhenTheServerSendsTheWholeFile() throws Exception {
+        StandIn.answer(tmp.getRoot(), "download/wuye-9.9.9.apk", "APK-BYTES");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        Application app = RuntimeEnvironment.getApplication();
+        // A download broken off earlier left its first bytes; the stand-in answers the range request with the whole file.
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "9.9.9.apk");
+        Files.write(apk.toPath(), "APK-".getBytes("UTF-8"));
+        Intent download = new Intent(app, UpdateDownloader.class)
+                .putExtra("com.torsaro.sxkq.update_url", backend.baseUrl() + "/download/wuye-9.9.9.apk")
+                .putExtra("com.torsaro.sxkq.update_version", "9.9.9");
+        Robolectric.buildService(UpdateDownloader.class, download).create().startCommand(0, 1);
+
+        StandIn.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("APK-BYTES", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
+    }
 }
