@@ -94,7 +94,7 @@ public class ForgetPasswordStep3Activity extends BaseEmptyActivity {
         if(!passwordHidden) {
             seePasswordIcon.setImageResource(R.drawable.ic_base_input_see_click);
 
-            passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
             passwordInput.setSelection(passwordInput.getText().toString().length());
         } else {
