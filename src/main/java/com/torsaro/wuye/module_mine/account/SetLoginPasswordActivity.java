@@ -51,7 +51,8 @@ public class SetLoginPasswordActivity extends BaseEmptyActivity {
      * Both eye toggles switch their field to this visible type to show the text, and back to
      * TYPE_NEW_PASSWORD to mask it. So the old and new fields share the same two input types.
      */
-    private static final int TYPE_OLD_PASSWORD = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+    private static final int TYPE_OLD_PASSWORD = (InputType.TYPE_CLASS_TEXT
+            | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
     private static final int TYPE_NEW_PASSWORD = (InputType.TYPE_CLASS_TEXT
             | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
