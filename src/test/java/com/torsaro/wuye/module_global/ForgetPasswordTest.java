@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
 import android.widget.EditText;
 
 import com.torsaro.wuye.AppRunner;
@@ -58,5 +59,13 @@ public class ForgetPasswordTest {
         assertEquals(LoginV3Activity.class.getName(), SplashRoutingTest.nextStarted().getComponent().getClassName());
         assertTrue(backend.requests("/auth-server/auth/forgetPassword/validate/check").get(0).body.contains("123456"));
         assertEquals(1, backend.requests("/auth-server/auth/forgetPassword/reset").size());
+    }
+
+    @Test
+    public void theEyeShowsTheNewPassword() throws Exception {
+        Activity step3 = open(ForgetPasswordStep3Activity.class, new Intent().putExtra("extra_phone", "13800000000"));
+        step3.findViewById(R.id.iv_see_password).performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                ((EditText) step3.findViewById(R.id.et_password)).getInputType());
     }
 }
