@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,9 @@ public class SelectProjectLiftTest {
         StandIn.waitFor(() -> projects.getAdapter() != null && projects.getChildCount() == 2);
         String query = backend.requests("/txl/departProjects").get(0).query;
         assertTrue(query, query.contains("unitMasterId=7") && query.contains("departmentId=71"));
+        // Every project starts folded, the first as the others.
+        assertEquals(View.GONE, projects.getChildAt(0).findViewById(R.id.recy).getVisibility());
+        assertEquals(View.GONE, projects.getChildAt(1).findViewById(R.id.recy).getVisibility());
 
         projects.getChildAt(0).findViewById(R.id.img_chk).performClick();
         StandIn.waitFor(() -> true);
