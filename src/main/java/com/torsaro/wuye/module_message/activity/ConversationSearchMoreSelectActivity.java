@@ -639,6 +639,8 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         if(TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
             restorePageIndex();
+            refreshLayout.q();
+            refreshLayout.m();
             return;
         }
         Disposable disposable = ServerManagerV2.INS
@@ -668,6 +670,8 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         if(TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
             restorePageIndex();
+            refreshLayout.q();
+            refreshLayout.m();
             return;
         }
         Disposable disposable = ServerManagerV2.INS
