@@ -64,6 +64,7 @@ public class ConversationSearchContactAdapter extends RecyclerView.Adapter<Conve
         } else {
             // A null or empty URL shows default_head directly. This also clears any image left in
             // a recycled row.
+            Glide.with(context).clear(holder.avatar);
             holder.avatar.setImageResource(R.drawable.default_head);
         }
 
