@@ -88,6 +88,7 @@ public class ContactSingleSelectAdapter extends RecyclerView.Adapter<ContactSing
                     .priority(Priority.LOW);
             Glide.with(context).load(avatarUrl).apply(options).into(holder.avatar);
         } else {
+            Glide.with(context).clear(holder.avatar);
             holder.avatar.setImageResource(R.drawable.icon_person_round);
         }
 
