@@ -51,6 +51,7 @@ public class ContactsSelectedDialogAdapter extends RecyclerView.Adapter<Contacts
                     .priority(Priority.LOW);
             Glide.with(context).load(avatarUrl).apply(options).into(holder.avatar);
         } else {
+            Glide.with(context).clear(holder.avatar);
             holder.avatar.setImageResource(R.drawable.icon_person_round);
         }
 
