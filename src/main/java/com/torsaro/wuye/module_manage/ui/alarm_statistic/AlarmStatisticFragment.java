@@ -390,6 +390,9 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
         // through to the network.
         AlarmStatisticsResponse response = gson.fromJson(json, AlarmStatisticsResponse.class);
         if (response != null) {
+            if (requestDisposable != null && !requestDisposable.isDisposed()) {
+                requestDisposable.dispose();
+            }
             this.showResponse(response);
         } else {
             // An empty URL means no permission: a toast is shown and no request is made.
