@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_manage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,9 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.utils.MaintPageParameterShareUtil;
 import com.torsaro.wuye.module_manage.ui.weibao.order.OrderDetailActivityV2;
 import com.torsaro.wuye.module_manage.ui.weibao.submit.WbSubmitActivity;
 import com.torsaro.wuye.servercommon.bull.inner.MaintenanceOrder;
+import com.torsaro.wuye.servercommon.bull.inner.MaintenancePosition;
 import com.torsaro.wuye.testsupport.StandIn;
 
 import org.junit.After;
@@ -75,5 +78,22 @@ public class OrderDetailTest {
         OrderDetailActivityV2 detail = Robolectric.buildActivity(OrderDetailActivityV2.class, shadowOf(items).getNextStartedActivity()).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertEquals(true, ((android.widget.RadioButton) detail.findViewById(R.id.rd_state_exception)).isChecked());
+    }
+
+    @Test
+    public void itemsStayOpenWhenTheScreenTurns() throws Exception {
+        StandIn.signInStaff();
+        MaintenanceOrder order = new MaintenanceOrder();
+        order.setOrderNo("WB003");
+        MaintenancePosition position = new MaintenancePosition();
+        position.setMaintItem(new java.util.ArrayList<>());
+        MaintPageParameterShareUtil.update("key_maint_position_list", new java.util.ArrayList<>(java.util.Collections.singletonList(position)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WbOrderActivityV2.class).putExtra("bundle_data_key1", order);
+        org.robolectric.android.controller.ActivityController<WbOrderActivityV2> items = Robolectric.buildActivity(WbOrderActivityV2.class, intent).setup();
+
+        android.content.res.Configuration turned = new android.content.res.Configuration(items.get().getResources().getConfiguration());
+        turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        items.configurationChange(turned);
+        assertFalse(items.get().isFinishing());
     }
 }
