@@ -72,4 +72,22 @@ public class ManageTabTest {
         screen.layout(0, 0, 1080, 1920);
         assertTrue(list.getChildCount() == 2);
     }
+
+    @Test
+    public void refreshBroadcastWhileTheTabIsOffScreenDoesNotCrash() throws Exception {
+        backend = StandIn.start(tmp.newFolder("data"), tmp.newFolder("out"));
+        ArouterHolder.init(RuntimeEnvironment.getApplication());
+        StandIn.permissions("WY_GL_LBV3", "/bull-server/workOrder/listV3");
+        Fragment tab = (Fragment) ArouterHolder.getInstance().build("/manage/main").navigation();
+        tab.setArguments(new android.os.Bundle());
+        tab.getArguments().putString("extra_keyword", "1号梯");
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().visible().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // A handled alarm tells the lists to refresh while this tab's view is gone (detached, as on the back stack).
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).sendBroadcast(new android.content.Intent("actionRefreshPage"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
