@@ -1,6 +1,7 @@
 package com.torsaro.wuye.module_manage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class ShakeTest {
     @Test
     public void eachStageOfAFloorShowsAndOpensItsRecords() throws Exception {
         java.io.File data = tmp.newFolder("data");
-        StandIn.answer(data, "bull-server/shake/info", StandIn.ok("{\"liftName\":\"5号梯\",\"shakeFloor\":{\"describe\":\"楼层振动\","
+        StandIn.answer(data, "bull-server/shake/info", StandIn.ok("{\"liftName\":\"5号梯\",\"accAbnormal\":{\"describe\":\"加速度异常\"},\"shakeFloor\":{\"describe\":\"楼层振动\","
                 + "\"floorDetailList\":[{\"floor\":\"3\",\"stageDetailList\":[{\"stage\":\"1\",\"shakeTimes\":4},"
                 + "{\"stage\":\"2\",\"shakeTimes\":6},{\"stage\":\"3\",\"shakeTimes\":2}]}]}}"));
         backend = StandIn.start(data, tmp.newFolder("out"));
@@ -87,6 +88,9 @@ public class ShakeTest {
             assertEquals("3", detail.getStringExtra("bundle_data_key6"));
             assertEquals(String.valueOf(i + 1), detail.getStringExtra("bundle_data_key7"));
         }
+        // The section's link after a stage opens all stages.
+        activity.findViewById(R.id.acc_abnormal_detail).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity().getStringExtra("bundle_data_key7"));
     }
 
     @Test
