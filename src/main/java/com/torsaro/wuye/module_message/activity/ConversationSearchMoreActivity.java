@@ -299,6 +299,9 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         // list is left as it is.
         if (TextUtils.isEmpty(text)) {
             CustomToast.showToast("请输入关键字");
+            if (pageIndex > 1) {
+                pageIndex -= 1;
+            }
             refreshLayout.q();
             refreshLayout.m();
             return;
