@@ -134,7 +134,7 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
     public final void loadAd() {
         try {
             // When the manager is null (constructor failed or destroy ran), no request is sent and
-            // no listener is called.
+            // the load listener hears a failure.
             if (baiduNativeManager != null) {
                 RequestParameters requestParameters =
                         new RequestParameters.Builder().build();
@@ -181,10 +181,10 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
 
                                     List<String> imgList = new ArrayList<>();
                                     List<String> multiPicUrls = nativeResponse.getMultiPicUrls();
-                                    // Any non-null list, even an empty one, marks the ad as a
-                                    // group (3) and skips the single image check. When there are
-                                    // no pictures and no video, the native type is never set here.
-                                    if (multiPicUrls != null) {
+                                    // A non-empty list marks the ad as a group (3) and skips the
+                                    // single image check. When there are no pictures and no
+                                    // video, the native type is never set here.
+                                    if (multiPicUrls != null && multiPicUrls.size() > 0) {
                                         imgList.addAll(multiPicUrls);
                                         // 3：组图
                                         evvitraNativeAdData.setEvvitraNativeType(3);
@@ -642,6 +642,8 @@ public final class EvvitraBaNativeAdapter extends EvvitraBaseAdAdapterNative {
 
                     }
                 });
+            } else if (evvitraBiddingLoadListener != null) {
+                evvitraBiddingLoadListener.onAdLoadFailure(EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorCode(), EvvitraAdBaseError.OTHER_AD_IS_DESTROY.getErrorMessage());
             }
         } catch (Throwable throwable) {
             EvvitraSDkManager.getInstance().upLoadCatchException(throwable);

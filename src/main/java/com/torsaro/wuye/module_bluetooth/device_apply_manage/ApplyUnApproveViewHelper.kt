@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import rxmapping.ResponseUnwrapper
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Builds the review view for one pending application. deviceType 2 or 3 gets the floor list, rent
@@ -53,7 +54,7 @@ class ApplyUnApproveViewHelper(
 
     val dateFormat = SimpleDateFormat("yyyy-MM-dd")
 
-    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
     private val inflater = LayoutInflater.from(activity)
 
@@ -144,7 +145,7 @@ class ApplyUnApproveViewHelper(
             // Runs for both rent types so the validity text is filled from the entity before any
             // edit.
             refreshRentTexts()
-            val faceList = entity.headers?.split(",")
+            val faceList = entity.headers?.split(",")?.filter { it.isNotEmpty() }
             if (!faceList.isNullOrEmpty()) {
                 binding.facePhotoLayout.visibility = View.VISIBLE
                 val adapter = PickerImageAdapter(
@@ -265,9 +266,12 @@ class ApplyUnApproveViewHelper(
             binding.tvValidateModifySave.visibility = View.GONE
             applyValidateHighlight()
             // The entity-derived text is restored only when nothing has been saved yet. Otherwise
-            // the current text is left as is.
+            // the saved date and its minutes are restored.
             if (savedValidateTime == null) {
                 updateValidityText()
+            } else {
+                binding.tvValidateDate.text = dateFormat.format(savedValidateTime!!)
+                validateMinutes = ((savedValidateTime!! - System.currentTimeMillis()) / 60000).toInt()
             }
         }
         binding.tvValidateModifySave.rxThrottleClick {

@@ -91,10 +91,10 @@ public class ForgetPasswordStep3Activity extends BaseEmptyActivity {
     private void togglePasswordVisibility(View view) {
         passwordHidden = !passwordHidden;
 
-        if(passwordHidden) {
+        if(!passwordHidden) {
             seePasswordIcon.setImageResource(R.drawable.ic_base_input_see_click);
 
-            passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
             passwordInput.setSelection(passwordInput.getText().toString().length());
         } else {

@@ -67,7 +67,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import codec.BannerFontSizeItem;
 import aroute.ArouterHolder;
 
 @SuppressWarnings("unused")
@@ -426,11 +425,8 @@ public class JsInterface {
         mediaMessage.title = title;
         mediaMessage.description = description;
 
-        BannerFontSizeItem base64 = new BannerFontSizeItem();
-        base64.init();
-
         if (img != null) {
-            mediaMessage.thumbData = base64.encode(new String(img));
+            mediaMessage.thumbData = img;
         }
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -810,7 +806,7 @@ public class JsInterface {
     private boolean handleH5Pay(String url) {
         if (url != null) {
             try {
-                if (!this.isWeixinpayLoad && url.startsWith("weixin://wap/pay?")) {
+                if (url.startsWith("weixin://wap/pay?")) {
                     Intent e = new Intent();
                     e.setAction("android.intent.action.VIEW");
                     e.setData(Uri.parse(url));

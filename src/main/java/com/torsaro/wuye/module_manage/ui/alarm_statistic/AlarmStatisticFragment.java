@@ -390,6 +390,9 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
         // through to the network.
         AlarmStatisticsResponse response = gson.fromJson(json, AlarmStatisticsResponse.class);
         if (response != null) {
+            if (requestDisposable != null && !requestDisposable.isDisposed()) {
+                requestDisposable.dispose();
+            }
             this.showResponse(response);
         } else {
             // An empty URL means no permission: a toast is shown and no request is made.
@@ -458,7 +461,7 @@ public class AlarmStatisticFragment extends UmengBaseFragment implements SelectD
 
         }
 
-        private static AlarmStatisticViewHolder createViewHolder(Base_RecyclerView_ViewHolder binder, int viewType) {
+        private AlarmStatisticViewHolder createViewHolder(Base_RecyclerView_ViewHolder binder, int viewType) {
             AlarmStatisticViewHolder holder = new AlarmStatisticViewHolder();
             holder.nameView = binder.itemView.findViewById(R.id.tv_name);
             holder.countView = binder.itemView.findViewById(R.id.tv_count);
