@@ -194,13 +194,7 @@ abstract class GroupPositionRecyclerSelectAdapter<A, B, T : RecyclerView.ViewHol
      */
     fun selectGroup(groupPosition: Int) {
         if (groupPosition in 0 until itemCount) {
-            if (mPickMode == PickMode.Mode_Single) {
-                for (otherPos in 0 until itemCount) {
-                    if (groupPosition != otherPos) {
-                        handleUnselectGroup(otherPos, false)
-                    }
-                }
-            }
+            unselectOtherGroupsInSingleMode(groupPosition)
             handleGroupSelect(groupPosition)
             mSelectChangeListener?.onSelectStateChange()
         }
@@ -292,6 +286,19 @@ abstract class GroupPositionRecyclerSelectAdapter<A, B, T : RecyclerView.ViewHol
 
         // In single mode, other groups are cleared before this child is toggled, so the selection
         // stays within this group only.
+        unselectOtherGroupsInSingleMode(groupPosition)
+
+        //更新已经被选择item视图
+        toggleChildSelectAndRefresh(groupSelectSet, groupPosition, childPosition)
+
+        //通知选择所有变化
+        mSelectChangeListener?.onSelectStateChange()
+    }
+
+    /**
+     * 单选模式下取消其他组的选择
+     */
+    private fun unselectOtherGroupsInSingleMode(groupPosition: Int) {
         if (mPickMode == PickMode.Mode_Single) {
             for (otherPos in 0 until itemCount) {
                 if (groupPosition != otherPos) {
@@ -299,12 +306,6 @@ abstract class GroupPositionRecyclerSelectAdapter<A, B, T : RecyclerView.ViewHol
                 }
             }
         }
-
-        //更新已经被选择item视图
-        toggleChildSelectAndRefresh(groupSelectSet, groupPosition, childPosition)
-
-        //通知选择所有变化
-        mSelectChangeListener?.onSelectStateChange()
     }
 
     /**

@@ -345,8 +345,6 @@ public class Utils {
             int dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
             if (dayDiff == 0) {
                 return convertDate(date.getTime(), "HH:mm");
-            } else if (dayDiff == 1) {
-                return "昨天 " + convertDate(date.getTime(), "HH:mm");
             }
             return convertDate(date.getTime(), "MM-dd HH:mm");
         }

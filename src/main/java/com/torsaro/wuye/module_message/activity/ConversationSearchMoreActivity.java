@@ -299,11 +299,8 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         // list is left as it is.
         if (TextUtils.isEmpty(text)) {
             CustomToast.showToast("请输入关键字");
-            if (pageIndex > 1) {
-                pageIndex -= 1;
-            }
-            refreshLayout.q();
-            refreshLayout.m();
+            restorePageIndex();
+            finishRefreshing();
             return;
         }
 
@@ -323,8 +320,7 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         // An empty URL means the user lacks permission for this search, so no request is made.
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
-            refreshLayout.q();
-            refreshLayout.m();
+            finishRefreshing();
             return;
         }
 
@@ -335,18 +331,23 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
                 .flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> {
-                    if (pageIndex > 1) {
-                        pageIndex -= 1;
-                    }
-                })
+                .doOnError(throwable -> restorePageIndex())
                 .doFinally(this::finishRefreshing)
                 .subscribe(this::handleExternalResult, ConversationSearchMoreActivity::onExternalError);
         // Tracked so onDestroy can dispose it and no result reaches views of a finished activity.
         disposables.add(disposable);
     }
 
-    private void finishRefreshing() throws Throwable {
+    /**
+     * Steps the page number back when a load-more page was not loaded.
+     */
+    private void restorePageIndex() {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+    }
+
+    private void finishRefreshing() {
         refreshLayout.q();
         refreshLayout.m();
     }
@@ -411,8 +412,7 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         String url = UserPermissionUtil.getUrl("WY_XX_SSNBLXR");
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
-            refreshLayout.q();
-            refreshLayout.m();
+            finishInnerRefreshing();
             return;
         }
 
@@ -421,17 +421,13 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
                 .flatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> {
-                    if (pageIndex > 1) {
-                        pageIndex -= 1;
-                    }
-                })
+                .doOnError(throwable -> restorePageIndex())
                 .doFinally(this::finishInnerRefreshing)
                 .subscribe(this::handleInnerResult, ConversationSearchMoreActivity::onInnerError);
         disposables.add(disposable);
     }
 
-    private void finishInnerRefreshing() throws Throwable {
+    private void finishInnerRefreshing() {
         refreshLayout.q();
         refreshLayout.m();
     }

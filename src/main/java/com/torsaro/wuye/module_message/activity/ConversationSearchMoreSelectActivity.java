@@ -626,8 +626,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         if(TextUtils.isEmpty(keyword)) {
             CustomToast.showToast("请输入关键字");
             restorePageIndex();
-            refreshLayout.q();
-            refreshLayout.m();
+            finishExternalRefresh();
             return;
         }
         searchByKeyword(keyword);
@@ -639,8 +638,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         if(TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
             restorePageIndex();
-            refreshLayout.q();
-            refreshLayout.m();
+            finishExternalRefresh();
             return;
         }
         Disposable disposable = ServerManagerV2.INS
@@ -670,8 +668,7 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         if(TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
             restorePageIndex();
-            refreshLayout.q();
-            refreshLayout.m();
+            finishInnerRefresh();
             return;
         }
         Disposable disposable = ServerManagerV2.INS
@@ -695,12 +692,12 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         disposables.add(disposable);
     }
 
-    private void finishExternalRefresh() throws Throwable {
+    private void finishExternalRefresh() {
         refreshLayout.q();
         refreshLayout.m();
     }
 
-    private void finishInnerRefresh() throws Throwable {
+    private void finishInnerRefresh() {
         refreshLayout.q();
         refreshLayout.m();
     }

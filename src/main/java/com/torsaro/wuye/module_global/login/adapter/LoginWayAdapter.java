@@ -153,10 +153,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
         holder.privacyText.setOnClickListener(v -> onCodePrivacyClick(holder, position, v));
 
         // 手机号码输入框内容改变事件
-        if (holder.phoneWatcher != null) {
-            holder.phoneInput.removeTextChangedListener(holder.phoneWatcher);
-        }
-        holder.phoneWatcher = new TextWatcher() {
+        holder.phoneWatcher = replaceWatcher(holder.phoneInput, holder.phoneWatcher, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -179,17 +176,13 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.phoneClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        };
-        holder.phoneInput.addTextChangedListener(holder.phoneWatcher);
+        });
 
         // 手机号码输入框焦点改变事件
         holder.phoneInput.setOnFocusChangeListener((v, hasFocus) -> updatePhoneClearVisibility(holder, v, hasFocus));
 
         // 验证码输入框内容改变事件
-        if (holder.codeWatcher != null) {
-            holder.codeInput.removeTextChangedListener(holder.codeWatcher);
-        }
-        holder.codeWatcher = new TextWatcher() {
+        holder.codeWatcher = replaceWatcher(holder.codeInput, holder.codeWatcher, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -208,8 +201,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.codeClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        };
-        holder.codeInput.addTextChangedListener(holder.codeWatcher);
+        });
 
         // 验证码输入框焦点改变事件
         holder.codeInput.setOnFocusChangeListener((v, hasFocus) -> updateCodeClearVisibility(holder, v, hasFocus));
@@ -226,6 +218,18 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
         // Called last so the listener receives a holder whose click, text and check handlers are
         // all wired.
         listener.onCodeHolderBound(holder);
+    }
+
+    /**
+     * A rebound row keeps its fields, so the watcher of the earlier bind is taken off before the new
+     * one goes on.
+     */
+    private static TextWatcher replaceWatcher(EditText input, TextWatcher previous, TextWatcher watcher) {
+        if (previous != null) {
+            input.removeTextChangedListener(previous);
+        }
+        input.addTextChangedListener(watcher);
+        return watcher;
     }
 
     private void onPhoneCodeClick(CodeViewHolder holder, int position, View view) {
@@ -314,10 +318,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
         holder.userAgreementText.setOnClickListener(v -> openPasswordUserAgreement(v));
 
         // 手机号码输入框内容改变事件
-        if (holder.phoneWatcher != null) {
-            holder.phoneInput.removeTextChangedListener(holder.phoneWatcher);
-        }
-        holder.phoneWatcher = new TextWatcher() {
+        holder.phoneWatcher = replaceWatcher(holder.phoneInput, holder.phoneWatcher, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -339,17 +340,13 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.phoneClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        };
-        holder.phoneInput.addTextChangedListener(holder.phoneWatcher);
+        });
 
         // 手机号码输入框焦点改变事件
         holder.phoneInput.setOnFocusChangeListener((v, hasFocus) -> updatePasswordPhoneClearVisibility(holder, v, hasFocus));
 
         // 密码输入框内容改变事件
-        if (holder.codeWatcher != null) {
-            holder.codeInput.removeTextChangedListener(holder.codeWatcher);
-        }
-        holder.codeWatcher = new TextWatcher() {
+        holder.codeWatcher = replaceWatcher(holder.codeInput, holder.codeWatcher, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -368,8 +365,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.Nation
                     holder.codeClearButton.setVisibility(View.VISIBLE);
                 }
             }
-        };
-        holder.codeInput.addTextChangedListener(holder.codeWatcher);
+        });
 
         // 密码输入框焦点改变事件
         holder.codeInput.setOnFocusChangeListener((v, hasFocus) -> updatePasswordCodeClearVisibility(holder, v, hasFocus));

@@ -28,24 +28,25 @@ public class MyHorizontalRecyclerView extends RecyclerView {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         // A clickable child may take the down event, so the start point is recorded here as well.
-        switch (e.getAction()){
-            case MotionEvent.ACTION_DOWN:
-                getParent().requestDisallowInterceptTouchEvent(true);
-                downX = e.getX();
-                downY = e.getY();
-                break;
-            case MotionEvent.ACTION_MOVE:
-                getParent().requestDisallowInterceptTouchEvent(
-                        Math.abs(e.getX() - downX) > Math.abs(e.getY() - downY));
-                break;
-        }
+        followGesture(e);
         return super.onInterceptTouchEvent(e);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        // getAction is not masked, so extra-finger pointer events match no case and go straight to
-        // super.
+        followGesture(e);
+        // Less than 10 px of travel on both axes counts as a tap.
+        if(e.getAction() == MotionEvent.ACTION_UP
+                && Math.abs(e.getX() - downX) < 10 && Math.abs(e.getY() - downY) < 10){
+            performClick();
+        }
+        return super.onTouchEvent(e);
+    }
+
+    /**
+     * getAction is not masked, so extra-finger pointer events match no case.
+     */
+    private void followGesture(MotionEvent e) {
         switch (e.getAction()){
             case MotionEvent.ACTION_DOWN:
                 // Claims the gesture from the parent from the first touch.
@@ -62,13 +63,6 @@ public class MyHorizontalRecyclerView extends RecyclerView {
                     getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 break;
-            case MotionEvent.ACTION_UP:
-                // Less than 10 px of travel on both axes counts as a tap.
-                if(Math.abs(e.getX() - downX) < 10 && Math.abs(e.getY() - downY) < 10){
-                    performClick();
-                }
-                break;
         }
-        return super.onTouchEvent(e);
     }
 }
