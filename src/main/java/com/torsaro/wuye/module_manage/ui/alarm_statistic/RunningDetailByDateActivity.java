@@ -493,7 +493,7 @@ public class RunningDetailByDateActivity extends BaseEmptyActivity {
      * One pattern serves every time string this screen sends or passes on. SimpleDateFormat is not
      * thread-safe, and every shown use runs on the main thread.
      */
-    private SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
     /**
      * Without a permission URL for this page, no request is made and a no-permission toast is
