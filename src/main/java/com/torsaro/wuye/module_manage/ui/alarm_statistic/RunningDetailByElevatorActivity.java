@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import aroute.ArouterHolder;
 import rxmapping.ResponseUnwrapper;
@@ -105,7 +106,7 @@ public class RunningDetailByElevatorActivity extends BaseEmptyActivity implement
     private final int listMode = 1;
     private int sortMode = 0; //0默认排序，1升序，2降序
     private String dataType;
-    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
     private String startTime;
     private String endTime;
