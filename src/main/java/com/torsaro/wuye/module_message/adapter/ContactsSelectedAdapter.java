@@ -91,7 +91,7 @@ public class ContactsSelectedAdapter extends RecyclerView.Adapter<ContactsSelect
 
     @Override
     public int getItemCount() {
-        return contacts.size();
+        return contacts == null ? 0 : contacts.size();
     }
 
     /**
