@@ -144,6 +144,7 @@ class AlarmAndWorkGroupMessageHelper(
                 } else {
                     View.VISIBLE
                 }
+                binding.eventTime.text = time
 
                 //事件注册代码
                 if (TextUtils.isEmpty(notice.registerCode)) {
