@@ -402,7 +402,7 @@ public class CustomMessageDraw extends MessageContentHolder {
         NoticeViewHolder holder = new NoticeViewHolder(itemView);
         holder.titleView.setText(msgData.getTitle());
         holder.summaryView.setText(msgData.getOverview());// 简介
-        holder.timeView.setText(String.format("%s: %s", StringUtil.emptyOrValue(data.getCreateTime()), StringUtil.emptyOrValue(msgData.getCreateTime())));
+        holder.timeView.setText(String.format("%s: %s", StringUtil.emptyOrValue(data.getTimeLabel()), StringUtil.emptyOrValue(data.getTime())));
         holder.registerCodeView.setText(String.format("%s: %s", "注册代码", StringUtil.emptyOrValue(data.getRegisterCode())));
         holder.processView.setVisibility(View.GONE);
         // There is no isSelf check here, so reply visibility is decided by initReplyView alone.
