@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -203,7 +204,7 @@ public class MessageFragment extends UmengBaseFragment {
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // x and y are offsets from the top-centre of the window.
-        popupWindow.showAtLocation(layout, Gravity.TOP | Gravity.CENTER, x, y);
+        popupWindow.showAtLocation(parent, Gravity.TOP | Gravity.CENTER, x, y);
         return popupWindow;
     }
 
@@ -268,7 +269,7 @@ public class MessageFragment extends UmengBaseFragment {
             public void onConversationChanged(List<ConversationInfo> conversationInfos) {
                 // Closes an open menu when the conversation that opened it becomes first in the
                 // updated list.
-                if (conversationInfos == null){ return; }
+                if (conversationInfos == null || conversationInfos.isEmpty()){ return; }
 
                 ConversationInfo firstConversationInfo = conversationInfos.get(0);
                 if (firstConversationInfo == null){ return; }
@@ -331,13 +332,13 @@ public class MessageFragment extends UmengBaseFragment {
 
             @Override
             public void onError(int errCode, String errMsg, Object data) {
-                new StringBuilder().append("onError: 置顶失败：").append(errCode).append("->").append(errMsg);
+                Toast.makeText(rootView.getContext(), new StringBuilder().append("置顶失败：").append(errCode).append("->").append(errMsg).toString(), Toast.LENGTH_SHORT).show();
             }
 
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                new StringBuilder().append("onError: 置顶失败：").append(errCode).append("->").append(errMsg);
+                Toast.makeText(rootView.getContext(), new StringBuilder().append("置顶失败：").append(errCode).append("->").append(errMsg).toString(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
