@@ -122,6 +122,7 @@ class EarnPointsActivity : BaseEmptyActivity() {
             return
         CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_get_mine_info_exception))
         DialogDisplayHelper.Ins.hide(this)
+        showRefreshView()
     }
 
     @SuppressLint("CheckResult")
@@ -208,7 +209,7 @@ class EarnPointsActivity : BaseEmptyActivity() {
                     }
                 }
                 if (filterList.isNotEmpty()) {
-                    listData.add(list)
+                    listData.add(filterList)
                     callback.invoke()
                 }
             }
