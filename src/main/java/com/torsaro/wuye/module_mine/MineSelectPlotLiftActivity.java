@@ -109,11 +109,14 @@ public class MineSelectPlotLiftActivity extends BaseActivity {
     private Disposable requestDisposable;
 
     /**
-     * Counts ticked lifts across every plot. Each plot's sub-list must be non-null here.
+     * Counts ticked lifts across every plot. A plot with a null sub-list counts as none.
      */
     private int countSelectedLifts() {
         int count = 0;
         for (AuthSelectPlotLiftBean plotLiftBean : liftList) {
+            if (plotLiftBean.getSubList() == null) {
+                continue;
+            }
             for (AuthPlotLiftBean plotLift : plotLiftBean.getSubList()) {
                 if (plotLift.isSelected()) {
                     ++count;
@@ -361,6 +364,9 @@ public class MineSelectPlotLiftActivity extends BaseActivity {
             // 提交
             List<AuthPlotLiftBean> selectLiftList = new ArrayList<>(20);
             for (AuthSelectPlotLiftBean plotLiftBean : liftList) {
+                if (plotLiftBean.getSubList() == null) {
+                    continue;
+                }
                 for (AuthPlotLiftBean plotLift : plotLiftBean.getSubList()) {
                     if (plotLift.isSelected()) {
                         selectLiftList.add(plotLift);
