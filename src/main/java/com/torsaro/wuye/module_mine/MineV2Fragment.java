@@ -351,7 +351,7 @@ public class MineV2Fragment extends UmengBaseFragment {
         if (id == R.id.tv_auth_state) {
             // 1 means verified, as in showUserInfo. The auth screen opens only for unverified
             // users. myInfo comes from the cache in initView or from onUserInfoLoaded.
-            if (myInfo.getIsVerified() != 1) {
+            if (myInfo != null && myInfo.getIsVerified() != 1) {
                 openAuth();
             }
         } else if (id == R.id.iv_logo_enter
@@ -385,6 +385,9 @@ public class MineV2Fragment extends UmengBaseFragment {
     }
 
     private void openEarnPoints() {
+        if (myInfo == null) {
+            return;
+        }
         Intent intent = new Intent(getActivity(), EarnPointsActivity.class);
         // Hands the current points to the earn screen so it can show them.
         intent.putExtra("key_current_points", myInfo.getPoints());
@@ -467,6 +470,7 @@ public class MineV2Fragment extends UmengBaseFragment {
         String url = UserPermissionUtil.getUrl("WY_WD_XX_GRXX");
         if (TextUtils.isEmpty(url)) {
             ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_no_permission_get_mine_info), Toast.LENGTH_SHORT);
+            userInfoLoading = false;
             return;
         }
         ServerManagerV2.INS.getUserService()
