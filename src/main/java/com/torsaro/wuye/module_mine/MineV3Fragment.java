@@ -104,7 +104,7 @@ public class MineV3Fragment extends UmengBaseFragment {
     private boolean signInLoaded;
     /**
      * Each flag is set on the first successful load and stops onResume from fetching that section
-     * again.
+     * again until the view is destroyed.
      */
     private boolean bannersLoaded = false;
     private boolean activityBannersLoaded = false;
@@ -558,10 +558,8 @@ public class MineV3Fragment extends UmengBaseFragment {
         // on screen a failed refresh stays silent.
         if (userMyInfo == null) {
             boolean isMyException = it instanceof MyException;
-            if (isMyException) {
-                CustomToast.showToast(isMyException ? ((MyException) it).getMyMessage()
-                        : LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_get_mine_info_exception));
-            }
+            CustomToast.showToast(isMyException ? ((MyException) it).getMyMessage()
+                    : LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_get_mine_info_exception));
         }
     }
 
@@ -912,7 +910,9 @@ public class MineV3Fragment extends UmengBaseFragment {
         taskRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         LinearLayoutManagerItemDecoration decoration = new LinearLayoutManagerItemDecoration(getActivity(), RecyclerView.VERTICAL, true);
         decoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.earn_points_task_item_divider));
-        taskRecycler.addItemDecoration(decoration);
+        if (taskRecycler.getItemDecorationCount() == 0) {
+            taskRecycler.addItemDecoration(decoration);
+        }
         // Earning points updates the shown score and the in-memory userMyInfo only, not the
         // preference cache. The task list is then refetched, but that refetch is dropped if an
         // earlier task request is still running.
@@ -1188,6 +1188,12 @@ public class MineV3Fragment extends UmengBaseFragment {
         if (receiver != null) {
             LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
         }
+
+        signInLoaded = false;
+        bannersLoaded = false;
+        activityBannersLoaded = false;
+        mallLoaded = false;
+        jfhdwaLoaded = false;
     }
 
     @Override
