@@ -178,6 +178,9 @@ public class TurntableActivity extends BaseActivity implements TurntableResultDi
             // Waits 200 ms after the wheel stops before the result dialog appears and the controls
             // come back.
             postDelay(this::enableControls, 200);
+        } else {
+            ivArrow.setEnabled(true);
+            tvStartBtn.setEnabled(true);
         }
     }
 
@@ -243,5 +246,11 @@ public class TurntableActivity extends BaseActivity implements TurntableResultDi
     @Override
     public void onResultConfirmed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 }
