@@ -48,6 +48,7 @@ import aroute.ArouterHolder;
 public class BindAccountActivity extends BaseEmptyActivity {
 
     BindAccountViewModel   viewModel;
+    private Disposable validateDisposable;
     ActivityBindAccountBinding binding;
 
     private void loadData() {
@@ -62,6 +63,9 @@ public class BindAccountActivity extends BaseEmptyActivity {
         super.onDestroy();
         if (viewModel != null) {
             viewModel.disposeAll();
+        }
+        if (validateDisposable != null) {
+            validateDisposable.dispose();
         }
     }
 
@@ -221,7 +225,7 @@ public class BindAccountActivity extends BaseEmptyActivity {
                 }
                 // The request runs on io and results arrive on the main thread. doFinally hides
                 // the progress dialog on success, error or dispose.
-                ServerManagerV2.INS.getUserService().getValidate(req)
+                validateDisposable = ServerManagerV2.INS.getUserService().getValidate(req)
                         .flatMap(new ResponseUnwrapper<>()).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> showProgress(context, disposable))
