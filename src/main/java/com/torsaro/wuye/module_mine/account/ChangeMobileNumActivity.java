@@ -148,7 +148,8 @@ public class ChangeMobileNumActivity extends BaseEmptyActivity {
                         // reads 60s down to 1s. interval ticks off the main thread, so the
                         // observeOn below is required for the UI updates.
                         return Observable.interval(0, 1, TimeUnit.SECONDS).take(60);
-                    }}).observeOn(AndroidSchedulers.mainThread())
+                    }}).compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::showCodeProgress)
                 .doFinally(this::onCodeCountdownFinished)
                 .subscribe(this::onCountdownTick, this::onCodeError);
