@@ -181,10 +181,9 @@ class TakeMoneyActivity : BaseActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     balance = it.balance
-                    // BigDecimal(balance) takes the exact binary value of the double, so rounding
-                    // can fall below the written half. For example, 1.005 is stored a little under
-                    // 1.005 and becomes "1.00", not "1.01".
-                    balanceText = (BigDecimal(balance).setScale(2, BigDecimal.ROUND_HALF_UP).toString())
+                    // BigDecimal.valueOf(balance) takes the decimal text of the double, so rounding
+                    // follows the written value. For example, 1.005 becomes "1.01".
+                    balanceText = (BigDecimal.valueOf(balance).setScale(2, BigDecimal.ROUND_HALF_UP).toString())
                     binding.takeMoneyBalanceTv.text = balanceText
                     binding.takeMoneyAvailableTv.text = balanceText
                     // bound comes from the server here and must be set before updateBindViews,
@@ -265,13 +264,12 @@ class TakeMoneyActivity : BaseActivity() {
         // The button stays disabled while the request is in flight, so repeated taps cannot send a
         // second withdrawal. Both the success and the error branch re-enable it.
         binding.takeMoneyWithdrawBtn.isEnabled = false
+        val amount = Utils.string2Double(binding.takeMoneyTakeCountEt.text.toString())
         compositeDisposable.add(
             ServerManagerV2.INS.getUserService().drawFromServer(
                 UserPermissionUtil.getUrl("WY_WD_ZH_TX"),
                 DrawFromServerRequest(
-                    Utils.string2Double(
-                        binding.takeMoneyTakeCountEt.text.toString()
-                    )
+                    amount
                 )
             )
                 .flatMap(ResponseUnwrapper())
@@ -279,8 +277,8 @@ class TakeMoneyActivity : BaseActivity() {
                 .subscribe({
                     binding.takeMoneyWithdrawBtn.isEnabled = true
                     // 刷新余额
-                    balance -= Utils.string2Double(binding.takeMoneyTakeCountEt.text.toString())
-                    balanceText = (BigDecimal(balance).setScale(2, BigDecimal.ROUND_HALF_UP).toString())
+                    balance -= amount
+                    balanceText = (BigDecimal.valueOf(balance).setScale(2, BigDecimal.ROUND_HALF_UP).toString())
                     binding.takeMoneyBalanceTv.text = balanceText
                     binding.takeMoneyAvailableTv.text = balanceText
                     val intent = Intent()
