@@ -88,6 +88,8 @@ public class ItemEarnPointsPointsGuideBindingImpl extends ItemEarnPointsPointsGu
         com.torsaro.wuye.servercommon.ant.response.PointsGuideResponse guide = mData;
         if (guide != null) {
             this.tvGuide.setText(guide.getConfigDesc());
+        } else {
+            this.tvGuide.setText((CharSequence) null);
         }
     }
     // dirty flag
