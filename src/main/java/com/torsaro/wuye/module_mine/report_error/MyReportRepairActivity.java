@@ -26,6 +26,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import rxmapping.ResponseUnwrapper;
@@ -49,6 +50,8 @@ public class MyReportRepairActivity extends BaseActivity implements
      */
     private int page = 1;
 
+    private Disposable repairsDisposable;
+
     /**
      * Shows tvEmpty only when the loaded page has no records.
      */
@@ -65,10 +68,11 @@ public class MyReportRepairActivity extends BaseActivity implements
      * replaces the whole adapter list instead of being added to it.
      */
     private void loadRepairs(){
-        ServerManagerV2.INS.getBullService().repairQuery(UserPermissionUtil.getUrl("WY_WD_BX_LB"), page, 20)
+        repairsDisposable = ServerManagerV2.INS.getBullService().repairQuery(UserPermissionUtil.getUrl("WY_WD_BX_LB"), page, 20)
                 .flatMap(new ResponseUnwrapper<RepairResponse>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> finishRefresh(adapter.getItemCount() == 0))
                 .subscribe(res -> {
                     // A null list counts as empty, the same as a list of size 0.
                     finishRefresh(res.getList() == null || res.getList().size() == 0);
@@ -124,6 +128,14 @@ public class MyReportRepairActivity extends BaseActivity implements
         // another screen.
         page = 1;
         loadRepairs();
+    }
+
+    @Override
+    protected void onStop() {
+        if (repairsDisposable != null) {
+            repairsDisposable.dispose();
+        }
+        super.onStop();
     }
 
     @Override
