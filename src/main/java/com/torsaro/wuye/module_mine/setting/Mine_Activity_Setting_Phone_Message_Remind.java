@@ -241,9 +241,10 @@ public class Mine_Activity_Setting_Phone_Message_Remind extends BaseEmptyActivit
         if (actionBar != null) {
             actionBar.hide();
         }
-        // getStringExtra yields null when the extra is absent, leaving the title empty.
-        if (getIntent() != null) {
-            setTitle(getIntent().getStringExtra("bundle_data_key1"));
+        // getStringExtra yields null when the extra is absent; the default title is used then.
+        String title = getIntent() != null ? getIntent().getStringExtra("bundle_data_key1") : null;
+        if (title != null) {
+            setTitle(title);
         } else {
             setTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_message_remind));
         }
