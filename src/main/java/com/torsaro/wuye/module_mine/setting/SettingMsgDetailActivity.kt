@@ -159,6 +159,7 @@ class SettingMsgDetailActivity : BaseEmptyActivity() {
                 .zipWith(
                     ServerManagerV2.INS.getUserService().getNoticeState(getNoticeStateUrl,"1").flatMap(ResponseUnwrapper()),
                     { dictionaryV2Response, userNotifyChannelDTOS ->
+                        val loaded = ArrayList<UserNoticeDTO>()
                         for (dictionary in dictionaryV2Response) {
                             val setting = UserNoticeDTO()
                             setting.let {
@@ -177,19 +178,20 @@ class SettingMsgDetailActivity : BaseEmptyActivity() {
                                 }
                             }
 
-                            notices.add(setting)
+                            loaded.add(setting)
                         }
-                        // The value only signals completion. The result is in notices.
-                        return@zipWith true
+                        // The built list is handed to the main thread, which adds it to notices.
+                        return@zipWith loaded
                     }
                 )
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ res: Boolean ->
+                .subscribe({ res: ArrayList<UserNoticeDTO> ->
                     hideRefreshView()
                     showContentView()
                     // 在主线程更新 UI
+                    notices.addAll(res)
                     settingAdapter!!.notifyDataSetChanged()
                 }, { throwable: Throwable ->
                   showHideRefresh()
