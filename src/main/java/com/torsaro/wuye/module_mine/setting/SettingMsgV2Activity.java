@@ -171,7 +171,7 @@ public class SettingMsgV2Activity extends BaseEmptyActivity {
         for (DictionaryItemV2 item : dict.getDictionaries()) {
             // && binds tighter than ||: owners skip every "PARENT_" code, and everyone skips
             // "PARENT_DBXX".
-            if (MainApplication.getInstance().isOwner() && item.getDictItemCode().startsWith("PARENT_") ||
+            if (MainApplication.getInstance().isOwner() && item.getDictItemCode() != null && item.getDictItemCode().startsWith("PARENT_") ||
                     item.getDictItemCode() != null && item.getDictItemCode().equals("PARENT_DBXX")) {
                 continue;
             }
@@ -234,9 +234,10 @@ public class SettingMsgV2Activity extends BaseEmptyActivity {
         ServerManagerV2 manager = ServerManagerV2.INS;
         Disposable d = manager.getAntService().dictV2(dicPath, "WXB_XXTS")
                 .flatMap(new ResponseUnwrapper<>())
-                .zipWith(manager.getUserService().getNoticeState(bindPath, "1")
-                        .flatMap(new ResponseUnwrapper<>()), this::buildNoticeList)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .zipWith(manager.getUserService().getNoticeState(bindPath, "1")
+                        .flatMap(new ResponseUnwrapper<>())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), this::buildNoticeList)
                 .subscribe(this::onNoticeListBuilt);
         disposables.add(d);
     }
