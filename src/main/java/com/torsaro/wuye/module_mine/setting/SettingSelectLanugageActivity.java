@@ -144,6 +144,9 @@ public class SettingSelectLanugageActivity extends BaseEmptyActivity {
         if (null != languageListDisposable) {
             languageListDisposable.dispose();
         }
+        if (null != submitDisposable) {
+            submitDisposable.dispose();
+        }
         super.onDestroy();
     }
 
