@@ -96,4 +96,21 @@ public class SignInTest {
 
         assertEquals(View.GONE, dot.getVisibility());
     }
+
+    @Test
+    public void refusedGoalClaimKeepsTheTotal() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/user-server/signIn/goal", "{\"code\":500,\"message\":\"领取失败\",\"data\":null}");
+        serve(false);
+        StandIn.permissions("WY_WD_XQD", "", "WY_WD_XQD_LB", "/user-server/signIn/info", "WY_WD_XQD_LJQD", "/user-server/signIn/goal");
+        SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
+        TextView total = activity.activityBinding.textTotalPoints;
+        StandIn.waitFor(() -> "100".equals(total.getText().toString()));
+
+        View goal = activity.findViewById(R.id.layout_signin_goal_0);
+        activity.onClick(goal);
+        StandIn.waitFor(() -> !backend.requests("/user-server/signIn/goal").isEmpty() && goal.isEnabled());
+
+        assertEquals("100", total.getText().toString());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof signin.SignInTotalGoalDialog);
+    }
 }

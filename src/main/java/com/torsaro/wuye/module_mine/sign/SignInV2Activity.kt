@@ -30,6 +30,7 @@ import com.torsaro.wuye.servercommon.ant.response.SignInTotalGoal
 import com.torsaro.wuye.servercommon.core.ServerManagerV2
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 import rxmapping.ResponseUnwrapper
@@ -53,6 +54,12 @@ class SignInV2Activity : BaseEmptyActivity() {
 
     private var returnedFromRewards = false
     private var firstLoad = true
+    private val signInInfoDisposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        signInInfoDisposables.clear()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 设置 RequestWindowFeature
@@ -104,7 +111,7 @@ class SignInV2Activity : BaseEmptyActivity() {
     fun loadSignInInfo() {
         val serverStr = UserPermissionUtil.getUrl("WY_WD_XQD_LB")
 
-        ServerManagerV2.INS.getUserService().getSignInInfo(serverStr)
+        signInInfoDisposables.add(ServerManagerV2.INS.getUserService().getSignInInfo(serverStr)
             .flatMap(ResponseUnwrapper())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { disposable: Disposable? ->
@@ -136,7 +143,7 @@ class SignInV2Activity : BaseEmptyActivity() {
                     showRefreshView()
                 }
                 throwable.printStackTrace()
-            }
+            })
     }
 
     /**
@@ -262,7 +269,6 @@ class SignInV2Activity : BaseEmptyActivity() {
                 markGoalDone(signInGoal)
             }) { throwable: Throwable? ->
                 CustomToast.showToast("获取失败")
-                markGoalDone(signInGoal)
             }
     }
 
