@@ -61,8 +61,12 @@ public class RedPackageFlowActivity extends BaseEmptyActivity {
         public void onMoreLoaded(List<RedPackageFlowDTO> redPackageFlowDTOs) {
             // A null page adds nothing, but the call after this block runs either way.
             if (redPackageFlowDTOs != null) {
-                adapter.addItems(redPackageFlowDTOs);
-                adapter.notifyDataSetChanged();
+                if (adapter == null) {
+                    onLoaded(redPackageFlowDTOs);
+                } else {
+                    adapter.addItems(redPackageFlowDTOs);
+                    adapter.notifyDataSetChanged();
+                }
             }
             refreshLayout.m();
         }
