@@ -63,7 +63,9 @@ public class ScoreRecordFlowActivity extends BaseEmptyActivity {
         @Override
         public void onMoreLoaded(List<WithdrawScoreFlowDTO> withdrawScoreFlowDTOs) {
             // A null page adds nothing. The call after this block runs in both cases.
-            if (withdrawScoreFlowDTOs != null) {
+            if (withdrawScoreFlowDTOs != null && adapter == null) {
+                onLoaded(withdrawScoreFlowDTOs);
+            } else if (withdrawScoreFlowDTOs != null) {
                 adapter.addItems(withdrawScoreFlowDTOs);
                 adapter.notifyDataSetChanged();
             }
