@@ -72,6 +72,7 @@ class ProprietorHomeFragment : UmengBaseFragment() {
     private var noticeDisposable: Disposable? = null
     private var bannerDisposable: Disposable? = null
     private var plotSwitchDisposable: Disposable? = null
+    private var noticeScrollListener: RecyclerView.OnScrollListener? = null
     /**
      * It is set once the stored handpick cache has been applied, so the cache is not re-applied on
      * later resumes.
@@ -110,6 +111,7 @@ class ProprietorHomeFragment : UmengBaseFragment() {
 
     private fun showPlotSwitchError(e: Throwable) {
         e.printStackTrace()
+        selectedPlot?.let { plotNameView.text = it.plotName }
         CustomToast.showToast(if (e is MyException) (e as MyException).myMessage else LanguageConfig.INS
             .getStringContentByStringResourceId(R.string.common_get_info_exception))
     }
@@ -374,8 +376,8 @@ class ProprietorHomeFragment : UmengBaseFragment() {
 
     private fun switchPlot(dto: NearbyPlotDto) {
         "changeYZSelectPlot: plotId:" + dto.plotId + " plotName:" + dto.plotName
-        // The name is shown at once, before the server confirms. On failure the label keeps the
-        // new name while selectedPlot keeps the old plot.
+        // The name is shown at once, before the server confirms. On failure the label returns to
+        // the name of selectedPlot, which keeps the old plot.
         plotNameView.text = dto.plotName
         // Only the latest selection is applied. An earlier switch still pending is cancelled.
         plotSwitchDisposable?.dispose()
@@ -415,7 +417,8 @@ class ProprietorHomeFragment : UmengBaseFragment() {
         // request bound to DESTROY.
         val adapter = WyNoticeAdapter(context!!, noticeList)
         recyclerNotice.adapter = adapter
-        recyclerNotice.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        noticeScrollListener?.let { recyclerNotice.removeOnScrollListener(it) }
+        val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The item under the horizontal centre is taken as the current page. Its 0-based
                 // position is shown plus one, so position 2 shows "3".
@@ -426,7 +429,9 @@ class ProprietorHomeFragment : UmengBaseFragment() {
                     tvNoticeIndex.text = (index + 1).toString()
                 }
             }
-        })
+        }
+        noticeScrollListener = scrollListener
+        recyclerNotice.addOnScrollListener(scrollListener)
 
 
     }
