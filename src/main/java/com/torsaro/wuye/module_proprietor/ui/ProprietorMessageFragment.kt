@@ -55,6 +55,7 @@ class ProprietorMessageFragment : UmengBaseFragment() {
             pauseTime = System.currentTimeMillis()
             if (resumeTime != -1L) {
                 Utils.sendPageStayInfo(pauseTime - resumeTime, "MessageFragment", "ANDROID")
+                resumeTime = -1L
             }
         }
     }
@@ -70,7 +71,9 @@ class ProprietorMessageFragment : UmengBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        recordPageStay(true)
+        if (!isHidden) {
+            recordPageStay(true)
+        }
     }
 
     override fun onPause() {
