@@ -207,6 +207,7 @@ class ProprietorMineFragment : UmengBaseFragment() {
         }
         pointsMarketDisposable = serverUrlRequest
             .flatMap(ResponseUnwrapper<String>())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::openPointsMarketBrowser, this::showPointsMarketError)
     }
@@ -513,6 +514,9 @@ class ProprietorMineFragment : UmengBaseFragment() {
         if(signInReceiver != null){
             LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(signInReceiver!!)
         }
+        signInLoaded = false
+        recommendProductsLoaded = false
+        moduleDocumentLoaded = false
     }
 
     /**
