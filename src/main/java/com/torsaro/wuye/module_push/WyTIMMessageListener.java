@@ -16,6 +16,7 @@ import com.torsaro.wuye.lib_base.push_entity.YunBaNotice;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.servercommon.user.response.YunBaMsg;
+import com.google.gson.JsonParseException;
 
 import java.util.HashSet;
 
@@ -101,7 +102,12 @@ public class WyTIMMessageListener extends V2TIMAdvancedMsgListener {
                 if (!TextUtils.isEmpty(message)) {
                     // Only msgType is read here. The full YunBaNotice is parsed only for the types
                     // listed below.
-                    String msgType = Utils.gson().fromJson(message, YunBaMsg.class).getMsgType();
+                    String msgType;
+                    try {
+                        msgType = Utils.gson().fromJson(message, YunBaMsg.class).getMsgType();
+                    } catch (JsonParseException e) {
+                        return;
+                    }
                     if(TextUtils.isEmpty(msgType)) return;
 
                     // Listed types become a shown notice. Any other non-empty payload goes to
