@@ -76,11 +76,11 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // 0x1 comes only from invalidateAll. emptyTv receives its key through setText directly,
-        // while tvTodayCheckIn goes through TextBindingAdapters.bindText.
+        // 0x1 comes only from invalidateAll. emptyTv and tvTodayCheckIn both receive their keys
+        // through TextBindingAdapters.bindText.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            this.emptyText.setText("service_inspection_empty");
+            TextBindingAdapters.bindText(this.emptyText, "service_inspection_empty");
             TextBindingAdapters.bindText(this.tvTodayCheckIn, "service_inspection_today_check_in");
         }
     }
