@@ -81,7 +81,10 @@ class ScreenManageActivity: BaseActivity() {
             .getScreenInfo(url, liftKeys?.get(0))
             .flatMap(ResponseUnwrapper())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ applyScreenInfo(it) }))
+            .subscribe(
+                { applyScreenInfo(it) },
+                { if (it is MyException) CustomToast.showToast(it.myMessage) }
+            ))
     }
 
     private fun applyScreenInfo(response: GetScreenInfoResponse) {
@@ -271,6 +274,8 @@ class ScreenManageActivity: BaseActivity() {
             // treated as no selection.
             if (LiftDb.liftSelectInfo == null || LiftDb.liftSelectInfo.selectCount == 0) {
                 liftSelected = false
+                liftKeys = null
+                updateSubmitState()
                 binding.l.setTextColor(resources.getColor(R.color.main_text_color_gray))
                 binding.l.text = LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_please_select)
             } else {
@@ -301,6 +306,7 @@ class ScreenManageActivity: BaseActivity() {
         LiftDb.clearData()
         // Pending requests are dropped so their callbacks do not touch the views after destroy.
         compositeDisposable.clear()
+        popupWindow?.dismiss()
     }
 
     override fun getPageNameInStatistics(): String {

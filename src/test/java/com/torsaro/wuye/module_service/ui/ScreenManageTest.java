@@ -79,4 +79,28 @@ public class ScreenManageTest {
         String body = backend.requests("/bull-server/smartScreen/postInfo").get(0).body;
         assertTrue(body.contains("4000000002") && body.contains("31101234567890"));
     }
+
+    @Test
+    public void liftsUnpickedAgainDisableSubmit() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/bull-server/smartScreen/info",
+                "{\"code\":200,\"message\":\"\",\"data\":{\"key1\":\"物业\",\"value1\":\"4000000001\",\"key2\":\"维保\",\"value2\":\"4000000002\"}}");
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_ZNPGL_ZNPXX", "/bull-server/smartScreen/info", "WY_FW_ZNPGL_ZNPXF", "/bull-server/smartScreen/postInfo");
+
+        ScreenManageActivity activity = Robolectric.buildActivity(ScreenManageActivity.class).setup().visible().get();
+        activity.findViewById(R.id.tv_select_lift).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LiftDb.liftSelectInfo = new LiftDb(WxbExpandListSelectAdapter.SelectMode.NormalSelect, Collections.singletonList("31101234567890"));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null);
+        EditText label1 = activity.findViewById(R.id.name_et1);
+        StandIn.waitFor(() -> "物业".contentEquals(label1.getText()));
+        assertTrue(activity.findViewById(R.id.btn_submit).isEnabled());
+
+        // The picker is opened again and left with no lift chosen: the form must not submit the earlier lift.
+        activity.findViewById(R.id.tv_select_lift).performClick();
+        Intent again = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LiftDb.clearData();
+        shadowOf(activity).receiveResult(again, Activity.RESULT_OK, null);
+        assertFalse(activity.findViewById(R.id.btn_submit).isEnabled());
+    }
 }
