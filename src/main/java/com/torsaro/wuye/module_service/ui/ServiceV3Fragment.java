@@ -118,14 +118,13 @@ public class ServiceV3Fragment extends UmengBaseFragment {
                         }
                         Intent intent = new Intent(getActivity(), WXPageActivity.class);
                         // Builds the weex repair page URL from the chosen lift. When no phone
-                        // number is known, the concatenation writes the text null for
-                        // sponsorPhone.
+                        // number is known, sponsorPhone is sent empty.
                         intent.setData(Uri.parse(MainApplication.getInstance().getRetrofitConfig().getWeexUrl() + "/wy/page/repairYunti/repairYunti.js" +
-                                "?liftName=" + liftDTO.getLiftName() +
+                                "?liftName=" + Uri.encode(liftDTO.getLiftName()) +
                                 "&plotId=" + liftDTO.getPlotId() +
-                                "&plotName=" + liftDTO.getPlotName() +
-                                "&registerCode=" + liftDTO.getRegistCode() +
-                                "&sponsorPhone=" + mobile));
+                                "&plotName=" + Uri.encode(liftDTO.getPlotName()) +
+                                "&registerCode=" + Uri.encode(liftDTO.getRegistCode()) +
+                                "&sponsorPhone=" + (mobile == null ? "" : Uri.encode(mobile))));
                         startActivity(intent);
                     }
                 }
@@ -434,8 +433,8 @@ public class ServiceV3Fragment extends UmengBaseFragment {
                         .flatMap(new CountResponseUnwrapper())
                         .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .subscribeOn(Schedulers.io())
-                        .doFinally(this::finishAccountApplyRefresh)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(this::finishAccountApplyRefresh)
                         .subscribe(this::setAccountApplyBadge, this::onAccountApplyError);
             }
         }
@@ -451,8 +450,8 @@ public class ServiceV3Fragment extends UmengBaseFragment {
                         .flatMap(new CountResponseUnwrapper())
                         .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .subscribeOn(Schedulers.io())
-                        .doFinally(this::finishApprovalRefresh)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(this::finishApprovalRefresh)
                         .subscribe(this::setApprovalBadge, this::onApprovalError);
             }
         }
@@ -468,8 +467,8 @@ public class ServiceV3Fragment extends UmengBaseFragment {
                         .flatMap(new CountResponseUnwrapper())
                         .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .subscribeOn(Schedulers.io())
-                        .doFinally(this::finishOvertimeRefresh)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(this::finishOvertimeRefresh)
                         .subscribe(this::setOvertimeBadge, this::onOvertimeError);
 
             }
@@ -486,8 +485,8 @@ public class ServiceV3Fragment extends UmengBaseFragment {
                         .flatMap(new CountResponseUnwrapper())
                         .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .subscribeOn(Schedulers.io())
-                        .doFinally(this::finishVideoApproveRefresh)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(this::finishVideoApproveRefresh)
                         .subscribe(this::setVideoApproveBadge, this::onVideoApproveError);
             }
         }
@@ -498,13 +497,17 @@ public class ServiceV3Fragment extends UmengBaseFragment {
         // <!-- 待处理问题 -->
         upCode = UserPermissionUtil.getUrl("WY_FW_BXBS_JB");
         if (!TextUtils.isEmpty(upCode)) {
-            countRefreshTypeCount++;
+            if (problemDisposable == null || problemDisposable.isDisposed()) {
+                countRefreshTypeCount++;
 
-            problemDisposable = ServerManagerV2.INS.getEstateService().getUnHandleProblemCount(upCode)
-                    .flatMap(new CountResponseUnwrapper())
-                    .subscribeOn(Schedulers.io()).doFinally(this::finishProblemRefresh)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::setProblemBadge, this::onProblemError);
+                problemDisposable = ServerManagerV2.INS.getEstateService().getUnHandleProblemCount(upCode)
+                        .flatMap(new CountResponseUnwrapper())
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(this::finishProblemRefresh)
+                        .subscribe(this::setProblemBadge, this::onProblemError);
+            }
         }
 
         // Nothing was requested, so the refresh indicator would otherwise stay up.
@@ -637,8 +640,8 @@ public class ServiceV3Fragment extends UmengBaseFragment {
                         .flatMap(new CountResponseUnwrapper())
                         .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .subscribeOn(Schedulers.io())
-                        .doFinally(this::finishMallRefresh)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(this::finishMallRefresh)
                         .subscribe(this::setMallBadge, this::onMallError);
             }
         }
