@@ -356,7 +356,13 @@ public class VolumeAdjustmentActivity extends BaseEmptyActivity {
             if (VolumePlotLiftSelectInfo.globalHolder.getCurrent() != null) {
                 selectItems.addAll(VolumePlotLiftSelectInfo.globalHolder.getCurrent().getSelectKeys());
             }
-            setVolumeDTO.setLiftList(selectItems);
+            // In ReverseSelect mode the selected keys name lifts to leave out rather than lifts to
+            // include.
+            if (VolumePlotLiftSelectInfo.globalHolder.getCurrent().getSelectMode() == WxbExpandListSelectAdapter.SelectMode.ReverseSelect) {
+                setVolumeDTO.setIgnoreLiftList(selectItems);
+            } else {
+                setVolumeDTO.setLiftList(selectItems);
+            }
         } else {
             List<String> selectItems = Arrays.asList(lift.getRegisterCode());
             setVolumeDTO.setLiftList(selectItems);

@@ -6,6 +6,7 @@ public class SetVolumeRequest {
     private Integer oldStandardVolume;
     private int standardVolume;
     private List<String> liftList;
+    private List<String> ignoreLiftList;
 
     /**
      * liftList is not a constructor argument and stays null until setLiftList is called.
@@ -17,5 +18,9 @@ public class SetVolumeRequest {
 
     public void setLiftList(List<String> liftList) {
         this.liftList = liftList;
+    }
+
+    public void setIgnoreLiftList(List<String> ignoreLiftList) {
+        this.ignoreLiftList = ignoreLiftList;
     }
 }
