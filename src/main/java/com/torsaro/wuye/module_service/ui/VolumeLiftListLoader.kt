@@ -278,6 +278,7 @@ class VolumeLiftListLoader(
                 .flatMap(ResponseDataFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose((mContext as RxAppCompatActivity).bindUntilEvent(ActivityEvent.DESTROY))
                 .doOnSubscribe{
                     DialogDisplayHelper.Ins.show(mContext, false, false, null)
                 }
