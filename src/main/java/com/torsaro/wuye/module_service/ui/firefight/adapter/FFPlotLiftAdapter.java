@@ -90,7 +90,7 @@ public class FFPlotLiftAdapter extends RecyclerView.Adapter<FFPlotLiftAdapter.Pl
         DividerItemDecorationWithoutLast decoration = new DividerItemDecorationWithoutLast(context, DividerItemDecoration.VERTICAL);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_line_divider_with_margin16);
         if (drawable != null) decoration.setDrawable(drawable);
-        holder.liftList.addItemDecoration(decoration);
+        if (holder.liftList.getItemDecorationCount() == 0) holder.liftList.addItemDecoration(decoration);
         // Child hint mode is the opposite of "header hidden", so lift titles use hint styling
         // whenever a plot header is visible. Lift clicks carry this plot's position plus the lift
         // index inside the plot.
