@@ -163,6 +163,12 @@ class FixDetailActivity : BaseEmptyActivity() {
         dataLoader?.load()
     }
 
+    override fun onDestroy() {
+        subscription?.dispose()
+        subscription = null
+        super.onDestroy()
+    }
+
     companion object{
         private fun buildWbNotice(data: WbRepairDtoV2):YunBaNotice{
             val yunBaNotice = YunBaNotice()
