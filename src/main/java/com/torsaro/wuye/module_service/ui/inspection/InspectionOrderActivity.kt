@@ -342,6 +342,7 @@ class InspectionOrderActivity : BaseEmptyActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                CustomToast.showToast("无法打开相机，请稍后重试")
             }
         }
 
