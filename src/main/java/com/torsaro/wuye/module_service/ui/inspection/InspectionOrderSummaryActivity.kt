@@ -291,7 +291,7 @@ class InspectionOrderSummaryActivity : BaseEmptyActivity() {
         }
 
         val url = UserPermissionUtil.getUrl("WY_ZT_TZXX_LB_SCTP")
-        if(TextUtils.isEmpty(url)){
+        if(TextUtils.isEmpty(url) || TextUtils.isEmpty(UserPermissionUtil.getUrl("WY_FW_XJQD_TJXJD"))){
             CustomToast.showToast( LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_commit_permission))
             return
         }
@@ -308,7 +308,6 @@ class InspectionOrderSummaryActivity : BaseEmptyActivity() {
         // them), then the signature, and only then is inspectionDto submitted, by which point its
         // local paths have been replaced with uploaded URLs.
         submitDisposable = Observable.fromIterable(inspectionItems)
-            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .flatMap {
                 uploadItemPictures(it)
             }
@@ -322,6 +321,7 @@ class InspectionOrderSummaryActivity : BaseEmptyActivity() {
             .flatMap {
                 submitInspectionContent(it)
             }
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The progress dialog shows on subscription, and doFinally hides it on success,
