@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -113,5 +115,31 @@ public class LiftControlTest {
         StandIn.waitFor(() -> backend.requests("/ant-server/liftControl/set").size() > 0);
         String body = backend.requests("/ant-server/liftControl/set").get(0).body;
         assertTrue(body, body.contains("\"enable\":1") && body.contains("\"ctrlTime\":45") && body.contains("31101234567890"));
+    }
+
+    @Test
+    public void switchedOffSaveWithAnEmptyTimeSucceeds() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/ant-server/liftControl/get", StandIn.ok("[{\"enable\":1,\"ctrlTime\":0}]"));
+        backend = StandIn.start(tmp.getRoot(), tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_TZXT_TZSZ_CX", "/ant-server/liftControl/get", "WY_FW_TZXT_TZSZ_SZ", "/ant-server/liftControl/set");
+        StandIn.startRouter();
+
+        SettingLiftControlActivity activity = Robolectric.buildActivity(SettingLiftControlActivity.class, new Intent()).setup().visible().get();
+        activity.findViewById(R.id.select_layout).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PlotLiftDTO lift = new PlotLiftDTO();
+        lift.setRegisterCode("31101234567890");
+        LiftDb.liftSelectInfo = new LiftDb(Collections.singletonList(lift), WxbExpandListSelectAdapter.SelectMode.NormalSelect);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        Switch open = activity.findViewById(R.id.open_switch);
+        StandIn.waitFor(open::isChecked);
+
+        // Switched off, the empty time field is not sent; the saved state must not be read from it.
+        open.setChecked(false);
+        activity.findViewById(R.id.rightBtn).performClick();
+        StandIn.waitFor(() -> backend.requests("/ant-server/liftControl/set").size() > 0);
+        StandIn.waitFor(() -> ShadowToast.getLatestToast() != null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.torsaro.wuye.lib_base.R.id.toast_text);
+        assertEquals("操作成功", toast.getText().toString());
     }
 }

@@ -246,9 +246,9 @@ public class SettingLiftControlActivity extends BaseEmptyActivity {
                         // A time of 0 or less leaves the field as it was.
                         if (responseList.get(0).getCtrlTime() > 0) {
                             controlTimeEt.setText(String.valueOf(responseList.get(0).getCtrlTime()));
-                            controlTimeEt.setSelection(controlTimeEt.getText().toString().length());
                             ctrlTime = responseList.get(0).getCtrlTime();
                             controlTimeEt.setText(String.valueOf(ctrlTime));
+                            controlTimeEt.setSelection(controlTimeEt.getText().toString().length());
                         }
                     }
                 }, throwable -> {
@@ -289,7 +289,8 @@ public class SettingLiftControlActivity extends BaseEmptyActivity {
         request.setEnable(openSwitch.isChecked() ? 1 : 0);
         // The field is parsed only with the switch on. The button rules then guarantee it holds an
         // int.
-        request.setCtrlTime(openSwitch.isChecked() ? Integer.parseInt(controlTimeEt.getText().toString()) : 0);
+        final int sentCtrlTime = openSwitch.isChecked() ? Integer.parseInt(controlTimeEt.getText().toString()) : 0;
+        request.setCtrlTime(sentCtrlTime);
 
         DialogDisplayHelper.Ins.show(this);
 
@@ -305,7 +306,7 @@ public class SettingLiftControlActivity extends BaseEmptyActivity {
 
                     // Records the state just saved.
                     liftControlEnabled = openSwitch.isChecked();
-                    ctrlTime = Integer.parseInt(controlTimeEt.getText().toString());
+                    ctrlTime = sentCtrlTime;
                     updateRightButtonState();
                 }, throwable -> {
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_fail_try_later));
