@@ -311,6 +311,7 @@ public class LiftControlRecordActivity extends BaseEmptyActivity {
             }
         } else if (requestCode == 3) {
             if (resultCode == RESULT_OK) {
+                awaitingSearchResult = false;
                 if (null != data) {
                     // 获取搜索的结果
                     String keyword = data.getStringExtra("search_key");
@@ -387,11 +388,12 @@ public class LiftControlRecordActivity extends BaseEmptyActivity {
                     filterPopup.dismiss();
                 } else {
                     filterPopup.showAsDropDown(vActionBottomLine);
+                    tvFilter.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel));
                 }
             }
         } else if (id == R.id.fl_remove_search_key_btn) {
             // Removing the key clears it on screen and reopens the search page.
-            // awaitingSearchResult stays set until resetFilters clears it.
+            // awaitingSearchResult stays set until a search result arrives or resetFilters clears it.
             hideSearchKey();
             // 打开搜索页面
             Postcard searchPagePostcard = ArouterHolder.getInstance().build("/manage/manage_search_page")
