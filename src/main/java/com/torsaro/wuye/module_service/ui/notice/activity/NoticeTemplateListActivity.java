@@ -71,11 +71,14 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
         @Override
         public void onDataLoaded(List<NoticeTemplateDto> dataList) {
             if (dataList != null) {
-                // Later pages are appended to the adapter built for the first page. This needs a
-                // first page with items to have arrived, because only that path creates the
-                // adapter.
-                adapter.addItems(dataList);
-                adapter.notifyDataSetChanged();
+                // Later pages are appended to the adapter built for the first page. When the first
+                // page was empty, the first later page with items builds the adapter here.
+                if (adapter != null) {
+                    adapter.addItems(dataList);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    onFirstPageLoaded(dataList);
+                }
             }
             refreshLayout.m();
         }
