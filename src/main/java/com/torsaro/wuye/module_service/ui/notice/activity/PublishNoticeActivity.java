@@ -195,12 +195,14 @@ public class PublishNoticeActivity extends BaseEmptyActivity {
 
     private void saveDraftAndExit(DialogInterface dialog, int which) {
         // The text is kept in local storage and also sent as a draft with no origin id. The page
-        // finishes right after the request starts, without waiting for its result.
+        // closes when the request succeeds, or at once when no request is started.
         StorageConfig.setNoticeCache(contentEdit.getText().toString());
         submitNotice(PublishNoticeRequest.PublishType.SaveAsDraft, null);
 
         dialog.dismiss();
-        finish();
+        if (publishDisposable == null || publishDisposable.isDisposed()) {
+            finish();
+        }
     }
 
     private void discardAndExit(DialogInterface dialog, int which) {
@@ -427,10 +429,10 @@ public class PublishNoticeActivity extends BaseEmptyActivity {
     }
 
     /**
-     * Cancelling the confirmation dialog closes the whole page, not just the dialog.
+     * Cancelling the confirmation dialog closes only the dialog; the page stays open.
      */
     private void onPublishCancelled(DialogInterface dialog, int which) {
-        finish();
+        dialog.dismiss();
     }
 
     private void setListener() {
