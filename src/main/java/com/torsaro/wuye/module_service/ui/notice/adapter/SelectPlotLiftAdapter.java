@@ -50,7 +50,11 @@ public class SelectPlotLiftAdapter extends RecyclerView.Adapter<SelectPlotLiftAd
     private int countSelectedLifts() {
         int count = 0;
         for (SelectPlotLiftBean plotLiftBean : plots) {
-            for (PlotLiftBean liftBean : plotLiftBean.getLiftBeans()) {
+            List<PlotLiftBean> lifts = plotLiftBean.getLiftBeans();
+            if (lifts == null) {
+                continue;
+            }
+            for (PlotLiftBean liftBean : lifts) {
                 if (liftBean.isSelected()) {
                     ++count;
                 }
