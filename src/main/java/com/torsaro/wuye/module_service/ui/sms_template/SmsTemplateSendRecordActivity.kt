@@ -163,6 +163,7 @@ class SmsTemplateSendRecordActivity : BaseEmptyActivity() {
             // page loads.
             cleanDataAndReLoad()
 
+            (mRecyclerView.getAdapter() as? RecordAdapter)?.selectedPositions?.clear()
             (mRecyclerView.getAdapter() as? RecordAdapter)?.replaceListData(arrayListOf())
         }
 
@@ -276,6 +277,10 @@ class SmsTemplateSendRecordActivity : BaseEmptyActivity() {
             // Posted so the check runs after the TextView has been laid out. Before that,
             // lineCount and layout are not yet usable.
             tvContent.post(Runnable {
+                // The view may have been rebound to another record before this runs.
+                if (tvContent.text.toString() != info.phones) {
+                    return@Runnable
+                }
                 // A lineCount of 0 means no layout yet. The row is marked collapsed without a
                 // rebind, so the hint only appears on a later bind.
                 if (tvContent.lineCount == 0) {
