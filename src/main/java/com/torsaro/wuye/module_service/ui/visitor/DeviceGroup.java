@@ -70,7 +70,7 @@ public class DeviceGroup {
     }
 
     public void removeDevice(TkDevice device) {
-        if (device != null && device.getEquipNo() != null) {
+        if (device != null && device.getUniqueNo() != null) {
             // Removal is keyed by unique number, the same key addDevice uses.
             devices.remove(device.getUniqueNo());
         }
