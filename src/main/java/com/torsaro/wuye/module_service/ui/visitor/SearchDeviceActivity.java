@@ -223,12 +223,13 @@ public class SearchDeviceActivity extends BaseEmptyActivity {
 
             @Override
             public void onSelectStateChange() {
-                // The current selection is appended to the shared working list, which is created
+                // The shared working list is replaced with the current selection, and is created
                 // if absent. SelectDeviceActivity fills this list before opening the page.
-                Collection<DeviceGroup> selectedItems = deviceHelper.getSelectedItems();
+                Collection<DeviceGroup> selectedItems = new ArrayList<>(deviceHelper.getSelectedItems());
                 if (DeviceSelectionCache.workingSelection == null) {
                     DeviceSelectionCache.workingSelection = new ArrayList<>();
                 }
+                DeviceSelectionCache.workingSelection.clear();
                 DeviceSelectionCache.workingSelection.addAll(selectedItems);
             }
         });
