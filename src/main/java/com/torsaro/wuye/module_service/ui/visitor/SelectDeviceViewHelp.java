@@ -226,6 +226,7 @@ public class SelectDeviceViewHelp {
 
         // Any earlier in-flight request is disposed so that only the latest search appends its
         // results to devices.
+        loadResult = DataLoadResult.Cancel;
         if (loadDisposable != null && !loadDisposable.isDisposed()) {
             loadDisposable.dispose();
         }
@@ -453,6 +454,7 @@ public class SelectDeviceViewHelp {
         }
 
         public Collection<DeviceGroup> getSelectedPlots() {
+            SparseArray<DeviceGroup> kept = selectedPlots;
             if (selectMode == SelectMode.ReverseSelect) {
                 // In ReverseSelect, selectedPlots holds the devices the user excluded, keyed by
                 // plot id. This branch turns those exclusions into positive selections, so callers
@@ -460,9 +462,9 @@ public class SelectDeviceViewHelp {
                 // and 2 excluded yields a group built with 3 that holds the other 3. A plot with
                 // no exclusions yields a group holding all of its devices.
                 SparseArray<DeviceGroup> exclusivePlots = selectedPlots.clone();
-                // selectedPlots is refilled here with the positive groups, while selectMode is
-                // left unchanged.
-                selectedPlots.clear();
+                // The positive groups are collected in a fresh array, and the exclusions are put
+                // back once the result is built.
+                selectedPlots = new SparseArray<>();
                 for (QueryTkDeviceResponse plot : plots) {
                     DeviceGroup exclusiveGroup = exclusivePlots.get(plot.getPlotId());
                     DeviceGroup group;
@@ -490,6 +492,7 @@ public class SelectDeviceViewHelp {
                 DeviceGroup group = selectedPlots.valueAt(i);
                 groups.add(group);
             }
+            selectedPlots = kept;
             return groups;
         }
 
