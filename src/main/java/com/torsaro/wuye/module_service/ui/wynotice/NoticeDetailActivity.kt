@@ -586,6 +586,7 @@ class NoticeDetailActivity : BaseEmptyActivity() {
         binding.tvRepublish.rxThrottleClick {
             val publishInfo = publishInfo
             if (null != publishInfo) {
+                pendingRepublishItem = null
                 republishNotice(publishInfo.noticeId.toInt(), null, null)
             }
         }
@@ -990,7 +991,7 @@ class NoticeDetailActivity : BaseEmptyActivity() {
 
                         else -> {
                             layoutText.visibility = View.GONE
-                            ivImage.visibility = View.GONE
+                            layoutImage.visibility = View.GONE
                             layoutVideo.visibility = View.GONE
                         }
 
