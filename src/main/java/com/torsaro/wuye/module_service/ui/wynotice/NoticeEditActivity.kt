@@ -197,6 +197,9 @@ class NoticeEditActivity : BaseActivity() {
             for (value in NoticeTypeSelectActivity.WyNoticeType.values()) {
                 StorageConfig.saveNoticeTypeCacheInfo(null, value.toMarkString())
             }
+            if (this.cacheParam.liftList != null) {
+                GlobalSelectStore.initSelectInfo(this.cacheParam.liftList, WxbExpandListSelectAdapter.SelectMode.NormalSelect)
+            }
         } else {
             // Without a passed-in param, the type comes from bundle_data_key1 (Classic if absent
             // or of another class) and that type's stored draft is loaded.
@@ -459,12 +462,14 @@ class NoticeEditActivity : BaseActivity() {
                         startTimeMillis = start
                         cacheParam.startTime = dateFormat.format(Date(start))
                     } else {
+                        startTimeMillis = null
                         cacheParam.startTime = null
                     }
                     if (end != -1L) {
                         endTimeMillis = end
                         cacheParam.endTime = dateFormat.format(Date(end))
                     } else {
+                        endTimeMillis = null
                         cacheParam.endTime = null
                     }
                     currentHelper?.onPanelHidden()
