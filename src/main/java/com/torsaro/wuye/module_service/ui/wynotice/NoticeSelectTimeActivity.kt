@@ -144,7 +144,7 @@ class NoticeSelectTimeActivity : BaseEmptyActivity() {
             // With no end yet, the picker opens one second after the start.
             showTimePicker("endTime", if (endTime == -1L) startTime + 1000 else endTime) { selectedTime ->
                 // 自定义结束时间
-                applyEndTime(selectedTime)
+                applyEndTime(if (selectedTime > startTime) selectedTime else startTime + 1000)
             }
         }
         // 点击保存修改
