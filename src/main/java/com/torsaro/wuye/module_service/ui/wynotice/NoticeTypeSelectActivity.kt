@@ -341,7 +341,7 @@ class NoticeTypeSelectActivity : BaseEmptyActivity() {
          * missing from the layout.
          */
         private fun showTypeInfo(activity: NoticeTypeSelectActivity, view: View, info: WyNoticeTypeInfo) {
-            val background = view.background
+            val background = view.background?.mutate()
             if (background != null) {
                 DrawableCompat.setTint(background, info.bgTint)
                 view.background = background
