@@ -217,7 +217,6 @@ class DialogFragment_SelectApprove: DialogFragment() {
                     Utils.dip2px(32f), 0, 0, 0
                 )
             )
-            binding.recy.addItemDecoration(decor)
             recy.addItemDecoration(decor)
 
             selectAdapter.addSelectChangeListener { integer: Int -> onSelectCountChanged(integer, selectAdapter!!) }
