@@ -62,15 +62,16 @@ class SelectTipController(private val binding: ServiceLayoutNoticeSelectTipBindi
     fun showImmediately() {
         // If a hide was started, it is cancelled and the top margin is set back to 0 before the
         // tip is shown.
+        // 立即显示时取消动画，重置状态。
+        if (animator != null) {
+            animator?.cancel()
+            animator = null
+            val lp =
+                binding.getRoot().getLayoutParams() as ViewGroup.MarginLayoutParams
+            lp.topMargin = 0
+            binding.getRoot().layoutParams = lp
+        }
         if (binding.getRoot().getVisibility() != View.VISIBLE) {
-            // 立即显示时取消动画，重置状态。
-            if (animator != null) {
-                animator?.cancel()
-                animator = null
-                val lp =
-                    binding.getRoot().getLayoutParams() as ViewGroup.MarginLayoutParams
-                lp.topMargin = 0
-            }
             binding.getRoot().setVisibility(View.VISIBLE)
         }
     }
