@@ -703,7 +703,7 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
         if (selectCount == 0){
             binding.tvSelectLift.text = ""
         }else{
-            binding.tvSelectLift.text = "${selectCount}部，${activity.screenType2?.toString()}"
+            binding.tvSelectLift.text = "${activity.screenType2?.toString()}，${selectCount}部"
         }
 
         val st = activity.startTimeMillis
