@@ -178,8 +178,8 @@ class WyNoticeType_Video_EditHelper(val hostActivity: NoticeEditActivity) : Edit
         if (selectCount == 0) {
             binding.tvSelectLift.text = ""
         } else {
-            //选择的数量和屏幕类型
-            binding.tvSelectLift.text = selectCount.toString() + "部，" + hostActivity.screenType2
+            //选择的屏幕类型和数量
+            binding.tvSelectLift.text = "${hostActivity.screenType2}，${selectCount}部"
         }
 
         val startTime: Long? = hostActivity.startTimeMillis
