@@ -242,8 +242,8 @@ public class HorizontalSegmentBarChart extends View {
         maxBarTotal = 0f;
         maxLabelWidth = 0f;
         Rect r = new Rect();
-        // barTotals is kept index-aligned with barElements. Labels are appended to each element
-        // without clearing, so passing the same element again repeats its lines.
+        // barTotals is kept index-aligned with barElements. Each element's labels are rebuilt
+        // from its descriptions, so passing the same element again does not repeat its lines.
         for (int i = 0; i < barElements.size(); i++){
             BarElementInfo barElement = barElements.get(i);
 
@@ -261,6 +261,7 @@ public class HorizontalSegmentBarChart extends View {
             float maxLabelWidth = 0f;
             float maxLabelHeight = 0f;
 
+            barElement.labels.clear();
             for (String str: barElement.descriptions) {
                 textPaint.getTextBounds(str, 0, str.length(), r);
 
