@@ -249,13 +249,13 @@ public class ItemTrappedTimesListItemBindingImpl extends ItemTrappedTimesListIte
             ImageViewBindingAdapter.setImageDrawable(this.iconView, trappedTimesViewModelIconGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapters.bindText(this.valueView, trappedTimesViewModelTitleGet);
+            TextBindingAdapters.bindText(this.titleView, trappedTimesViewModelTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextBindingAdapters.bindText(this.subtitleView, trappedTimesViewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapters.bindText(this.titleView, trappedTimesViewModelValueGet);
+            TextBindingAdapters.bindText(this.valueView, trappedTimesViewModelValueGet);
         }
     }
 
