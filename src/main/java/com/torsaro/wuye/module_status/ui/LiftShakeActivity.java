@@ -103,6 +103,8 @@ public class LiftShakeActivity extends BaseEmptyActivity {
         String url = UserPermissionUtil.getUrl("WY_GL_DTZDXQ");
         if(TextUtils.isEmpty(url)){
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            hideRefreshView();
+            refreshLayout.c(100);
             return;
         }
 
