@@ -131,7 +131,7 @@ class LiftShakeAdapter extends RecyclerView.Adapter {
                 float roundShakeRate = bigDecimal.setScale(1, RoundingMode.HALF_UP).floatValue();
                 itemViewHolder.rateText.setText(roundShakeRate + "");
             }else{
-                itemViewHolder.rateText.setText(shakeFloorListBean.getShakeCount() * 100 / shakeFloorListBean.getRunningCount() + "");
+                itemViewHolder.rateText.setText(shakeFloorListBean.getRunningCount() == 0 ? "0" : shakeFloorListBean.getShakeCount() * 100 / shakeFloorListBean.getRunningCount() + "");
             }
 
         } else {

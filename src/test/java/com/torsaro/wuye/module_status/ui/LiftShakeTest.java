@@ -59,4 +59,24 @@ public class LiftShakeTest {
         assertEquals("1号梯", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title_shake_item)).getText().toString());
         assertEquals("33.3", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_rate_item)).getText().toString());
     }
+
+    @Test
+    public void floorWithoutRunsShowsZeroRate() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/lift/shake", "{\"code\":200,\"message\":\"\",\"data\":{"
+                + "\"errorInfo\":{\"liftName\":\"1号梯\",\"plotName\":\"阳光小区\",\"floorDesc\":\"3层\"},"
+                + "\"shakeFloorList\":[{\"floor\":\"3\",\"rate\":\"0\",\"shakeCount\":2,\"runningCount\":0}]}}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_DTZDXQ", "/bull-server/lift/shake");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiftShakeActivity.class)
+                .putExtra("errorNo", "E100").putExtra("happenTime", "2026-12-01 10:00:00");
+        LiftShakeActivity activity = Robolectric.buildActivity(LiftShakeActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rcv_lift_shake);
+        StandIn.waitFor(() -> list.getAdapter() != null);
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("0", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_rate_item)).getText().toString());
+    }
 }
