@@ -103,4 +103,31 @@ public class SelectPlotTest {
         PlotDTO plot = (PlotDTO) shadowOf(search).getResultIntent().getSerializableExtra("bundle_data_key1");
         assertEquals("翠苑小区", plot.getPlotName());
     }
+
+    /** A refresh that brings other cities rebuilds the index bar; touching one of its new letters scrolls to that city. */
+    @Test
+    public void indexAfterRefreshWithOtherCities() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        String city = "{\"city\":\"%s\",\"cityPinyin\":\"%s\",\"plots\":[{\"city\":\"%s\",\"plotId\":%d,\"plotName\":\"%s小区\",\"enable\":1}]}";
+        StandIn.answer(data, "bat-server/plot/cityGroup", "{\"code\":200,\"message\":\"\",\"data\":["
+                + String.format(city, "北京", "beijing", "北京", 1, "北京") + "," + String.format(city, "杭州", "hangzhou", "杭州", 2, "杭州") + "]}");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_ZT_XQLB2", "/bat-server/plot/cityGroup");
+        SelectPlotActivity activity = open(SelectPlotActivity.class, null);
+        java.lang.reflect.Field field = SelectPlotActivity.class.getDeclaredField("indexAdapter");
+        field.setAccessible(true);
+        StandIn.waitFor(() -> { try { return field.get(activity) != null; } catch (IllegalAccessException e) { return false; } });
+
+        StandIn.answer(data, "bat-server/plot/cityGroup", "{\"code\":200,\"message\":\"\",\"data\":["
+                + String.format(city, "成都", "chengdu", "成都", 3, "成都") + "," + String.format(city, "南京", "nanjing", "南京", 4, "南京") + "]}");
+        java.lang.reflect.Method refresh = SelectPlotActivity.class.getDeclaredMethod("onRefreshView");
+        refresh.setAccessible(true);
+        refresh.invoke(activity);
+        com.torsaro.wuye.lib_base.adapter.Base_Adapter_RecyclerView_ItemSelect<?, ?> index =
+                (com.torsaro.wuye.lib_base.adapter.Base_Adapter_RecyclerView_ItemSelect<?, ?>) field.get(activity);
+        StandIn.waitFor(() -> index.getListData().contains("NANJING"));
+
+        index.togglePositionSelect(index.getListData().indexOf("NANJING"));
+        assertTrue(index.isPositionSelected(index.getListData().indexOf("NANJING")));
+    }
 }

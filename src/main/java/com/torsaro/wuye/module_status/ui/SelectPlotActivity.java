@@ -134,6 +134,7 @@ public class SelectPlotActivity extends BaseEmptyActivity {
                 indexRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 indexRecyclerView.setAdapter(indexAdapter);
             } else {
+                indexAdapter.groupPositions = indexPosition;
                 indexAdapter.replaceListData(arrayListIndex);
             }
         } else {
