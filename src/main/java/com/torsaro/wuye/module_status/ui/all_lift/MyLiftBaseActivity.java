@@ -179,6 +179,7 @@ public abstract class MyLiftBaseActivity extends BaseEmptyActivity implements My
             }
             return;
         }
+        recyclerView.setVisibility(View.VISIBLE);
         // pageIndex follows the server's index. Page 1 replaces the list and later pages append,
         // so a page 2 of 20 plots after a page 1 of 20 leaves 40.
         pageIndex = pageNum;
@@ -215,8 +216,8 @@ public abstract class MyLiftBaseActivity extends BaseEmptyActivity implements My
         // 后台缓存
         Observable
                 .empty()
-                .observeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> savePager(pager, disposable))
+                .subscribeOn(Schedulers.io())
                 .subscribe(MyLiftBaseActivity::ignore, MyLiftBaseActivity::logError);
     }
 
@@ -323,8 +324,8 @@ public abstract class MyLiftBaseActivity extends BaseEmptyActivity implements My
     }
 
     /**
-     * Reads the global current plot id on every comparison. It returns -1 when o1 is in the
-     * current plot and 1 otherwise, and o2 is not examined.
+     * Reads the global current plot id on every comparison. Beans in the current plot order before
+     * all others.
      */
     public static class PlotIdComparator implements Comparator<MyPlotLiftBean> {
 
@@ -332,10 +333,8 @@ public abstract class MyLiftBaseActivity extends BaseEmptyActivity implements My
         public int compare(MyPlotLiftBean o1, MyPlotLiftBean o2) {
             int curPlotId = GlobalManager.getInstance().getCurrentPlotId();
             int plotId1 = o1.getPlotId();
-            if (curPlotId == plotId1) {
-                return -1;
-            }
-            return 1;
+            int plotId2 = o2.getPlotId();
+            return Integer.compare(curPlotId == plotId1 ? 0 : 1, curPlotId == plotId2 ? 0 : 1);
         }
 
         @Override
