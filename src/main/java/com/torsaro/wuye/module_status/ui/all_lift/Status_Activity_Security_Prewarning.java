@@ -443,6 +443,7 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
             String code = UserPermissionUtil.getUrl("WY_ZT_WD_LB2");
             if (TextUtils.isEmpty(code)) {
                 CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+                finishRefresh();
                 return;
             }
 
