@@ -107,7 +107,9 @@ public abstract class MyPlotLiftAdapter extends RecyclerView.Adapter<MyPlotLiftA
         if (lineDrawable != null) {
             decoration.setDrawable(lineDrawable);
         }
-        holder.liftList.addItemDecoration(decoration);
+        if (holder.liftList.getItemDecorationCount() == 0) {
+            holder.liftList.addItemDecoration(decoration);
+        }
         // Passes false only in the same case where the plot title row is hidden.
         holder.liftList.setAdapter(createLiftAdapter(lifts, hasSinglePlot() && !expandable ? false : true, searchKeyword));
     }
