@@ -308,6 +308,10 @@ public class LiftDataV2Fragment extends Fragment {
     }
 
     private void openMaintenanceRecord() {
+        if (liftDetail == null || liftDetail.getLiftInfo() == null) {
+            ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_unget_lift_info_wait), 0);
+            return;
+        }
 
         LiftDto liftInfo = liftDetail.getLiftInfo();
         int liftPlotId = Integer.parseInt(liftInfo.getPlotId());
@@ -604,6 +608,14 @@ public class LiftDataV2Fragment extends Fragment {
         loadLiftDetail(registerCode);
         loadAppraiseList(registerCode);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposables != null) {
+            disposables.clear();
+        }
+        super.onDestroyView();
     }
 
     @Override
