@@ -153,7 +153,7 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
                 }
             }
         }
-        if (results != null) {
+        if (filePathCallback != null && resultCode != 0) {
             filePathCallback.onReceiveValue(results);
         }
         // Cleared on every result so the next chooser starts from a clean state.
@@ -265,16 +265,20 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // tel: links go to the system handler. Every other URL also returns true, so
-                // WebView does not load it.
+                // tel: links go to the system handler. Every other URL returns false, so
+                // WebView loads it.
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
 
-                // 这里一直返回true
-                return true;
+                // 其他地址由WebView加载
+                return false;
             }
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -285,7 +289,11 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
                     String urlText = url.toString();
                     if (!TextUtils.isEmpty(urlText) && urlText.contains("tel:")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                         return true;
                     }
                 }
