@@ -117,7 +117,7 @@ public class NewDynamicFragment extends Fragment implements DynamicView {
 
     /**
      * Listens on the app-wide LocalBroadcastManager for the actions added in registerReceivers. It
-     * is registered from init on every onCreateView and unregistered only in onDetach.
+     * is registered from init on every onCreateView and unregistered in onDestroyView.
      */
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
 
@@ -325,10 +325,8 @@ public class NewDynamicFragment extends Fragment implements DynamicView {
 
     @Override
     public void setPlotEnabled(boolean enabled) {
-        if (enabled) {
-            layoutPlot.setEnabled(false);
-            imgMultiPlotIndicator.setVisibility(View.GONE);
-        }
+        layoutPlot.setEnabled(enabled);
+        imgMultiPlotIndicator.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -429,6 +427,7 @@ public class NewDynamicFragment extends Fragment implements DynamicView {
         if (rvLook != null) {
             rvLook.setAdapter(null);
         }
+        LocalBroadcastManager.getInstance(BaseApplication.getInstance()).unregisterReceiver(broadcastReceiver);
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
@@ -437,8 +436,8 @@ public class NewDynamicFragment extends Fragment implements DynamicView {
     }
 
     /**
-     * Receiver and presenter are released here rather than in onDestroyView. Nulling the fields
-     * makes a repeated call a no-op.
+     * The presenter is released here rather than in onDestroyView, and the receiver is dropped for
+     * good. Nulling the fields makes a repeated call a no-op.
      */
     @Override
     public void onDetach() {
