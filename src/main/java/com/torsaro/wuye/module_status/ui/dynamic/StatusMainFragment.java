@@ -50,11 +50,17 @@ public class StatusMainFragment extends Fragment {
                 scrollParent.snapToTargetPage(1, 0);
             }
         });
-        liftIndicatorFragment = new LiftIndicatorFragment();
-        dynamicFragment = new NewDynamicFragment();
+        liftIndicatorFragment = (LiftIndicatorFragment) getChildFragmentManager().findFragmentByTag("indicator");
+        dynamicFragment = (NewDynamicFragment) getChildFragmentManager().findFragmentByTag("content");
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.status_main_fragment_layout_indicator, liftIndicatorFragment, "indicator");
-        transaction.add(R.id.status_main_fragment_layout_content, dynamicFragment, "content");
+        if (liftIndicatorFragment == null) {
+            liftIndicatorFragment = new LiftIndicatorFragment();
+            transaction.add(R.id.status_main_fragment_layout_indicator, liftIndicatorFragment, "indicator");
+        }
+        if (dynamicFragment == null) {
+            dynamicFragment = new NewDynamicFragment();
+            transaction.add(R.id.status_main_fragment_layout_content, dynamicFragment, "content");
+        }
         transaction.commit();
 
         // Scrolling stays locked until setLiftData receives non-null data.
