@@ -1,5 +1,6 @@
 package com.torsaro.wuye.module_status.ui.dynamic.look;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,10 +66,14 @@ class LookVH extends RecyclerView.ViewHolder{
      */
     RequestOptions escalatorOptions;
     RequestOptions liftOptions;
+    private ColorStateList scoreDefaultColors;
+    private ColorStateList statusDefaultColors;
 
     LookVH(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        scoreDefaultColors = tvScore.getTextColors();
+        statusDefaultColors = tvStatus.getTextColors();
     }
 
     void bind(RecentWatch watch) {
@@ -163,6 +168,8 @@ class LookVH extends RecyclerView.ViewHolder{
         }
         tvScore.setText(watch.getScore());
         tvStatus.setText(watch.getScoreDesc());
+        tvScore.setTextColor(scoreDefaultColors);
+        tvStatus.setTextColor(statusDefaultColors);
 
     }
 }
