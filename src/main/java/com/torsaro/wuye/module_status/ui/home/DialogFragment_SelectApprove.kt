@@ -112,7 +112,6 @@ class DialogFragment_SelectApprove : DialogFragment() {
                 setDrawable(InsetDrawable(requireContext().resources.getDrawable(R.drawable.horizontal_divider), Utils.dip2px(32f), 0, 0, 0))
             }
             binding.recy.addItemDecoration(divider)
-            binding.recy.addItemDecoration(divider)
 
             // The listener is registered before selectAll, so the initial select-all should reach
             // onSelectCountChanged and overwrite the "0" count set above.
