@@ -176,6 +176,7 @@ class HomeAlarmViewHelper(private val alarmLayout: View, private val alarmMore: 
                                     // becomes [N, A].
                                     if (adapter.itemCount >= 2) adapter.removeItemAtPosition(1)
                                     adapter.addItem(0, message)
+                                    alarmLayout.visibility = View.VISIBLE
                                 } ?: showAlarms(listOf(message))
                             } catch (e: Exception) {
                                 e.printStackTrace()
