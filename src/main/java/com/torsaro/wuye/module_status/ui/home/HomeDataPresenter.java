@@ -577,7 +577,7 @@ public class HomeDataPresenter implements LookAdapterV2.OnItemClickListener {
             .flatMap(new PlotListUnwrapper())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::handlePlotList));
+            .subscribe(this::handlePlotList, Throwable::printStackTrace));
   }
 
   private void requestHandpick(){
