@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
 
     /**
-     * Registered on the application-wide LocalBroadcastManager and unregistered in onDetach.
+     * Registered on the application-wide LocalBroadcastManager and unregistered in onDestroyView.
      */
     private void registerReceivers() {
         IntentFilter intentFilter = new IntentFilter();
@@ -301,7 +301,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     private void init() {
         Utils.setViewAsStatusBarHeight(statusBar, true);
-        // The receiver is registered with each view creation but removed only in onDetach.
+        // The receiver is registered with each view creation and removed in onDestroyView.
         registerReceivers();
         // setElevation exists from API 21 on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -401,6 +401,10 @@ public class HomeFragment extends BaseFragment implements HomeView {
     public void onDestroyView() {
         if (recycler_entrance != null) {
             recycler_entrance.setAdapter(null);
+        }
+
+        if (refreshReceiver != null) {
+            LocalBroadcastManager.getInstance(MainApplication.getInstance()).unregisterReceiver(refreshReceiver);
         }
 
         // Nulled after unbinding because a second unbind() throws IllegalStateException.
