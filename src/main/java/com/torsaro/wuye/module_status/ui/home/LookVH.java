@@ -63,7 +63,7 @@ class LookVH extends RecyclerView.ViewHolder {
             Glide.with(itemView.getContext()).load(watch.getPicture()).apply(liftOptions).into(ivThumb);
 
         }
-        liftName.setText(watch.getPlotName());
-        plotName.setText(watch.getLiftName());
+        liftName.setText(watch.getLiftName());
+        plotName.setText(watch.getPlotName());
     }
 }
