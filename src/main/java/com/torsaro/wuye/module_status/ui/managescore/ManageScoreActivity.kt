@@ -380,6 +380,7 @@ class ManageScoreActivity : BaseEmptyActivity() {
             }
 
             mBinding.rvList.adapter = taskAdapter
+            mBinding.rvList.removeOnScrollListener(scrollListener)
             mBinding.rvList.addOnScrollListener(scrollListener)
         }
     }
