@@ -53,7 +53,7 @@ class ManageScoreLoader {
         val situationCode = host.intent?.getStringExtra("bundle_data_key1")
         // Without the "bundle_data_key1" extra this is the user's own score; with it, the score of
         // the lift it names.
-        val scorePermission = UserPermissionUtil.getUrl(if (situationCode == null) "WY_ZT_GLFZX_YHGLF" else "WY_ZT_GLFZX_DTGLF")
+        val scorePermission = UserPermissionUtil.getUrl(if (TextUtils.isEmpty(situationCode)) "WY_ZT_GLFZX_YHGLF" else "WY_ZT_GLFZX_DTGLF")
         val todoPermission = UserPermissionUtil.getUrl("WY_ZT_GLFZX_CXDB")
         val dictPermission = UserPermissionUtil.getUrl("WY_GL_ZD")
         if (TextUtils.isEmpty(scorePermission) || TextUtils.isEmpty(todoPermission) || TextUtils.isEmpty(
@@ -114,7 +114,7 @@ class ManageScoreLoader {
         onComplete: Action?, onError: Consumer<Throwable>?, doOnDispose: Action?
     ) {
         val situationCode = host.intent?.getStringExtra("bundle_data_key1")
-        val scorePermission = UserPermissionUtil.getUrl(if (situationCode == null) "WY_ZT_GLFZX_YHGLF" else "WY_ZT_GLFZX_DTGLF")
+        val scorePermission = UserPermissionUtil.getUrl(if (TextUtils.isEmpty(situationCode)) "WY_ZT_GLFZX_YHGLF" else "WY_ZT_GLFZX_DTGLF")
         val todoPermission = UserPermissionUtil.getUrl("WY_ZT_GLFZX_CXDB")
         val dictPermission = UserPermissionUtil.getUrl("WY_GL_ZD")
         if (TextUtils.isEmpty(scorePermission) || TextUtils.isEmpty(todoPermission) || TextUtils.isEmpty(

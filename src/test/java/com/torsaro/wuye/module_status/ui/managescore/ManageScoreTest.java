@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.Backend;
@@ -67,6 +69,16 @@ public class ManageScoreTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_process).performClick();
         StandIn.waitFor(() -> !backend.requests("elephant-server/todo/end").isEmpty());
         assertEquals("id=7", backend.requests("elephant-server/todo/end").get(0).query);
+    }
+
+    @Test
+    public void emptyLiftCodeLoadsUserScore() throws Exception {
+        answerScoreAndTasks(tmp.newFolder("data"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageScoreActivity.class).putExtra("bundle_data_key1", "");
+        ManageScoreActivity activity = Robolectric.buildActivity(ManageScoreActivity.class, intent).setup().get();
+        StandIn.waitFor(() -> "92".contentEquals(((TextView) activity.findViewById(R.id.tv_score)).getText()));
+        assertEquals("92", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
     }
 
     private void answerScoreAndTasks(java.io.File data) throws Exception {
