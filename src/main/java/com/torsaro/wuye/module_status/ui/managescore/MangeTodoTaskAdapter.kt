@@ -266,6 +266,7 @@ class MangeTodoTaskAdapter(
                 markPendingAsDone()
             }, { e ->
                 e.printStackTrace()
+                CustomToast.showToast(e.message ?: e.toString())
                 // A failed request still flushes ids queued by earlier successes. The failing id
                 // itself is never queued.
                 markPendingAsDone()
