@@ -16,7 +16,7 @@ import java.util.List;
 
 public class PersonalTagAdapter extends RecyclerView.Adapter<PersonalTagAdapter.TagViewHolder> {
 
-    private List<PersonalSelectedBean> tags;
+    private List<PersonalSelectedBean> tags = new ArrayList<>();
     private boolean multiSelect;
     private OnTagSelectedListener selectionListener;
 
