@@ -269,7 +269,7 @@ class PlotCameraPlaybackActivity : BaseEmptyActivity() {
         moveTime2(
             Calendar.DAY_OF_MONTH,
             0,
-            if (specifiedQueryTime == -1L) 0 else ((queryStartCalendar.getTimeInMillis() / 1000) - specifiedQueryTime).toInt()
+            if (specifiedQueryTime == -1L) 0 else (specifiedQueryTime - (queryStartCalendar.getTimeInMillis() / 1000)).toInt()
         )
     }
 
@@ -298,6 +298,7 @@ class PlotCameraPlaybackActivity : BaseEmptyActivity() {
         }
         queryStartTime = queryStartCalendar.timeInMillis / 1000
         //清空播放器数据
+        playbackUrlDisposable?.dispose()
         releasePlayer()
         // null marks history as not loaded yet. The retry button then queries history again
         // instead of a playback URL.
@@ -595,11 +596,6 @@ class PlotCameraPlaybackActivity : BaseEmptyActivity() {
                         showVideoSegment2(currentSegmentIndex + 1)
 
                         infoText.setVisibility(View.GONE)
-                        binding.queryTipLayout.setVisibility(View.VISIBLE)
-                        binding.videoQueryTipText.setText(
-                            LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_load_failed_you_can)
-                        )
-                        binding.clickRetryText.setVisibility(View.VISIBLE)
                         if (isIdShown() && binding.watermarkLayout.getVisibility() != View.GONE) {
                             binding.watermarkLayout.setVisibility(View.GONE)
                         }
@@ -673,7 +669,7 @@ class PlotCameraPlaybackActivity : BaseEmptyActivity() {
         }
         // If no segment matches, index ends on the last segment.
         currentSegmentIndex = index
-        if (!startPlay && hasPlayableSegment()) {
+        if (!startPlay) {
             //无可播放时间段
             releasePlayer()
             binding.queryTipLayout.setVisibility(View.VISIBLE)
@@ -812,9 +808,9 @@ class PlotCameraPlaybackActivity : BaseEmptyActivity() {
             )
             return
         }
-        // While a history query is still running, further calls return without querying.
+        // A history query that is still running is cancelled, so only the latest range is applied.
         if (historyQueryDisposable != null && !historyQueryDisposable!!.isDisposed()) {
-            return
+            historyQueryDisposable!!.dispose()
         }
         historyQueryDisposable = ServerManagerV2.INS.getAntService()
             .getCameraDeviceHistoryVideoList(url, cameraInfo?.equipNo, startTime, endTime)
