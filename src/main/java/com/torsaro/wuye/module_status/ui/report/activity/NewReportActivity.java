@@ -246,15 +246,15 @@ public class NewReportActivity extends BaseActivity implements DatePickerDialog.
     }
 
     /**
-     * The picked values are stored into the fields before the checks below run. A pick is shown
+     * The picked values are stored into the fields only after the checks below pass. A pick is shown
      * only if its year is 2018 or later and it is not after yesterday.
      */
     private void onStartDatePicked(DialogInterface dialog, int month) {
         dialog.dismiss();
         DatePicker datePicker = startDatePicker.getDatePicker();
-        startYear = datePicker.getYear();
-        startMonth = datePicker.getMonth();
-        startDay = datePicker.getDayOfMonth();
+        int startYear = datePicker.getYear();
+        int startMonth = datePicker.getMonth();
+        int startDay = datePicker.getDayOfMonth();
         int realMonth = startMonth + 1;
         if (startYear < 2018) {
             ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_year_start_with_param, 2018), Toast.LENGTH_SHORT);
@@ -271,6 +271,7 @@ public class NewReportActivity extends BaseActivity implements DatePickerDialog.
                 // The date is formatted as year-month-day with a 1-based, zero-padded month and
                 // day, so month index 0 prints as "01". Locale.CHINA keeps the digits ASCII. This
                 // same text is sent in the request.
+                this.startYear = startYear; this.startMonth = startMonth; this.startDay = startDay;
                 startDateView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", startYear, realMonth, startDay));
                 updateSubmitState();
             }
@@ -295,9 +296,9 @@ public class NewReportActivity extends BaseActivity implements DatePickerDialog.
     private void onEndDatePicked(DialogInterface dialog, int month) {
         dialog.dismiss();
         DatePicker datePicker = endDatePicker.getDatePicker();
-        endYear = datePicker.getYear();
-        endMonth = datePicker.getMonth();
-        endDay = datePicker.getDayOfMonth();
+        int endYear = datePicker.getYear();
+        int endMonth = datePicker.getMonth();
+        int endDay = datePicker.getDayOfMonth();
         int realMonth = endMonth + 1;
         if (endYear < 2018) {
             ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_year_start_with_param, 2018), Toast.LENGTH_SHORT);
@@ -309,6 +310,7 @@ public class NewReportActivity extends BaseActivity implements DatePickerDialog.
             if (endCalendar.compareTo(calendarPicked) < 0) {
                 ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_date_not_exceed_yesterday), Toast.LENGTH_SHORT);
             } else {
+                this.endYear = endYear; this.endMonth = endMonth; this.endDay = endDay;
                 endDateView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", endYear, realMonth, endDay));
                 updateSubmitState();
             }
