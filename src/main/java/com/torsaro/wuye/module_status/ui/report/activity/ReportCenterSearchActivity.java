@@ -59,6 +59,8 @@ public class ReportCenterSearchActivity extends BaseActivity {
 
     protected CompositeDisposable disposables;
 
+    private Disposable listDisposable;
+
     private void performSearch(EditText editText) {
         String trim = editText.getText().toString();
         if (TextUtils.isEmpty(trim)) {
@@ -80,7 +82,9 @@ public class ReportCenterSearchActivity extends BaseActivity {
         if (dividerDrawable != null) {
             divider.setDrawable(dividerDrawable);
         }
-        rvList.addItemDecoration(divider);
+        if (rvList.getItemDecorationCount() == 0) {
+            rvList.addItemDecoration(divider);
+        }
         adapter = new ReportCenterAdapter(reportList, new ReportCenterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -305,6 +309,9 @@ public class ReportCenterSearchActivity extends BaseActivity {
         }
         // Asks for 50 items per page. ResponseUnwrapper turns the server envelope into the page or
         // an error, and errors go to onListFailed.
+        if (listDisposable != null) {
+            disposables.remove(listDisposable);
+        }
         Disposable disposable = ServerManagerV2.INS.getBullService().getReportList(url, page, 50, null, keyword, null)
                 .concatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
@@ -313,6 +320,7 @@ public class ReportCenterSearchActivity extends BaseActivity {
                         response -> onSearchPageLoaded(keyword, response),
                         e -> onListFailed(e)
                 );
+        listDisposable = disposable;
         disposables.add(disposable);
     }
 
