@@ -128,6 +128,7 @@ public class ReportCenterAdapter extends RecyclerView.Adapter<ReportCenterAdapte
                 holder.typeIcon.setImageResource(R.drawable.status_icon_report_year);
                 break;
             default:
+                holder.typeIcon.setImageDrawable(null);
                 break;
         }
 
