@@ -88,7 +88,7 @@ public class ReportShareFragment extends UmengBaseDialogFragment {
         }
 
         // The sheet stays open for 2000 ms after a choice. Each tap posts its own dismiss.
-        rootView.postDelayed(this::dismiss, 2000);
+        rootView.postDelayed(this::dismissAllowingStateLoss, 2000);
     }
 
     @Override
