@@ -247,10 +247,14 @@ public class ReportErrorActivity extends BaseActivity {
     private void hideLoadingLater(Throwable throwable) throws Throwable {
         // Hiding is posted to the main thread queue instead of run inline.
         post(this::hideLoadingDialog);
+        Logger.e(throwable, throwable.getMessage());
+        CustomToast.showToast(TextUtils.isEmpty(throwable.getMessage()) ? throwable.toString() : throwable.getMessage());
     }
 
     private void hideLoadingOnError(Throwable throwable) throws Throwable {
         DialogDisplayHelper.Ins.hide(this);
+        Logger.e(throwable, throwable.getMessage());
+        CustomToast.showToast(TextUtils.isEmpty(throwable.getMessage()) ? throwable.toString() : throwable.getMessage());
     }
 
     /**
