@@ -313,6 +313,10 @@ public class ReportDetailActivity extends BaseEmptyActivity implements ReportSha
     }
 
     private void handleShareResult(Boolean res) throws Throwable {
+        DialogDisplayHelper.Ins.hide(getActivity());
+        if (!Boolean.TRUE.equals(res)) {
+            ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_share_failed), Toast.LENGTH_SHORT);
+        }
         String.format("share result %b", res);
     }
 
