@@ -112,6 +112,10 @@ public class MyImsdroidActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null && intercomInfo != null) {
+            audioManager.setMode(AudioManager.MODE_NORMAL);
+        }
         super.onDestroy();
     }
 
