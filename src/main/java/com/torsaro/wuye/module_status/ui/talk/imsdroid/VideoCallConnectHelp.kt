@@ -182,6 +182,8 @@ class VideoCallConnectHelp constructor(
      */
     fun endCall() {
         call?.sendCloseState2(hangUpFlag.get())
+        ZLRTCX.stopAudioMix()
+        ZLRTCX.stop()
 
         recordInfo?.let {
             if (!TextUtils.isEmpty(it.audioUrl) && FileUtil.isFileExists(it.audioUrl)) {
@@ -339,13 +341,13 @@ class VideoCallConnectHelp constructor(
                                     Log.e(TAG, "uploadRecordFile del file err:${e.message}", e)
                                 }
                             } else {
-                                throw Exception(MyException(response.body()))
+                                throw MyException(response.body())
                             }
                         } catch (e: Exception) {
                             // On any failure the record is saved locally through DataUtils, and
                             // the error is then passed on to onError.
                             DataUtils.updateInsertRecordTalk(context, recordInfo)
-                            throw Exception(e)
+                            throw e
                         }
                     }
                     .subscribeOn(Schedulers.io())
