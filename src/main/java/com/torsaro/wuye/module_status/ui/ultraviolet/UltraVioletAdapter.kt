@@ -107,10 +107,11 @@ class UltraVioletAdapter(
     }
 
     /**
-     * Returns the plot's own list, not a copy, so edits through it change the data.
+     * Returns the plot's own list, not a copy, so edits through it change the data. A plot with
+     * a null list yields a new empty list instead.
      */
     override fun getGroupChildList(groupPosition: Int): MutableList<UltraVioletPlot.UltraVioletLift> {
-        return mListData[groupPosition].subList
+        return mListData[groupPosition].subList ?: mutableListOf<UltraVioletPlot.UltraVioletLift>()
     }
 
     override fun getGroupViewHolder(
