@@ -77,7 +77,7 @@ class UltraVioletDisinfectTimerRecordActivity : BaseEmptyActivity() {
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_permission))
                     return null
                 }
-                val request = LiftDisinfectHistoryRequest(1, 20)
+                val request = LiftDisinfectHistoryRequest(page, 20)
                 return ServerManagerV2.INS.antService.controlDisinfectTimerHistory(
                     encryptedUrl, request
                 )
