@@ -676,7 +676,7 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         currentDate = todayCalendar.getTime();
 
 
-        int progress = specifiedQueryTime == -1 ? 0 : (int) (todayCalendar.getTimeInMillis() / 1000L - specifiedQueryTime);
+        int progress = specifiedQueryTime == -1 ? 0 : (int) (specifiedQueryTime - todayCalendar.getTimeInMillis() / 1000L);
         // A span of 0 loads the chosen day without shifting it.
         moveTime3(Calendar.DATE, 0, progress);
     }
