@@ -148,6 +148,7 @@ class Status_Activity_MultiVideo_With_Capture : BaseEmptyActivity() {
             override fun onDataLoaded(data: BdAlarmDetailDto) {
                 alarmDetail = data
                 if (!loadedOnce) {
+                    loadedOnce = true
                     bindAlarmInfo()
                 }
             }
