@@ -45,6 +45,7 @@ public class Status_Activity_Overtime_Rescue_List extends BaseEmptyActivity {
      */
     private List<OvertimeRescueListHelper> pageList; //和viewList内容一致，只有这个列表才有刷新数据的方法
     private PagerTabIndicator_Helper tabIndicatorHelper;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     private void init(){
         SlidingPagerIndicator tabIndicator = findViewById(R.id.pager_tab);
@@ -87,6 +88,7 @@ public class Status_Activity_Overtime_Rescue_List extends BaseEmptyActivity {
             return;
         }
 
+        pageList.clear();
         List<View> viewList = new ArrayList<>();
         ArrayList<String> tabs = new ArrayList<>();
         for(int i = 0; i < dictionaryList.size(); i++){
@@ -131,7 +133,10 @@ public class Status_Activity_Overtime_Rescue_List extends BaseEmptyActivity {
      * */
     private void setListener() {
 		//region ViewPager滑动回调监听（切换页面回调）
-        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
 			@Override
 			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
