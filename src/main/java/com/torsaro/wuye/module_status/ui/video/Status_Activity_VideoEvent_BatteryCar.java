@@ -199,9 +199,9 @@ public class Status_Activity_VideoEvent_BatteryCar extends Status_Activity_Video
         intent.setAction("actionRefreshPage");
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         //1秒后刷新自己
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        disposables.add(Observable.timer(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::reloadAlarmInfo);
+                .subscribe(this::reloadAlarmInfo));
 
     }
 
