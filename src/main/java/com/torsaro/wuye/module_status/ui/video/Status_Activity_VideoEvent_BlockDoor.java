@@ -383,6 +383,14 @@ public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoP
             startPlay(url,false);
         }
 
+        @Override
+        public void onDestroy() {
+            if( queryDisposable != null ){
+                queryDisposable.dispose();
+            }
+            super.onDestroy();
+        }
+
         private static void showQueryError(Throwable e) {
             e.printStackTrace();
             // A MyException shows its own message. Any other error shows the generic cannot-play
