@@ -451,6 +451,14 @@ public class Status_Activity_VideoEvent_Common extends Status_Activity_VideoPlay
             );
         }
 
+        @Override
+        public void onDestroy() {
+            if (queryDisposable != null && !queryDisposable.isDisposed()) {
+                queryDisposable.dispose();
+            }
+            super.onDestroy();
+        }
+
 
         /**
          * eventInfo and alarmBean are plain fields, not arguments. A fragment recreated by the
