@@ -148,6 +148,7 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
         // must not be reassigned once the adapter exists.
         if (liftAdapter == null) {
             this.liftAdapter = new LiftListAdapter(context, plotList, showAllGroups);
+            liftAdapter.setKeyword(keyword);
             expandableListView.setAdapter(liftAdapter);
         } else {
             liftAdapter.notifyDataSetChanged();
@@ -268,6 +269,7 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
             return;
         }
 
+        loadResult = DataLoadResult.Cancel;
         // Only one request runs at a time, because a new load disposes the previous one.
         if (requestDisposable != null && !requestDisposable.isDisposed()) {
             requestDisposable.dispose();
