@@ -361,6 +361,9 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
             if (TextUtils.isEmpty(i1.getDictItemOrder())) {
                 return -1;
             }
+            if (TextUtils.isEmpty(i2.getDictItemOrder())) {
+                return 1;
+            }
             return i1.getDictItemOrder().compareTo(i2.getDictItemOrder());
         }
     }
@@ -620,7 +623,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
     }
 
     /**
-     * A null list yields "". A single entry returns its https URL and shows no list. Otherwise
+     * A null or empty list yields "". A single entry returns its https URL and shows no list. Otherwise
      * labels are built from the direction values sorted ascending. An empty or unparsable
      * direction counts as 0.5, and any value other than 1 to 4 gets the middle label: directions
      * "2", "", "1" sort to 0.5, 1, 2, giving middle, top, bottom.
@@ -628,11 +631,13 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
     private String selectVideoUrl(VideoResponse videoResponse) throws Throwable {
         List<VideoUrl> response = videoResponse.getVideoUrl();
         int size = response != null ? response.size() : -1;
-        if (size < 0) {
+        if (size <= 0) {
             return "";
         } else if (size == 1) {
             return response.get(0).getHttpsUrl();
         } else {
+            response = new ArrayList<>(response);
+            Collections.sort(response, (a, b) -> Float.compare(parseDirection(a.getDirection()), parseDirection(b.getDirection())));
             List<Float> directionList = new ArrayList<Float>();
             for (VideoUrl item : response) {
                 String direction = item.getDirection();
@@ -672,6 +677,17 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
             currentIndex = Math.max(0, Math.min(currentIndex, response.size() - 1));
             VideoUrl videoUrl = response.get(currentIndex);
             return videoUrl.getHttpsUrl();
+        }
+    }
+
+    private static float parseDirection(String direction) {
+        if (TextUtils.isEmpty(direction)) {
+            return 0.5f;
+        }
+        try {
+            return Float.parseFloat(direction);
+        } catch (NumberFormatException exception) {
+            return 0.5f;
         }
     }
 
