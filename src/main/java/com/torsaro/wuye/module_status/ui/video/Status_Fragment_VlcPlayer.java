@@ -46,8 +46,8 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
     protected final String tag = this.getClass().getSimpleName();
 
     /**
-     * Creates the helper only once per fragment. The flag is set on the first call and never
-     * cleared here, so later calls keep the first wrapper.
+     * Creates the helper only once per view. The flag is set on the first call and cleared when
+     * the view is destroyed, so later calls keep the first wrapper until then.
      */
     protected void initMediaPlayerHelp(MediaPlayerWrapper mediaPlayerWrapper) {
         if (!isInterDestory) {
@@ -76,7 +76,7 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
             playingUrl = url;
             ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo wifiState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            boolean isWifi = wifiState.isConnected();
+            boolean isWifi = wifiState != null && wifiState.isConnected();
             // WiFi, or playback over mobile data already allowed
             boolean canPlay = isWifi || StorageConfig.isPlay4g();
             // The tip dialog appears at most once per fragment because netErrorDialogShown is
@@ -131,7 +131,9 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
     public void onDestroyView() {
         if (mediaPlayerHelp != null) {
             mediaPlayerHelp.release();
+            mediaPlayerHelp = null;
         }
+        isInterDestory = false;
         super.onDestroyView();
     }
 
