@@ -95,6 +95,7 @@ class VideoRangeDownloadFragment : DialogFragment() {
                             // After the user cancels, the dialog is dismissed, so a late result
                             // must not touch the binding or save the file.
                             if (cancelled.get()) {
+                                tempFile.delete()
                                 return@Consumer
                             }
                             downloadThread = null
@@ -107,6 +108,7 @@ class VideoRangeDownloadFragment : DialogFragment() {
                             // time selection.
                             if (File(tempPath).length() <= 1000) {
                                 val content = FileUtil.readFileContent(tempPath)
+                                tempFile.delete()
                                 try {
                                     val codeMsg = Utils.gson()
                                         .fromJson(content, CodeMsg::class.java)
@@ -164,6 +166,7 @@ class VideoRangeDownloadFragment : DialogFragment() {
 
                         FileUtil.DownloadStateInfo.DownloadResult.Failed -> {
                             TAG.apply { "downloadFile failed:${cancelled.get()}" }
+                            tempFile.delete()
                             if (cancelled.get()) {
                                 return@Consumer
                             }
@@ -328,6 +331,7 @@ class VideoRangeDownloadFragment : DialogFragment() {
     override fun onDestroyView() {
         // Stops a running download when the view goes away, so it no longer writes to the temp
         // file.
+        cancelled.set(true)
         try { downloadThread?.interrupt() } catch (ex: Exception) { ex.printStackTrace() }
         super.onDestroyView()
     }
