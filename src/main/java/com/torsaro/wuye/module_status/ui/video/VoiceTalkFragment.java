@@ -235,11 +235,11 @@ public class VoiceTalkFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // AudioManager settings outlive this fragment. Earpiece routing is restored and the
+        // AudioManager settings outlive this fragment. The speakerphone is turned off and the
         // microphone unmuted so other audio is not left muted.
         if (voiceCallHelp != null) {
             voiceCallHelp.stopCall();
-            setSpeakerOn(audioManager, getActivity(), false);
+            audioManager.setSpeakerphoneOn(false);
             audioManager.setMicrophoneMute(false);
         }
         if (networkReceiver != null) {
