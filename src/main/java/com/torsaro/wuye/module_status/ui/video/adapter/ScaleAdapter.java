@@ -209,7 +209,7 @@ public class ScaleAdapter extends RecyclerView.Adapter {
                             public void onClick(View v) {
                                 // Clicks are ignored until a listener is set.
                                 if (warningClickListener != null) {
-                                    warningClickListener.OnWarningClick(position, warnBeans.get(finalI).getIndexOfDataList(), warnBeans.get(finalI).getWarnOffset(), warnBeans.get(finalI).getIndexOfWarnList());
+                                    warningClickListener.OnWarningClick(warnBeans.get(finalI).getWarnOffset(), warnBeans.get(finalI).getIndexOfDataList(), position, warnBeans.get(finalI).getIndexOfWarnList());
                                 }
                             }
                         });
