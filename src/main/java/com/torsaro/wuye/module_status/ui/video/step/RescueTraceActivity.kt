@@ -67,6 +67,7 @@ class RescueTraceActivity : BaseEmptyActivity() {
     private var statusBarInitialized = false
     private var mapInitialized = false
     private var alarmMarker: Marker? = null
+    private var drawGeneration = 0
 
     private val timeFormat = SimpleDateFormat("HH:mm:ss")
     private val distanceFormat = DecimalFormat("#0.00")
@@ -113,6 +114,7 @@ class RescueTraceActivity : BaseEmptyActivity() {
     }
 
     override fun onDestroy() {
+        drawGeneration++
         super.onDestroy()
         MapHelper.getInstance().destroy()
         // binding stays uninitialized when onCreate finished early on a missing taskId.
@@ -305,6 +307,8 @@ class RescueTraceActivity : BaseEmptyActivity() {
     fun drawMapPath2(infoList: List<RescuePersonTraceInfo>, lng: LatLng?, integer: Int?, z: Boolean) {
         // Every overlay is cleared before the redraw, and the alarm marker is removed and added
         // again.
+        drawGeneration++
+        val generation = drawGeneration
         MapHelper.getInstance().clearAllData()
         alarmMarker?.remove()
         val centerLatLng = lng
@@ -323,6 +327,7 @@ class RescueTraceActivity : BaseEmptyActivity() {
                     element = personName
                 }
                 val task = Runnable {
+                    if (generation != drawGeneration) return@Runnable
                     drawPersonPath(latLngList, this, isSelected, mMap, name)
                 }
                 // The selected path is drawn at once, the others slightly later so it stays on top
