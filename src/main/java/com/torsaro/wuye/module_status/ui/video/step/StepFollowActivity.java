@@ -328,6 +328,10 @@ public class StepFollowActivity extends BaseEmptyActivity {
     }
 
     private void onChannelError(Throwable e) throws Throwable {
+        e.printStackTrace();
+        if (!TextUtils.isEmpty(e.getMessage())) {
+            CustomToast.showToast(e.getMessage());
+        }
     }
 
     @Override
