@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -130,9 +131,13 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
     }
 
     private LiftRelativeInfo_ViewHelper liftRelativeHelper;
+    private Drawable playbackDefaultBackground;
+    private ColorStateList playbackDefaultTextColors;
 
     private void init() {
         setListener();
+        playbackDefaultBackground = binding.tvVideoPlayback.getBackground();
+        playbackDefaultTextColors = binding.tvVideoPlayback.getTextColors();
 
         new NestedScrollParent_SlideHeader.HeaderScrollChangeListener() {
             @Override
@@ -215,6 +220,9 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
                 && binding.tvLiftCall.getVisibility() == View.GONE) {
             binding.tvVideoPlayback.setBackgroundResource(R.drawable.selector_btn_able);
             binding.tvVideoPlayback.setTextColor(Color.WHITE);
+        } else {
+            binding.tvVideoPlayback.setBackground(playbackDefaultBackground);
+            binding.tvVideoPlayback.setTextColor(playbackDefaultTextColors);
         }
     }
 
@@ -496,7 +504,7 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
                     .flatMap(new ResponseUnwrapper<Object>())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(VideoPlayActivity::onRecentWatchAdded);
+                    .subscribe(VideoPlayActivity::onRecentWatchAdded, VideoPlayActivity::logError);
         }
     }
 
@@ -698,6 +706,8 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
             // setIntent must run before refreshLiftData, because refreshLiftData and
             // requestCallInfo read the realtime call extra through getIntent().
             setIntent(intent);
+            bundleCallerName = intent.getStringExtra("bundle_data_key3");
+            alarmTime = intent.getStringExtra("bundle_data_key2");
             liftVideoBean = vo;
             refreshLiftData();
             ReportModule.INSTANCE.reportEvent(this,"e_video_monitor");
