@@ -55,7 +55,9 @@ class VideoPlayback_Error_Jump_Helper {
             btnJump?.visibility = View.VISIBLE
             btnJump?.text = "立即跳转"
 
+            val ref = Ref.ObjectRef<Disposable?>()
             btnJump?.rxThrottleClick {
+                ref.element?.dispose()
                 showTipAndJump(tipView, beanInfo, happenTimeMills, errorType)
             }
 
@@ -70,14 +72,13 @@ class VideoPlayback_Error_Jump_Helper {
                 return
             }
 
-            val ref = Ref.ObjectRef<Disposable?>()
             // Emits 0, 1, 2, 3 at 0 s, 1 s, 2 s and 3 s. The tip counts 3, 2, 1, 0 and jumps on
             // the last tick, 3 seconds after the start.
-            val coutdownDispose = Observable.intervalRange(0/*start*/, 4/*count*/, 0, 1, TimeUnit.SECONDS)
+            var coutdownDispose = Observable.intervalRange(0/*start*/, 4/*count*/, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
 
             if (activity is RxAppCompatActivity) {
-                coutdownDispose.compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
+                coutdownDispose = coutdownDispose.compose(activity.bindUntilEvent<Long>(ActivityEvent.DESTROY))
             }
             coutdownDispose
                 .doOnSubscribe { storeDisposable(ref, it) }
