@@ -50,19 +50,19 @@ public class AspectRatioImageView extends ImageView {
     final int widthMode = MeasureSpec.getMode(widthMeasureSpec);
     final int heightMode = MeasureSpec.getMode(heightMeasureSpec);
     final int widthSize = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-    final int heightSize = MeasureSpec.getSize(heightMeasureSpec) - getPaddingLeft() - getPaddingRight();
+    final int heightSize = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
 
     // Width is exact, so height is derived. Adding 0.5 rounds to nearest: 300 px / 1.333 gives 225
     // px. A zero ratio fails this guard and falls through to the default branch.
     if (widthMode == MeasureSpec.EXACTLY && heightMode != MeasureSpec.EXACTLY && this.ratio > 0F) {
       //如果控件的长宽一定，且宽为底边，则根据比例关系设定高度
-      final int newHeightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (widthSize / this.ratio + 0.5F), MeasureSpec.EXACTLY);
+      final int newHeightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (widthSize / this.ratio + 0.5F) + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
       super.onMeasure(widthMeasureSpec, newHeightMeasureSpec);
 
     } else if (widthMode != MeasureSpec.EXACTLY && heightMode == MeasureSpec.EXACTLY && this.ratio != 0F) {
       //此种状态时，ratio必定大于0
       //如果控件的长宽一定，且宽为顶边，则根据比例关系设定宽度
-      final int newWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) (heightSize * this.ratio + 0.5F), MeasureSpec.EXACTLY);
+      final int newWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) (heightSize * this.ratio + 0.5F) + getPaddingLeft() + getPaddingRight(), MeasureSpec.EXACTLY);
       super.onMeasure(newWidthMeasureSpec, heightMeasureSpec);
 
     } else {
