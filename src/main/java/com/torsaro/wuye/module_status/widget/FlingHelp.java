@@ -12,7 +12,7 @@ import java.util.Iterator;
  * and duration from a spline friction model.
  */
 public class FlingHelp {
-    private float lastX;
+    private float lastX = Float.MIN_VALUE;
     private float lastY;
     private float velocityX;
     private float velocityY;
