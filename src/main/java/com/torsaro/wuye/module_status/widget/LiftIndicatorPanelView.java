@@ -171,8 +171,8 @@ public class LiftIndicatorPanelView extends View {
 
 
             float[] posEnd;
-            // Every mIndicatorCountPerSection-th tick lines up with a label; a count of 0 makes
-            // this modulo throw ArithmeticException.
+            // Every mIndicatorCountPerSection-th tick lines up with a label; the count is kept at
+            // 1 or more, so with 1 only the section ticks are drawn.
             if (i % this.mIndicatorCountPerSection == 0) {
                 posEnd = getCoordinatePoint(radiusBigIndicator, this.mStartAngle + currentAngle);
 
@@ -351,6 +351,7 @@ public class LiftIndicatorPanelView extends View {
     }
 
     private View.OnTouchListener outerOnTouchListener;
+    private ValueAnimator mProgressAnimator;
 
     public interface OnPanelCircleClickListener {
 
@@ -443,7 +444,7 @@ public class LiftIndicatorPanelView extends View {
         this.mSectionCount = sectionCount;
         // The list is kept as given, so later changes to it show on the next draw.
         this.mSectionLabel = sctionLabel;
-        this.mIndicatorCountPerSection = pointerPerPart;
+        this.mIndicatorCountPerSection = Math.max(1, pointerPerPart);
         // Reapplies the current progress, which also triggers a redraw.
         setProgress(this.targetProgress);
     }
@@ -495,11 +496,15 @@ public class LiftIndicatorPanelView extends View {
         progress = Math.max(0.0f, Math.min(progress, 1.0f));
         System.out.println("progress==============" + progress);
 
+        if (this.mProgressAnimator != null) {
+            this.mProgressAnimator.cancel();
+        }
         this.isArrival = false;
         this.targetProgress = progress;
         // With a single value the animator ends at progress; each frame copies the animated value
         // into currentPointerProgress and redraws.
         ValueAnimator animator = ObjectAnimator.ofFloat(progress);
+        this.mProgressAnimator = animator;
         animator.setDuration(800);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
