@@ -512,7 +512,7 @@ public class MediaPlayerWrapper_Slide extends FrameLayout {
 
     private void handleTouchSpeedLayout() {
         rvSpeed.setVisibility(View.GONE);
-        tvSpeed.setVisibility(View.VISIBLE);
+        tvSpeed.setVisibility(isChangeSpeedEnable ? View.VISIBLE : View.GONE);
         // Closing the speed list always restarts a 3000 ms hide, the same span as
         // SHOW_HIDDEN_DELAY. Earlier posts are not removed, so the earliest one still queued fires
         // first.
