@@ -314,8 +314,8 @@ public class NestedScrollParent_SlideBottom_WithFade extends FrameLayout impleme
     public void onStopNestedScroll(View target) {
         // This is true when the target can still scroll in the fling direction. Then the target
         // keeps the fling, unless the slide view is stopped midway.
-        boolean inFlingStatus = (this.velocityY < 0 && target.canScrollVertically(1))
-                || (this.velocityY > 0 && target.canScrollVertically(-1));
+        boolean inFlingStatus = (this.velocityY > 0 && target.canScrollVertically(1))
+                || (this.velocityY < 0 && target.canScrollVertically(-1));
         //处于滑动中间状态，或者目标View不再继续fling时，自动平滑滑动到停靠位置
         if (isInSlideMode() || !inFlingStatus) {
             if (mSlideAnimator != null && mSlideAnimator.isRunning()) {
