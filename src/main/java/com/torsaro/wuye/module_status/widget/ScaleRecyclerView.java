@@ -397,12 +397,15 @@ public class ScaleRecyclerView extends RecyclerView {
         if (mDatas == null) {
             mDatas = new ArrayList<>();
         }
-        this.mData.clear(); // 清空完，如果从头数据开始，还是得从头从头开始数据
-        mData.addAll(mDatas);
+        synchronized (mData) {
+            this.mData.clear(); // 清空完，如果从头数据开始，还是得从头从头开始数据
+            mData.addAll(mDatas);
+        }
         if (newSingleThreadPool != null) {
             newSingleThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (mData) {
                     for (int i = 0; i < mData.size(); i++){
                         String s = "st = " + mData.get(i).getStartTime() + " et = " + mData.get(i).getEndTime();
                         // Where a segment starts before the previous one ends and also ends later,
@@ -418,16 +421,18 @@ public class ScaleRecyclerView extends RecyclerView {
                     if (mData != null && mAdapter != null) {
                         curTime = 0f;
                         // item起始列表
-                        mList.clear(); // start 这里清空了刻度
+                        final List<TimeBean> timeBeans = new ArrayList<>(); // start 这里重建刻度
+                        watnTypeMap.clear();
                         if (isHour) {
-                            fillHourData(mList);
+                            fillHourData(timeBeans);
                         } else {
-                            fillMinuteData(mList);
+                            fillMinuteData(timeBeans);
                         }
                         if (mHandler != null)
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mList = timeBeans;
                                     mAdapter.setTimeList(mList);
                                     canCallBack = false;
                                     // Worked number: curTime 1000 s at 11.54 s/px is 86.6 px. That
@@ -437,6 +442,7 @@ public class ScaleRecyclerView extends RecyclerView {
                                     mLayoutManager.scrollToPositionWithOffset((int) (curTime / pixelSecond / itemWidth) + 1, (int) (headWidth - curTime / pixelSecond % itemWidth)); // 从0开始距离
                                 }
                             });
+                    }
                     }
                 }
             });
@@ -580,7 +586,7 @@ public class ScaleRecyclerView extends RecyclerView {
         low = 0;
         high = tList.size() - 1;
         mid = 0;
-        if (!(value < tList.get(0).getStartTime()) && !(value > tList.get(high).getEndTime()) && high >= 0) {
+        if (high >= 0 && !(value < tList.get(0).getStartTime()) && !(value > tList.get(high).getEndTime())) {
             while (low < high) {
                 mid = (low + high) / 2;
                 if (value < tList.get(mid).getStartTime()) {
@@ -591,7 +597,7 @@ public class ScaleRecyclerView extends RecyclerView {
                     break;
                 }
             }
-            return mid;
+            return low < high ? mid : low;
         } else {
             return -1;
         }
@@ -606,6 +612,21 @@ public class ScaleRecyclerView extends RecyclerView {
             // once the handler is null.
             mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
+        }
+        if (newSingleThreadPool != null) {
+            newSingleThreadPool.shutdown();
+            newSingleThreadPool = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mHandler == null) {
+            mHandler = new Handler();
+        }
+        if (newSingleThreadPool == null) {
+            newSingleThreadPool = Executors.newSingleThreadExecutor();
         }
     }
 }
