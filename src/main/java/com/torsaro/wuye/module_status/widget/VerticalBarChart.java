@@ -388,7 +388,7 @@ public class VerticalBarChart extends View {
         // Labels go on every (mLabelStep + 1)-th slot, centred in it, and stop when either the
         // slots or the labels run out. For example, with step 1 and 6 bars, labels fall on slots
         // 0, 2 and 4.
-        while (viewIndex < mBarNumber && lableIndex < mLabelList.size()) {
+        while (mLabelList != null && viewIndex < mBarNumber && lableIndex < mLabelList.size()) {
             String text = mLabelList.get(lableIndex);
             mLabelPaint.getTextBounds(text, 0, text.length(), rect);
             drawTextAtCenter(halfEleWidth, mLableTextCenterY, rect, canvas, mLabelTextFontMetrics, mLabelPaint, text);
@@ -538,6 +538,7 @@ public class VerticalBarChart extends View {
             allSum += curBarElementSum;
             float maxTextWidth = 0;
             float allTextHeight = 0;
+            elementInfo.barTipTextInfoList.clear();
             for (String text : elementInfo.barTipTextList) {
                 mBarTipTextPaint.getTextBounds(text, 0, text.length(), rect);
                 w = rect.width();
