@@ -201,7 +201,7 @@ public class VerticalPageScrollView extends FrameLayout implements NestedScrolli
             }
             visibleChildCount++;
             childView.layout(0, temp, childWidth, temp + childHeight);
-            temp += childView.getMeasuredHeight();
+            temp += childHeight;
         }
         // Top edge of the last page: 3 visible pages of height 1000 give 2000. onSizeChanged uses
         // the same formula.
@@ -283,7 +283,7 @@ public class VerticalPageScrollView extends FrameLayout implements NestedScrolli
         if(dy < 0) {
             // Only while the child is at its own top. Consumption is capped at getScrollY():
             // scrollY 300 with dy -500 consumes -300 and leaves -200 for the child.
-            if (getScrollY() > 0 && target.getScrollY() == 0) {
+            if (getScrollY() > 0 && !target.canScrollVertically(-1)) {
                 consumedY = -dy;
                 consumedY = consumedY > getScrollY() ? getScrollY() : consumedY;
                 scrollBy(0, -consumedY);
@@ -357,7 +357,11 @@ public class VerticalPageScrollView extends FrameLayout implements NestedScrolli
     @Override
     public boolean onStartNestedScroll(View child, View target, int axes) {
         velocityY = 0;
-        return isScrollEnable && (axes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
+        boolean accept = isScrollEnable && (axes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
+        if (accept) {
+            scroller.abortAnimation();
+        }
+        return accept;
     }
 
     @Override
