@@ -92,7 +92,7 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
                             ref.handleMediaPlayerState( MediaPlayerState.Error,"" + ret );
                             // -23: the daily video traffic quota is used up
                             if(ret == -23){
-                                showFlowControlDialog(ref);
+                                ref.mHandler.post(() -> showFlowControlDialog(ref));
                             }
                         }
                     }
@@ -107,6 +107,7 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
                     ZLPlayer4J.pausePlay(playerId);
                     break;
                 case MESSAGE_CMD_RELEASE:
+                    playerId = (int) msg.obj;
                     handleRelease();
                     break;
                 case MESSAGE_CMD_SEEK:
@@ -221,6 +222,9 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
 
             sfPlayer.getHolder().addCallback(surfaceCallback);
 
+            if (mMediaOperatorThread != null) {
+                mMediaOperatorThread.quitSafely();
+            }
             mMediaOperatorThread = new HandlerThread("weixiaobao_player_control");
             mMediaOperatorThread.start();
             mediaOperatorHandler = new MediaOperatorHandler(this, mMediaUrl, mMediaOperatorThread.getLooper());
@@ -296,6 +300,9 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
     private void releaseMediaPlayer(MediaPlayerState state) {
 
         if (playerId < 0) {
+            if (mMediaOperatorThread != null) {
+                mMediaOperatorThread.quitSafely();
+            }
             return;
         }
 
@@ -307,7 +314,7 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
         // delivers it before the worker thread ends.
         mediaOperatorHandler.removeCallbacksAndMessages(null);
 
-        mediaOperatorHandler.sendEmptyMessage(MediaOperatorHandler.MESSAGE_CMD_RELEASE);
+        mediaOperatorHandler.sendMessage(mediaOperatorHandler.obtainMessage(MediaOperatorHandler.MESSAGE_CMD_RELEASE, playerId));
         mediaOperatorHandler.clean();
         mMediaOperatorThread.quitSafely();
         mediaOperatorHandler = null;
