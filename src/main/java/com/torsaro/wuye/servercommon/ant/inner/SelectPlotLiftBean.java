@@ -21,7 +21,7 @@ public class SelectPlotLiftBean implements Parcelable {
 
     @Override
     public int describeContents() {
-        return plotId;
+        return 0;
     }
 
     public List<PlotLiftBean> getLiftBeans() {
