@@ -279,23 +279,24 @@ public class CommonAlarm implements Serializable, Comparable<CommonAlarm> {
 
     /**
      * This sorts newest first by comparing the happenTime strings. That works because the fixed
-     * yyyy-MM-dd HH:mm:ss layout sorts the same as time order. The method never returns 0, so
-     * equal times give 1.
+     * yyyy-MM-dd HH:mm:ss layout sorts the same as time order. Equal times, or two blank times,
+     * give 0.
      */
     @Override
     public int compareTo(CommonAlarm o) {
+        boolean blank = happenTime == null || "null".equals(happenTime) || TextUtils.isEmpty(happenTime);
         // A null, empty or literal "null" time on the other alarm is checked first. This alarm
-        // then goes first, and two blank times also give -1.
+        // then goes first, and two blank times give 0.
         if (o == null || o.happenTime == null || "null".equals(o.happenTime) || TextUtils.isEmpty(o.happenTime)) {
-            return -1;
+            return blank ? 0 : -1;
         }
         // A blank time on this alarm puts it after the other one, so blank entries gather at the
         // end.
-        if (happenTime == null || "null".equals(happenTime) || TextUtils.isEmpty(happenTime)) {
+        if (blank) {
             return 1;
         }
-        // The order is reversed here: a later, lexically larger time returns -1 and is placed
-        // first.
-        return happenTime.compareTo(o.happenTime) > 0 ? -1 : 1;
+        // The order is reversed here: a later, lexically larger time gives a negative value and
+        // is placed first.
+        return o.happenTime.compareTo(happenTime);
     }
 }
