@@ -26,13 +26,13 @@ public class RecordTalkInfo implements Serializable {
     private String registerCode;
 
     /**
-     * Asks for the audio file to be deleted when the JVM exits, not now. audioUrl is always
+     * Deletes the audio file now, as Android processes are killed rather than exited. audioUrl is always
      * cleared, even when the path was empty or missing, or the check threw.
      */
     public void deleteOnExit(){
         try {
             if (!TextUtils.isEmpty(audioUrl)&& (new File(audioUrl)).exists()) {
-                (new File(audioUrl)).deleteOnExit();
+                (new File(audioUrl)).delete();
             }
         }catch (Exception e){
             // Failures are logged, not rethrown, so audioUrl is still cleared below.
