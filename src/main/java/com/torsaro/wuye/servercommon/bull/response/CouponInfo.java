@@ -26,7 +26,7 @@ public class CouponInfo {
 	 * Returns priceStr unchanged when status is 0 or activeTime is null.
 	 */
 	public String finalPrice(String priceStr){
-        if(this.status == 0){
+        if(this.status == null || this.status == 0){
             return priceStr;
         }
         if(activeTime == null){
