@@ -52,7 +52,7 @@ public class BasicLiftInfo {
      * True only when ytFlag is exactly 1. Any other value, such as 0 or 2, gives false.
      */
     public boolean isYt() {
-        return ytFlag == 1;
+        return ytFlag != null && ytFlag == 1;
     }
 
     public void setLiftName(String liftName) {
