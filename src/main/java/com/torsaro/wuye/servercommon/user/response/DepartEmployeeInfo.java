@@ -353,10 +353,10 @@ public class DepartEmployeeInfo implements Serializable {
     }
 
     /**
-     * Parcelable only; its fields are package-private, so code in this package can read them
-     * directly.
+     * Parcelable and Serializable; its fields are package-private, so code in this package can
+     * read them directly.
      */
-    public static class RoleDTO implements Parcelable{
+    public static class RoleDTO implements Parcelable, Serializable{
         int roleId;
         String roleCode;
         String roleName;
