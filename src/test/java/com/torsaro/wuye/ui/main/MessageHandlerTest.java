@@ -1,10 +1,12 @@
 package com.torsaro.wuye.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.torsaro.wuye.lib_base.MainApplication;
 import com.torsaro.wuye.lib_base.TestApp;
 import com.torsaro.wuye.lib_base.utils.aroute.service.IAppMessageHandler;
 import com.torsaro.wuye.module_mall.activity_fragment.MallOrderDetailActivity;
@@ -39,5 +41,15 @@ public class MessageHandlerTest {
         assertEquals(MallOrderDetailActivity.class.getName(), mallOrder.getComponent().getClassName());
         assertEquals("ORD-77", mallOrder.getStringExtra("bundle_data_key1"));
         assertEquals(CalendarActivity.class.getName(), open("Z1011", "x").getComponent().getClassName());
+    }
+
+    @Test
+    public void ownerAuditNoticeOpensMessageTab() throws Exception {
+        StandIn.startRouter();
+        MainApplication.getInstance().setIdentityType("YZ");
+        Intent home = open("A1002", "x");
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("YZ_WY_XX", home.getStringExtra("bundle_data_key1"));
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }

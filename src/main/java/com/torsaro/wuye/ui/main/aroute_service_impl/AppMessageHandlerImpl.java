@@ -172,7 +172,7 @@ public class AppMessageHandlerImpl implements IAppMessageHandler {
                 homePageIntent.putExtra("bundle_data_key1", "YZ_WY_XX");
                 homePageIntent.setClass(AppHolder.getInstance(), MainActivity.class);
                 homePageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                homePageIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                homePageIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 AppHolder.getInstance().startActivity(homePageIntent);
             } else {
                 IMessageProvider messageProvider = ArouterHolder.getInstance().getService(IMessageProvider.class);
