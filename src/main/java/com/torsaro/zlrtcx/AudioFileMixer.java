@@ -44,6 +44,7 @@ public class AudioFileMixer {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            mWavFileWriter = null;
             return false;
         }
     }
