@@ -22,4 +22,8 @@ public class Camera2Capturer implements VideoCapturer {
     @Override
     public void stopCapture() throws InterruptedException {
     }
+
+    @Override
+    public void dispose() {
+    }
 }

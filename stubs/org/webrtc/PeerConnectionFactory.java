@@ -81,4 +81,8 @@ public class PeerConnectionFactory {
             PeerConnection.Observer observer) {
         return new PeerConnection(rtcConfig, observer);
     }
+
+    /** Frees the factory; the stand-in holds nothing native. */
+    public void dispose() {
+    }
 }

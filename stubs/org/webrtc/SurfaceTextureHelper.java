@@ -6,4 +6,8 @@ public class SurfaceTextureHelper {
     public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
         return new SurfaceTextureHelper();
     }
+
+    /** Frees the texture and its thread; the stand-in holds none. */
+    public void dispose() {
+    }
 }

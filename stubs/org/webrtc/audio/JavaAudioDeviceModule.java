@@ -57,4 +57,8 @@ public class JavaAudioDeviceModule {
             return new JavaAudioDeviceModule();
         }
     }
+
+    /** Frees the microphone and speaker; the stand-in holds none. */
+    public void release() {
+    }
 }

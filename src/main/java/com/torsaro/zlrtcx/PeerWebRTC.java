@@ -16,6 +16,8 @@ import com.torsaro.zlrtcx.signalling.Signalling;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
@@ -60,6 +62,7 @@ public class PeerWebRTC {
     private MediaStream mRemoteStream;
     private MediaStream mLocalStream;
     private VideoCapturer mVideoCapturer;
+    private SurfaceTextureHelper mSurfaceTextureHelper;
     private SurfaceViewRenderer mLocalSvr;
     private SurfaceViewRenderer mRemoteSvr;
     private EglBase mEglBase;
@@ -111,6 +114,7 @@ public class PeerWebRTC {
         }
 
         mPeerConnectionFactory = builder.createPeerConnectionFactory();
+        adm.release();
         mLocalStream = mPeerConnectionFactory.createLocalMediaStream("ARDAMS");
 
         if(options.audioConfig != null && options.audioConfig.enable) {
@@ -175,6 +179,22 @@ public class PeerWebRTC {
         return true;
     }
 
+    /**
+     * Rewrites a payload number in the m=video line and in the rtpmap, fmtp and rtcp-fb lines,
+     * matching it only as a whole number.
+     */
+    private static String replacePayloadType(String sdp, String from, String to) {
+        Pattern number = Pattern.compile("(?<![0-9A-Za-z])" + Pattern.quote(from) + "(?![0-9A-Za-z])");
+        Matcher line = Pattern.compile("(?m)^(m=video|a=rtpmap:|a=fmtp:|a=rtcp-fb:).*$").matcher(sdp);
+        StringBuffer result = new StringBuffer();
+        while (line.find()) {
+            String replaced = number.matcher(line.group()).replaceAll(Matcher.quoteReplacement(to));
+            line.appendReplacement(result, Matcher.quoteReplacement(replaced));
+        }
+        line.appendTail(result);
+        return result.toString();
+    }
+
     private void setSDP(SessionDescription sessionDescription, Boolean needSendCall) {
         if(mOptions.protocol.equals(ProtocolType.Private)) {
             // drop ILBC and give H264 the payload type 102 in the video section
@@ -189,15 +209,15 @@ public class PeerWebRTC {
             if(index > 0) {
                 // This takes the three characters just before "H264/90000", which is the payload
                 // number in the rtpmap line, so it assumes a three-digit number. For example,
-                // "a=rtpmap:100 H264/90000" gives "100", and every "100" from "m=video" on becomes
-                // "102".
+                // "a=rtpmap:100 H264/90000" gives "100", and from "m=video" on that payload number
+                // becomes "102" in the m=video, rtpmap, fmtp and rtcp-fb lines.
                 String replaceStr = sdp.substring(index - 4, index - 1);
                 // Only the text from "m=video" onward is rewritten, so equal digits in the session
                 // or audio part keep their value.
                 index = sdp.indexOf("m=video");
                 String tmp = sdp.substring(0, index);
                 sdp = sdp.substring(index);
-                sdp = sdp.replace(replaceStr, "102");
+                sdp = replacePayloadType(sdp, replaceStr, "102");
                 sdp = tmp + sdp;
             }
             sessionDescription = new SessionDescription(sessionDescription.type, sdp);
@@ -217,8 +237,9 @@ public class PeerWebRTC {
             // description is still set.
             if(mSignalling != null && !mSignalling.sendMsg(call)) {
                 if(mObserver != null && mContext != null) {
-                    // stop(true) keeps the observer, but this path reports no onStartFail.
+                    // stop(true) keeps the observer, so the failure is reported after it.
                     stop(true);
+                    mObserver.onStartFail(ZLRTCX.ErrorCode.ConnectServerError.getCode(), "send call fail");
                 }
                 return;
             }
@@ -276,12 +297,19 @@ public class PeerWebRTC {
         if(mVideoCapturer != null && mContext != null && mLocalSvr != null && mLocalVideoSource != null) {
             try {
                 final SurfaceTextureHelper videoCapturerSurfaceTextureHelper = SurfaceTextureHelper.create(SURFACE_TEXTURE_HELPER_THREAD_NAME, mEglBase.getEglBaseContext());
+                mSurfaceTextureHelper = videoCapturerSurfaceTextureHelper;
                 mVideoCapturer.initialize(videoCapturerSurfaceTextureHelper, mContext, mLocalVideoSource.getCapturerObserver());
                 // Width, height and fps always come from the options, even when a camera type is
                 // passed in.
                 mVideoCapturer.startCapture(mOptions.videoConfig.width, mOptions.videoConfig.height, mOptions.videoConfig.fps);
                 return true;
             } catch (Exception exception) {
+                mVideoCapturer.dispose();
+                mVideoCapturer = null;
+                if(mSurfaceTextureHelper != null) {
+                    mSurfaceTextureHelper.dispose();
+                    mSurfaceTextureHelper = null;
+                }
                 return false;
             }
         }
@@ -296,7 +324,12 @@ public class PeerWebRTC {
         if (mVideoCapturer != null) {
             try {
                 mVideoCapturer.stopCapture();
+                mVideoCapturer.dispose();
                 mVideoCapturer = null;
+                if(mSurfaceTextureHelper != null) {
+                    mSurfaceTextureHelper.dispose();
+                    mSurfaceTextureHelper = null;
+                }
                 if(mLocalSvr != null) {
                     mLocalSvr.clearImage();
                 }
@@ -310,12 +343,8 @@ public class PeerWebRTC {
 
     private void unInitWebRTC() {
         if (mPeerConnection != null) {
-            PeerConnection.PeerConnectionState state = mPeerConnection.connectionState();
-            // The connection is disposed only in the CONNECTED or FAILED state. In any other state
-            // the reference is simply cleared.
-            if (state == PeerConnection.PeerConnectionState.CONNECTED || state == PeerConnection.PeerConnectionState.FAILED) {
-                mPeerConnection.dispose();
-            }
+            // The connection is disposed in every state before the reference is cleared.
+            mPeerConnection.dispose();
             mPeerConnection = null;
         }
         if(mLocalSvr != null) {
@@ -329,6 +358,10 @@ public class PeerWebRTC {
         if(mRemoteSvr != null) {
             mRemoteSvr.release();
             mRemoteSvr = null;
+        }
+        if(mPeerConnectionFactory != null) {
+            mPeerConnectionFactory.dispose();
+            mPeerConnectionFactory = null;
         }
         if(mEglBase != null) {
             mEglBase.release();
@@ -508,6 +541,7 @@ public class PeerWebRTC {
 
         if(mContext == null && mObserver != null) {
             observer.onStartFail(ZLRTCX.ErrorCode.NotInit.getCode(),"not init");
+            return false;
         }
 
         if(options == null || options.url == null || options.url.length() == 0) {
@@ -832,10 +866,11 @@ public class PeerWebRTC {
                 else {
                     // Of the messages without a status, only BYE is acted on.
                     if(rtcMsg.command != null && rtcMsg.command.equals("BYE")) {
+                        boolean isStarted = mIsStarted;
                         stop(true);
                         if(mObserver != null && mContext != null) {
 
-                            if(mIsStarted) {
+                            if(isStarted) {
                                 mObserver.onInterrupt(ZLRTCX.ErrorCode.Interrupt.getCode(),null);
                             }
                             else {
@@ -962,6 +997,10 @@ public class PeerWebRTC {
      */
     public void unInit() {
         stop(false);
+        if(mSignalling != null) {
+            mSignalling.disconnect();
+            mSignalling = null;
+        }
         mContext = null;
     }
 }
