@@ -168,6 +168,8 @@ public class ZLRTCX {
                     return RemoteIsBusy;
                 case -9:
                     return RemoteIsOffline;
+                case -10:
+                    return Timeout;
                 default:
                     return UnKnowError;
             }
