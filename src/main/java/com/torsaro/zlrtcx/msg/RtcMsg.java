@@ -27,11 +27,11 @@ public class RtcMsg {
             RtcMsg rtcMsg = new RtcMsg();
             rtcMsg.status = jsonObject.getString("status");
             if (rtcMsg.status != null)
-                rtcMsg.status.replace("\"", "");
+                rtcMsg.status = rtcMsg.status.replace("\"", "");
 
             rtcMsg.command = jsonObject.getString("command");
             if (rtcMsg.command != null)
-                rtcMsg.command.replace("\"", "");
+                rtcMsg.command = rtcMsg.command.replace("\"", "");
 
             rtcMsg.body = new RtcMsgBody();
             JSONObject object = jsonObject.getJSONObject("body");
@@ -68,6 +68,11 @@ public class RtcMsg {
         }
         if (body != null) {
             str += "\"body\": " + body.toJsonString() + "\r\n}";
+        } else {
+            if (str.endsWith(",\r\n")) {
+                str = str.substring(0, str.length() - 3) + "\r\n";
+            }
+            str += "}";
         }
 
         return str;
