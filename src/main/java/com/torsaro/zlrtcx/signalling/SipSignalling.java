@@ -17,6 +17,7 @@ import android.javax.sip.ObjectInUseException;
 import android.javax.sip.PeerUnavailableException;
 import android.javax.sip.RequestEvent;
 import android.javax.sip.ResponseEvent;
+import android.javax.sip.ServerTransaction;
 import android.javax.sip.SipException;
 import android.javax.sip.SipFactory;
 import android.javax.sip.SipListener;
@@ -127,9 +128,8 @@ public class SipSignalling extends Signalling implements SipListener {
             requestURI.setHeader("Location", "/");
             requestURI.setMethodParam("GET");
 
-            // The Via list is rebuilt only for INVITE; a BYE reuses the Via of the last INVITE,
-            // branch included.
-            if (method.equals(Request.INVITE)) {
+            // The Via list is rebuilt for every INVITE and BYE, each with its own branch.
+            if (method.equals(Request.INVITE) || method.equals(Request.BYE)) {
                 mViaHeaders = new ArrayList<>();
                 ViaHeader viaHeader = mHeaderFactory.createViaHeader("df7jal23ls0d.invalid", mServerUri.getPort(), mServerUri.getScheme(), UUID.randomUUID().toString());
                 viaHeader.setRPort();
@@ -170,7 +170,12 @@ public class SipSignalling extends Signalling implements SipListener {
             // Kept so a 401 or 407 challenge in processResponse can be answered against this
             // transaction.
             mClientTransaction = mSipProvider.getNewClientTransaction(request);
-            mClientTransaction.sendRequest();
+            // The BYE of an answered call (its To tagged) goes out through the call's dialog.
+            if (method.equals(Request.BYE) && mClientTransaction.getDialog() != null) {
+                mClientTransaction.getDialog().sendRequest(mClientTransaction);
+            } else {
+                mClientTransaction.sendRequest();
+            }
             return true;
         } catch (Exception e) {
             // disconnect runs before the check. When a provider existed it has already cleared
@@ -267,6 +272,14 @@ public class SipSignalling extends Signalling implements SipListener {
             // The next connect creates a fresh stack.
             mSipStack = null;
         } catch (Exception e) {
+            mConnected = false;
+            mListeningPoint = null;
+            mSipProvider = null;
+            mClientTransaction = null;
+            if (mSipStack != null) {
+                mSipStack.stop();
+                mSipStack = null;
+            }
         }
 
         // Outside the try, so the counter resets even when tearing down the stack throws.
@@ -293,6 +306,14 @@ public class SipSignalling extends Signalling implements SipListener {
         // A remote BYE tears the session down first, then reaches the observer as a BYE message
         // with sequence "1".
         if (method.equals(Request.BYE)) {
+            try {
+                ServerTransaction serverTransaction = requestEvent.getServerTransaction();
+                if (serverTransaction == null) {
+                    serverTransaction = mSipProvider.getNewServerTransaction(request);
+                }
+                serverTransaction.sendResponse(mMessageFactory.createResponse(Response.OK, request));
+            } catch (Exception e) {
+            }
             disconnect();
             if (mObserver != null) {
                 RtcMsg msg = new RtcMsg();
@@ -306,6 +327,9 @@ public class SipSignalling extends Signalling implements SipListener {
     @Override
     public void processResponse(ResponseEvent responseEvent) {
         ClientTransaction clientTransaction = responseEvent.getClientTransaction();
+        if (clientTransaction == null) {
+            return;
+        }
         Request request = clientTransaction.getRequest();
         Response response = responseEvent.getResponse();
 
@@ -327,6 +351,9 @@ public class SipSignalling extends Signalling implements SipListener {
         // with credentials, 300 and above become a BYE carrying the status, and a 200 body is
         // parsed as SDP.
         if (method.equals(Request.INVITE) && status != Response.TRYING) {
+            if (status == Response.OK) {
+                mToHeader = (ToHeader) response.getHeader(ToHeader.NAME).clone();
+            }
             if (status != Response.PROXY_AUTHENTICATION_REQUIRED && status != Response.UNAUTHORIZED) {
                 if (status >= 300) {
                     if (mObserver != null) {
