@@ -195,7 +195,7 @@ public class JpegDecoder {
         dataLength = (short) data.length;
         input = new DataInputStream(new ByteArrayInputStream(data));
         boolean parsing = true;
-        while (parsing) {
+        while (parsing && bytesAvailable() > 0) {
             if (0xff == readByte()) {
                 int marker = readByte();
                 switch (marker) {
@@ -375,7 +375,8 @@ public class JpegDecoder {
     }
 
     private void readQuantTables() {
-        quantLength = readShort();
+        quantLength = readShort() - 2; // the segment length counts its own two bytes
+        while (quantLength > 0) {
         int quantData = readByte();
         quantPrecision = quantData;
         quantTableId = quantData & 0xf;
@@ -396,6 +397,8 @@ public class JpegDecoder {
             for (coefLoopIndex = 0; coefLoopIndex < 64; coefLoopIndex++) {
                 quantTables[3][coefLoopIndex] = readByte();
             }
+        }
+        quantLength -= 65;
         }
     }
 
