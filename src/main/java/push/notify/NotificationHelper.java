@@ -35,7 +35,8 @@ public class NotificationHelper {
         intent.putExtra("bundle_msg_info_splash_delivery", entity);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         int id = notificationId++;
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
