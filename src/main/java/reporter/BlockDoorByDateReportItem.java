@@ -110,6 +110,9 @@ public class BlockDoorByDateReportItem extends DefaultRecycleViewItemData {
 
         for (int i = 0; i < size; i++) {
             ShieldDoorOfDate bullDay = shieldDoorOfDate.get(i);
+            if (bullDay == null) {
+                continue;
+            }
             VerticalBarChart.BarElementInfo info = new VerticalBarChart.BarElementInfo(String.valueOf(bullDay.getCount()));
             info.addSegmentInfo(new VerticalBarChart.BarElementInfo.BarSegmentInfo(bullDay.getCount(), Color.parseColor("#FF7882")));
             list.add(info);
