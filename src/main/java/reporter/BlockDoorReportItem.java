@@ -160,10 +160,12 @@ public class BlockDoorReportItem extends DefaultRecycleViewItemData {
                 ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(savedPosition, savedOffset); //定位到展开或者收缩的position
             }
         } else {
-            // Expanding needs rootView from initRootView and a layoutManager from the constructor.
-            // getTop is the row's pixel offset inside the outer list.
-            savedOffset = rootView.getTop();
-            savedPosition = layoutManager.getPosition(rootView);
+            // Expanding needs rootView from initRootView; the position is saved only when the
+            // constructor set a layoutManager. getTop is the row's pixel offset inside the outer list.
+            if (layoutManager != null) {
+                savedOffset = rootView.getTop();
+                savedPosition = layoutManager.getPosition(rootView);
+            }
             foldVisibility.set(View.VISIBLE);
             foldText.set(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_fold));
         }
