@@ -24,10 +24,10 @@ public class CarInLiftSearchViewModel {
             liftName.set(liftData.getLiftName());
             count.set(String.valueOf(liftData.getCount()));
         }
-        // Input dates use "yyyy.MM.dd". Both become midnight of that day in "yyyy-MM-dd HH:mm:ss",
-        // so the end time is the start of its day. These run even when data is null.
+        // Input dates use "yyyy.MM.dd". The start becomes midnight of its day in "yyyy-MM-dd HH:mm:ss",
+        // and the end time is the last second of its day. These run even when data is null.
         startTime = Utils.convertDate(Utils.convertTime(startTime0, "yyyy.MM.dd").getTime(), "yyyy-MM-dd HH:mm:ss");
-        endTime   = Utils.convertDate(Utils.convertTime(endTime0, "yyyy.MM.dd").getTime(), "yyyy-MM-dd HH:mm:ss");
+        endTime   = Utils.convertDate(Utils.convertTime(endTime0, "yyyy.MM.dd").getTime(), "yyyy-MM-dd 23:59:59");
     }
 
     public void openSearch(View view){

@@ -115,6 +115,7 @@ public class ReportDetailTest {
         assertEquals("1号梯", next.getStringExtra("extra_keyword"));
         assertEquals("1000050", next.getStringExtra("extra_event_type"));
         assertEquals("2026-11-01 00:00:00", next.getStringExtra("extra_start_time"));
+        assertEquals("2026-11-30 23:59:59", next.getStringExtra("extra_end_time"));
     }
 
     @Test
