@@ -158,9 +158,11 @@ public class ElectronicBikeReportItem extends DefaultRecycleViewItemData {
                 ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(savedPosition, savedOffset); //定位到展开或者收缩的position
             }
         } else {
-            // Expanding needs rootView from initRootView and a layoutManager from the constructor.
-            savedOffset = rootView.getTop();
-            savedPosition = layoutManager.getPosition(rootView);
+            // Expanding saves the offset only when the constructor found a layoutManager.
+            if (layoutManager != null) {
+                savedOffset = rootView.getTop();
+                savedPosition = layoutManager.getPosition(rootView);
+            }
             foldVisibility.set(View.VISIBLE);
             foldText.set( LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_fold));
         }
