@@ -110,9 +110,7 @@ public class ReportDetailViewModel {
                         int maintianState = selectAbout2 == null ? 2 : selectAbout2.getState();
                         if(maintianState == 2) {
 
-                            pendingState = 2;
-
-                            about.setState(pendingState);
+                            about.setState(2);
                         }
 
 
@@ -138,7 +136,8 @@ public class ReportDetailViewModel {
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
                 // A listener is added on each click. They all share scrollPending, and the first
-                // to see the idle state clears it, so the follow-up scroll runs once.
+                // to see the idle state clears it, so the follow-up scroll runs once. A listener
+                // removes itself when it sees the idle state with nothing pending.
                 recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -147,6 +146,8 @@ public class ReportDetailViewModel {
                         if(scrollPending && newState == RecyclerView.SCROLL_STATE_IDLE){
                             scrollPending = false;
                             scrollToItem(recyclerView,scrollTargetPosition);
+                        } else if(newState == RecyclerView.SCROLL_STATE_IDLE){
+                            recyclerView.removeOnScrollListener(this);
                         }
                     }
                 });
@@ -200,9 +201,8 @@ public class ReportDetailViewModel {
                 }
 
                 if (editChangedListener != null) {
-                    // The flag reflects aboutList alone. updateRemarkList reports remarkList
-                    // alone, so the latest call sets the value.
-                    editChangedListener.onEditChanged(aboutList.size() > 0);
+                    // The flag reflects both aboutList and remarkList.
+                    editChangedListener.onEditChanged(aboutList.size() > 0 || remarkList.size() > 0);
                 }
             }
         }
@@ -219,7 +219,7 @@ public class ReportDetailViewModel {
                         remarkList.add(remark);
                 }
                 if (editChangedListener != null) {
-                    editChangedListener.onEditChanged(remarkList.size() > 0);
+                    editChangedListener.onEditChanged(aboutList.size() > 0 || remarkList.size() > 0);
                 }
             }
         }
@@ -451,6 +451,10 @@ public class ReportDetailViewModel {
 
         // Cloned after formatting and before building items, which attach the change listeners.
         clonedDetail = detail.clone();
+        aboutList.clear();
+        remarkList.clear();
+        ReportAbout about7 = detail.getReportAbout(7);
+        pendingState = about7 == null ? 0 : about7.getState();
 
         buildItems(detail,editable);
         adapter.setItems(itemList);
