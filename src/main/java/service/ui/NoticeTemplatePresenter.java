@@ -55,8 +55,9 @@ public class NoticeTemplatePresenter {
     }
 
     public void loadFirstPage(Context context, boolean isShowLoadingDialog) {
-        // The dialog is shown here even when isShowLoadingDialog is false.
-        DialogDisplayHelper.Ins.show(context);
+        // The dialog is shown here only when requested and a permission URL is present.
+        if (isShowLoadingDialog && !TextUtils.isEmpty(UserPermissionUtil.getUrl("WY_FW_MB_JZ")))
+            DialogDisplayHelper.Ins.show(context);
         // Page numbers start at 1, with 20 templates per page.
         requestTemplates(context, 1, 20, true, isShowLoadingDialog);
     }
