@@ -30,10 +30,10 @@ public class SignInTotalGoalDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_signin_total_goal);
-        // android.R.id.content is the window's content frame. The binding is attached inside it so
+        // android.R.id.content is the window's content frame. The binding is made on the view set inside it so
         // the signInTotalGoal variable reaches the inflated views.
         ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        ViewDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_signin_total_goal, parent, true);
+        ViewDataBinding binding = DataBindingUtil.bind(parent.getChildAt(0));
         binding.setVariable(BR.goal, goal);
         findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override

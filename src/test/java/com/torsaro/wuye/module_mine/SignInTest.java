@@ -113,4 +113,22 @@ public class SignInTest {
         assertEquals("100", total.getText().toString());
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof signin.SignInTotalGoalDialog);
     }
+
+    @Test
+    public void claimedGoalShowsOneDialogThatCloses() throws Exception {
+        StandIn.answer(tmp.getRoot(), "/user-server/signIn/goal", StandIn.ok("null"));
+        serve(false);
+        StandIn.permissions("WY_WD_XQD", "", "WY_WD_XQD_LB", "/user-server/signIn/info", "WY_WD_XQD_LJQD", "/user-server/signIn/goal");
+        SignInV2Activity activity = Robolectric.buildActivity(SignInV2Activity.class).setup().get();
+        StandIn.waitFor(() -> "100".equals(activity.activityBinding.textTotalPoints.getText().toString()));
+
+        activity.onClick(activity.findViewById(R.id.layout_signin_goal_0));
+        StandIn.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof signin.SignInTotalGoalDialog);
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.ViewGroup content = dialog.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        content.findViewById(R.id.img_close).performClick();
+        assertFalse(dialog.isShowing());
+    }
 }
