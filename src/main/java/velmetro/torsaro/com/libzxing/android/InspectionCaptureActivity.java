@@ -184,6 +184,8 @@ public final class InspectionCaptureActivity extends CaptureActivity{
             }
             // The server turns the equipment number into a code. The result is handled on the main
             // thread.
+            if(requestDisposable!=null)
+                requestDisposable.dispose();
             requestDisposable = ServerManagerV2.INS.getBullService().equipNoToCode(equipCodeInqUrl, equipNo).flatMap(new ResponseUnwrapper<>()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::finishWithResult,this::showDecodeError);
         }
     }
