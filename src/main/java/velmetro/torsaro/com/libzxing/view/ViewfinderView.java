@@ -192,7 +192,7 @@ public final class ViewfinderView extends View {
     */
    public void addResultPoint(ResultPoint point) {
       List<ResultPoint> points = this.resultPoints;
-      synchronized(this.resultPoints) {
+      synchronized(points) {
          points.add(point);
          int size = points.size();
          if (size > 20) {
@@ -263,8 +263,8 @@ public final class ViewfinderView extends View {
             // next frame they are drawn again as small faded dots and then dropped.
             this.resultPoints = new ArrayList(5);
             this.previousResultPoints = currentPossible;
-            this.paint.setAlpha(160);
             this.paint.setColor(this.resultPointColor);
+            this.paint.setAlpha(160);
             synchronized(currentPossible) {
                Iterator<ResultPoint> iterator = currentPossible.iterator();
 
@@ -276,8 +276,8 @@ public final class ViewfinderView extends View {
          }
 
          if (currentLast != null) {
-            this.paint.setAlpha(80);
             this.paint.setColor(this.resultPointColor);
+            this.paint.setAlpha(80);
             synchronized(currentLast) {
                Iterator<ResultPoint> iterator = currentLast.iterator();
 
