@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import java.math.BigDecimal;
+
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.MainApplication;
@@ -73,8 +75,8 @@ public class WithdrawViewModel {
             this.formulaText.set(LanguageConfig.INS.getStringContentByStringResourceId(R.string.mine_point_money_exchange_formula, (int) info.getRate()));
             this.pointsText.set(String.valueOf(info.getPoints()));
             // The maximum is points divided by rate, for example 250 points at rate 100 gives
-            // "2.5". onAmountChanged parses this text, so it must be set before a non-empty amount
-            // is checked.
+            // "2.5". onAmountChanged parses this text and rejects a non-empty amount until it is
+            // set.
             this.maxAmountText.set(String.valueOf((info.getPoints() * 1.0 / info.getRate())));
 
             int lastWay = AppStorage.getWithdrawWay();
@@ -230,7 +232,7 @@ public class WithdrawViewModel {
 
         // Empty input hides the error. Zero, negative, or above-maximum input shows it. Both cases
         // disable submit.
-        if (TextUtils.isEmpty(s) || d <= 0 || d > Double.parseDouble(maxAmountText.get())) {
+        if (TextUtils.isEmpty(s) || d <= 0 || maxAmountText.get() == null || d > Double.parseDouble(maxAmountText.get())) {
             if (TextUtils.isEmpty(s)) {
                 amountErrorVisibility.set(View.GONE);
             } else {
@@ -311,17 +313,18 @@ public class WithdrawViewModel {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        submitEnabled.set(true);
+                        submitEnabled.set(!TextUtils.isEmpty(amountInput.get()));
                     }
                 }, 1000);
 
-                // On success submit is enabled right away, and the delayed post enables it again.
+                // On success submit is enabled right away, and the delayed post enables it again
+                // while an amount remains.
                 submitEnabled.set(true);
 
                 if (signInfo != null) {
-                    // For example, 250 points at rate 100 minus 1.5 gives 100. The cast truncates.
-                    // Stored points are clamped at 0, while the text shows rest unclamped.
-                    int rest = signInfo.getPoints() - (int) (withdrawAmount * signInfo.getRate());
+                    // For example, 250 points at rate 100 minus 1.5 gives 100. The product is
+                    // truncated. Stored points are clamped at 0, while the text shows rest unclamped.
+                    int rest = signInfo.getPoints() - BigDecimal.valueOf(withdrawAmount).multiply(BigDecimal.valueOf(signInfo.getRate())).intValue();
 
                     signInfo.setPoints(rest <= 0 ? 0 : rest);
                     pointsText.set(String.valueOf(rest));
@@ -336,6 +339,7 @@ public class WithdrawViewModel {
                         .setRightStr(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_I_know))
                         .setOnRightClickListener(() -> {
                             amountInput.set("");
+                            submitEnabled.set(false);
                             // The maximum is recalculated from the updated points only when the
                             // dialog is confirmed.
                             maxAmountText.set(String.valueOf((signInfo.getPoints() * 1.0 / signInfo.getRate())));
