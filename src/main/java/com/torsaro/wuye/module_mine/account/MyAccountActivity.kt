@@ -110,9 +110,9 @@ class MyAccountActivity : BaseActivity(){
             // A RESULT_OK reply must carry an Intent, or this throws; a missing extra reads as
             // 0.00.
             doubleBalance = data!!.getDoubleExtra("myBalance",0.00)
-            val valueReal = BigDecimal(doubleBalance)
-            // BigDecimal(double) keeps the exact binary value before rounding, so 12.345 (stored
-            // just below it) shows as 12.34 and not 12.35.
+            val valueReal = BigDecimal.valueOf(doubleBalance)
+            // BigDecimal.valueOf(double) takes the decimal text of the double, so 12.345 shows as
+            // 12.35.
             val value = valueReal.setScale(2, BigDecimal.ROUND_HALF_UP)
             balance = value.toString()
             binding.balanceView.setDuration(700)
