@@ -16,14 +16,14 @@ public class ShieldDoorLiftSearchViewModel {
     public ObservableField<String> count = new ObservableField<>();
 
     /**
-     * Dates arrive as yyyy.MM.dd and are reformatted for the search screen. endTime is 00:00:00 of
-     * endDate itself, with no day added. The times are set even when the item is null.
+     * Dates arrive as yyyy.MM.dd and are reformatted for the search screen. endTime is 23:59:59 of
+     * endDate itself. The times are set even when the item is null.
      */
     public void bindLift(ShieldDoorOflift shieldDoorOflift, String startDate, String endDate) {
         Date s = Utils.convertTime(startDate, "yyyy.MM.dd");
         startTime = Utils.convertDate(s.getTime(), "yyyy-MM-dd HH:mm:ss");
         Date e = Utils.convertTime(endDate, "yyyy.MM.dd");
-        endTime = Utils.convertDate(e.getTime(), "yyyy-MM-dd HH:mm:ss");
+        endTime = Utils.convertDate(e.getTime(), "yyyy-MM-dd 23:59:59");
         this.shieldDoorOflift = shieldDoorOflift;
         if (shieldDoorOflift != null) {
             liftName.set(shieldDoorOflift.getLiftName());
