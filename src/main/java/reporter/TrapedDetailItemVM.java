@@ -35,7 +35,7 @@ public class TrapedDetailItemVM {
         this.startTime = Utils.convertDate(date.getTime(),"yyyy-MM-dd HH:mm:ss");
 
         date = Utils.convertTime(endTime,"yyyy.MM.dd");
-        this.endTime = Utils.convertDate(date.getTime(),"yyyy-MM-dd HH:mm:ss");
+        this.endTime = Utils.convertDate(date.getTime(),"yyyy-MM-dd 23:59:59");
 
         if (detail != null ){
             liftName.set(detail.getLiftName());
