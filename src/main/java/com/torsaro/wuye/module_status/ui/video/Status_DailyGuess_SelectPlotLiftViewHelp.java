@@ -266,6 +266,7 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
         // With no URL for the key, no request is made and no callback fires.
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            resetRefreshState();
             return;
         }
 
