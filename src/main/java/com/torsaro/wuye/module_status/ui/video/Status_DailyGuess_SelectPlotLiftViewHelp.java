@@ -148,6 +148,7 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
         // must not be reassigned once the adapter exists.
         if (liftAdapter == null) {
             this.liftAdapter = new LiftListAdapter(context, plotList, showAllGroups);
+            liftAdapter.setKeyword(keyword);
             expandableListView.setAdapter(liftAdapter);
         } else {
             liftAdapter.notifyDataSetChanged();
@@ -265,9 +266,11 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
         // With no URL for the key, no request is made and no callback fires.
         if (TextUtils.isEmpty(url)) {
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
+            resetRefreshState();
             return;
         }
 
+        loadResult = DataLoadResult.Cancel;
         // Only one request runs at a time, because a new load disposes the previous one.
         if (requestDisposable != null && !requestDisposable.isDisposed()) {
             requestDisposable.dispose();
