@@ -269,11 +269,7 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
                 // WebView loads it.
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    try {
-                        startActivity(intent);
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                    startDial(intent);
                     return true;
                 }
 
@@ -289,11 +285,7 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
                     String urlText = url.toString();
                     if (!TextUtils.isEmpty(urlText) && urlText.contains("tel:")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        try {
-                            startActivity(intent);
-                        } catch (ActivityNotFoundException e) {
-                            e.printStackTrace();
-                        }
+                        startDial(intent);
                         return true;
                     }
                 }
@@ -358,4 +350,12 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
         WXShareUtil.getApi().sendReq(shareRequest);
     }
 
+    /** Hands a tel: link to the dialer; without one on the device the page stays as it is. */
+    private void startDial(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
 }

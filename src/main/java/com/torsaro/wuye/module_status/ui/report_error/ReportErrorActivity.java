@@ -247,12 +247,15 @@ public class ReportErrorActivity extends BaseActivity {
     private void hideLoadingLater(Throwable throwable) throws Throwable {
         // Hiding is posted to the main thread queue instead of run inline.
         post(this::hideLoadingDialog);
-        Logger.e(throwable, throwable.getMessage());
-        CustomToast.showToast(TextUtils.isEmpty(throwable.getMessage()) ? throwable.toString() : throwable.getMessage());
+        showError(throwable);
     }
 
     private void hideLoadingOnError(Throwable throwable) throws Throwable {
         DialogDisplayHelper.Ins.hide(this);
+        showError(throwable);
+    }
+
+    private static void showError(Throwable throwable) {
         Logger.e(throwable, throwable.getMessage());
         CustomToast.showToast(TextUtils.isEmpty(throwable.getMessage()) ? throwable.toString() : throwable.getMessage());
     }
