@@ -98,7 +98,7 @@ import backend.SharedBackend;
 @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON) // App is created on first use, after the device's Bluetooth LE is set
 public class Launcher {
 
-    /** The device's screen, 480 by 800, the size each screenshot draws: a screenshot lays nothing out anew (issue 53). */
+    /** The device's screen, 480 by 800, the size each screenshot draws: a screenshot lays nothing out anew. */
     static final String SCREEN = "w480dp-h800dp";
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -108,7 +108,7 @@ public class Launcher {
     private int screenNo;
     private Toast lastToast;
     private Intent otherApp;
-    private final List<android.app.Notification> posted = new ArrayList<>(); // in the order they appeared (issue 33)
+    private final List<android.app.Notification> posted = new ArrayList<>(); // in the order they appeared
 
     @Test
     public void run() throws Exception {
@@ -124,7 +124,7 @@ public class Launcher {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        System.setProperty("robolectric.bindRealServices", "true"); // a service the program binds is created and bound (issue 25)
+        System.setProperty("robolectric.bindRealServices", "true"); // a service the program binds is created and bound
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -164,7 +164,7 @@ public class Launcher {
     private void doStep(String step) {
         if (step.startsWith("tap:")) {
             tap(find(step.substring(4)));
-        } else if (step.startsWith("hold:")) { // a long press (issue 37)
+        } else if (step.startsWith("hold:")) { // a long press
             hold(find(step.substring(5)));
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
@@ -173,7 +173,7 @@ public class Launcher {
             if (inputs.size() != 1) {
                 throw new IllegalStateException("no field " + parts[0]);
             }
-            for (int i = 0; i < 2 && !inputs.get(0).isFocused(); i++) { // pressed again when the first press loses the focus (issue 42)
+            for (int i = 0; i < 2 && !inputs.get(0).isFocused(); i++) { // pressed again when the first press loses the focus
                 inputs.get(0).requestFocus(); // (a date picker's field that it leaves commits its value and clears the focus)
             }
             inputs.get(0).setText(parts.length > 1 ? parts[1] : "");
@@ -185,12 +185,12 @@ public class Launcher {
         } else if (step.startsWith("stroke:")) {
             String[] parts = step.substring(7).split("=", 2);
             View view = find(parts[0]);
-            if (view.getWidth() == 0 || view.getHeight() == 0) { // as for tap: (issue 50)
+            if (view.getWidth() == 0 || view.getHeight() == 0) { // as for tap: a view with no area can't be touched
                 throw new IllegalStateException("not strokable (no area): " + view);
             }
             reach(view, "strokable");
             long t = SystemClock.uptimeMillis();
-            if (view instanceof android.widget.NumberPicker) { // a wheel: dragged up by N of its three rows (N below 0: down), so it turns N values (issue 46)
+            if (view instanceof android.widget.NumberPicker) { // a wheel: dragged up by N of its three rows (N below 0: down), so it turns N values
                 float rows = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
                 float x = view.getWidth() / 2f;
                 float y = view.getHeight() / 2f;
@@ -205,28 +205,28 @@ public class Launcher {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + 520 + moves * 50, MotionEvent.ACTION_UP, x, y - rows * view.getHeight() / 3f, 0));
                 return;
             }
-            boolean leftward = parts.length > 1 && Integer.parseInt(parts[1]) < 0; // right to left: a pager's next page (issue 47)
-            boolean upward = leftward && (view.canScrollVertically(1) || view.canScrollVertically(-1)); // bottom to top: a list's further rows (issue 53)
+            boolean leftward = parts.length > 1 && Integer.parseInt(parts[1]) < 0; // right to left: a pager's next page
+            boolean upward = leftward && (view.canScrollVertically(1) || view.canScrollVertically(-1)); // bottom to top: a list's further rows
             for (int i = 0; i <= 10; i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
                 float along = (leftward ? 10 - i : i) / 10f;
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, view.getWidth() * (upward ? 0.5f : along),
                         view.getHeight() * (upward ? along : 0.5f + (i % 2 == 0 ? -0.2f : 0.2f)), 0));
             }
-        } else if (step.startsWith("js:")) { // a page's call into the app (issue 33)
+        } else if (step.startsWith("js:")) { // a page's call into the app
             try {
                 PageCalls.call(screenRoot(), step.substring(3));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-        } else if (step.equals("allow")) { // back from the overlay permission's settings, switched on (issue 33)
+        } else if (step.equals("allow")) { // back from the overlay permission's settings, switched on
             if (otherApp == null || !android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(otherApp.getAction())) {
                 throw new IllegalStateException("no permission settings open");
             }
             org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
             shadowOf(current()).receiveResult(otherApp, Activity.RESULT_CANCELED, null);
             otherApp = null;
-        } else if (step.startsWith("pick:")) { // back from the camera or gallery with the picture FILE (issue 37)
+        } else if (step.startsWith("pick:")) { // back from the camera or gallery with the picture FILE
             pick(new File(SharedBackend.dataDir(), step.substring(5)));
         } else if (step.startsWith("scan:")) {
             // The preview surface comes up (the camera opens and decoding starts), then the decode
@@ -275,8 +275,8 @@ public class Launcher {
 
     /**
      * A finger's tap on the middle of the view: pressed and lifted there as hold: does, so the view on top at that spot gets it
-     * (a tile's image under its label, a row of a list its item click) (issue 42). The nearest clickable view must show and be enabled;
-     * a view with no area can't be touched (issue 47).
+     * (a tile's image under its label, a row of a list its item click). The nearest clickable view must show and be enabled;
+     * a view with no area can't be touched.
      */
     private void tap(View view) {
         View pressed = view;
@@ -322,7 +322,7 @@ public class Launcher {
 
     /**
      * A finger pressed and held on the middle of the view (twice the long-press time), then lifted: the touch goes down the window to the view under it,
-     * which after the long-press time gets its long click (a row's, the view's own; a list's item long click) (issue 37).
+     * which after the long-press time gets its long click (a row's, the view's own; a list's item long click).
      */
     private void hold(View view) {
         if (!view.isShown()) {
@@ -333,7 +333,7 @@ public class Launcher {
 
     /**
      * A finger on the middle of the view (scrolled into sight) for HELD ms, then lifted: the touch goes down the view's window to the view on top there.
-     * A middle that lies off the screen (a row of a pager's page that isn't showing) can't be touched (issue 47).
+     * A middle that lies off the screen (a row of a pager's page that isn't showing) can't be touched.
      */
     private void press(View view, long held) {
         reach(view, "tappable");
@@ -463,7 +463,7 @@ public class Launcher {
     private void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            com.torsaro.wuye.module_bluetooth.BoardsInReach.deliver(SharedBackend.dataDir()); // the Bluetooth boards in reach (issue 22)
+            com.torsaro.wuye.module_bluetooth.BoardsInReach.deliver(SharedBackend.dataDir()); // the Bluetooth boards in reach
             boolean changed = true;
             while (changed) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -502,7 +502,7 @@ public class Launcher {
                     for (ShadowActivity.IntentForResult forResult : new ArrayList<>(pendingForResult)) {
                         if (forResult.intent.filterEquals(next)) {
                             pendingForResult.remove(forResult);
-                            otherApp = next; // started for a result: `back` returns from it (issue 25)
+                            otherApp = next; // started for a result: `back` returns from it
                         }
                     }
                 }
@@ -573,7 +573,7 @@ public class Launcher {
 
     /**
      * Whether the screen asked, as it closed, to end its process (Process.killProcess(myPid()), or System.exit,
-     * which the runner refuses): that process ends, so the other screens in it close too (issue 33).
+     * which the runner refuses): that process ends, so the other screens in it close too.
      */
     private boolean endsProcess(Activity closed, Throwable closing) {
         boolean exit = closing instanceof SecurityException && String.valueOf(closing.getMessage()).contains("end the process");
@@ -617,7 +617,7 @@ public class Launcher {
         return activity == null ? null : activity.getWindow().getDecorView();
     }
 
-    /** A window over every app (the call's floating window): it is no part of the screen below (issue 33). */
+    /** A window over every app (the call's floating window): it is no part of the screen below. */
     private static boolean floating(View root) {
         return ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
     }
@@ -640,7 +640,7 @@ public class Launcher {
     }
 
     private View find(String named) {
-        String name = named.replaceFirst("#\\d+$", ""); // NAME#N: the Nth of them (issue 53)
+        String name = named.replaceFirst("#\\d+$", ""); // NAME#N: the Nth of them
         View root = screenRoot();
         if (root == null) {
             throw new IllegalStateException("no screen");
@@ -667,7 +667,7 @@ public class Launcher {
             }
             return found.get(n - 1);
         }
-        for (View view : found) { // of several, the one on the screen (issue 47)
+        for (View view : found) { // of several, the one on the screen
             if (onScreen(view)) {
                 return view;
             }

@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Robolectric's media scanner keeps the paths and never answers; this one plays the device's scanner: the caller's
  * listener gets each path with a media URI (null for a file that isn't there) on the scanner's own thread, as a
- * device calls back when the scan is done (issue 37: a picture saved to the album).
+ * device calls back when the scan is done (a picture saved to the album).
  */
 @Implements(MediaScannerConnection.class)
 public class ShadowScannedMedia extends ShadowMediaScannerConnection {
