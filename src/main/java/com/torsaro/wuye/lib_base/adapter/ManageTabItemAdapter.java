@@ -14,7 +14,7 @@ import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.lib_base.utils.constant.ConstantsNew;
 import com.torsaro.wuye.servercommon.bull.inner.WorkOrderDTO;
 
-import ui.BannerFontSizeItem;
+import ui.EventTypeLabel;
 
 import java.util.List;
 
@@ -196,7 +196,7 @@ public class ManageTabItemAdapter extends RecyclerView.Adapter<ManageTabItemAdap
             holder.nameText.setText(workOrder.getLiftName());
         }
         holder.timeText.setText(workOrder.getHappenTime());
-        BannerFontSizeItem.setEventTypeStyle(workOrder.getEventType(), workOrder.getEventTypeName(), holder.typeText, true);
+        EventTypeLabel.setEventTypeStyle(workOrder.getEventType(), workOrder.getEventTypeName(), holder.typeText, true);
 
         // The position is captured at bind time. If rows are inserted or removed above this one
         // without a rebind, the click reports the old index.

@@ -16,7 +16,7 @@ import com.torsaro.wuye.servercommon.pigeon.inner.NoticeMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.BannerFontSizeItem;
+import ui.EventTypeLabel;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
@@ -121,7 +121,7 @@ public class MsgAdapterV2 extends RecyclerView.Adapter<MsgAdapterV2.NoticeViewHo
             // Without an embedded notice there is no task type, so the label is hidden.
             if (notice.getNotice() != null) {
                 typeView.setVisibility(View.VISIBLE);
-                BannerFontSizeItem.setEventTypeStyle(notice.getNotice().getTaskType(), notice.getTitle(), typeView, true);
+                EventTypeLabel.setEventTypeStyle(notice.getNotice().getTaskType(), notice.getTitle(), typeView, true);
             } else {
                 typeView.setVisibility(View.GONE);
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Shows a work order's event type as a small label: the type name in the view, hidden when the
  * order has none; with a tag style the label gets a rounded outline in its own text colour.
  */
-public class BannerFontSizeItem {
+public class EventTypeLabel {
 
     public static void setEventTypeStyle(String eventType, String eventTypeName, TextView view, boolean tagStyle) {
         if (view == null) {
