@@ -16,7 +16,7 @@ import com.torsaro.wuye.module_status.ui.reporter.model.ReportSummaryViewModel;
 
 import bindingids.BindingIds;
 
-import layoutbinding.BannerFontSizeItem;
+import layoutbinding.HeightBindingAdapter;
 
 /**
  * Dirty bits: 0x1 time, 0x2 noneEditVisible, 0x4 coverHeight, 0x8 plotName, 0x10 title, 0x20
@@ -330,7 +330,7 @@ public class ItemReportSummaryBindingImpl extends ItemReportSummaryBinding  {
 
             // noneEditLayout takes its height from coverHeight and its visibility from
             // noneEditVisible, and the two update independently.
-            BannerFontSizeItem.setHeight(this.noneEditLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelCoverHeightGet);
+            HeightBindingAdapter.setHeight(this.noneEditLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelCoverHeightGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
