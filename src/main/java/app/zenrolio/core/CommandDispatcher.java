@@ -399,7 +399,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				instance.scheduler
 						.setListeners(instance.listeners);
 				instance.scheduler.setDataListener(instance);
-				instance.callbackHandler  = new ScanCallback2(instance); 
+				instance.callbackHandler  = new CallbackHandler(instance); 
 				instance.clearHandler = new ConnectCallback(instance);
 				instance.connectHandler = new StateCallback(instance);
 				instance.adapter = (((BluetoothManager) instance.context

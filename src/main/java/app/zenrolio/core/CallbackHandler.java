@@ -6,10 +6,10 @@ import android.os.Looper;
 /**
  * The dispatcher's callback handler: delivers posted callbacks on the main thread.
  */
-final class ScanCallback2 extends Handler {
+final class CallbackHandler extends Handler {
     final CommandDispatcher dispatcher;
 
-    ScanCallback2(CommandDispatcher dispatcher) {
+    CallbackHandler(CommandDispatcher dispatcher) {
         super(Looper.getMainLooper());
         this.dispatcher = dispatcher;
     }
