@@ -64,7 +64,7 @@ object QiyukfServiceHelper {
             cxt,
             "YOUR_QIYUKF_APP_KEY",
             createOptions(cxt),
-            GlideImageLoader2(cxt)
+            UnicornGlideImageLoader(cxt)
         )
 
 

@@ -16,10 +16,10 @@ import com.torsaro.wuye.lib_base.utils.Utils;
 
 import java.util.concurrent.ExecutionException;
 
-public class GlideImageLoader2 implements UnicornImageLoader {
+public class UnicornGlideImageLoader implements UnicornImageLoader {
     private Context context;
 
-    public GlideImageLoader2(Context context) {
+    public UnicornGlideImageLoader(Context context) {
         // Keeping the application context stops the loader from holding on to an Activity.
         this.context = context.getApplicationContext();
     }
