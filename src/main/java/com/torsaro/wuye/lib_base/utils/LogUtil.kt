@@ -2,12 +2,12 @@ package com.torsaro.wuye.lib_base.utils
 
 /**
  * This is the threshold for the log functions: a call runs only when its level (d=3, i=4, w=5,
- * e=6) is at or above i.
+ * e=6) is at or above logLevel.
  */
-public var i = 3 //Debug
+public var logLevel = 3 //Debug
 
 public fun d(`object`: Any?) {
-    if (3 >= i && `object` != null) {
+    if (3 >= logLevel && `object` != null) {
         `object`.toString()
     }
 }
@@ -18,7 +18,7 @@ public fun d(`object`: Any?) {
  * @param object
  */
 public fun e(`object`: Any?) {
-    if (i <= 6 && `object` != null) {
+    if (logLevel <= 6 && `object` != null) {
         `object`.toString()
     }
 }
@@ -29,7 +29,7 @@ public fun e(`object`: Any?) {
  * @param object
  */
 public fun i(`object`: Any?) {
-    if (i <= 4 && `object` != null) {
+    if (logLevel <= 4 && `object` != null) {
         `object`.toString()
     }
 }
@@ -40,7 +40,7 @@ public fun i(`object`: Any?) {
  * @param object
  */
 public fun w(`object`: Any?) {
-    if (i <= 5 && `object` != null) {
+    if (logLevel <= 5 && `object` != null) {
         `object`.toString()
     }
 }
