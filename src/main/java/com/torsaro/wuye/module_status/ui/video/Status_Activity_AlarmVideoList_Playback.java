@@ -733,8 +733,8 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         return new ArrayList<>();
     }
 
-    private List<VideoSegment> mergeZippedLists(List<HistoryVideoInfo> p0, List<AlarmVideoRecordInfo> p1) throws Throwable {
-        return mergeSegments(p0, p1);
+    private List<VideoSegment> mergeZippedLists(List<HistoryVideoInfo> historyVideos, List<AlarmVideoRecordInfo> alarmList) throws Throwable {
+        return mergeSegments(historyVideos, alarmList);
     }
 
     private void onQueryStart(Disposable disposable) throws Throwable {
@@ -1216,7 +1216,7 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
                         .flatMap(new ResponseUnwrapper<>())
                         .retry(1)
                         .onErrorReturn(it -> emptyListOnError(it)
-                        ), (p0, p1) -> mergeZippedLists(p0, p1))
+                        ), (historyVideos, alarmList) -> mergeZippedLists(historyVideos, alarmList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -1316,8 +1316,8 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         /**
          * The item binding is stored as the root view tag in createItemView.
          */
-        private StatusItemAlarmVideoBinding bindingOf(Base_RecyclerView_ViewHolder p1, int position) {
-            return (StatusItemAlarmVideoBinding) p1.itemView.getTag();
+        private StatusItemAlarmVideoBinding bindingOf(Base_RecyclerView_ViewHolder holder, int position) {
+            return (StatusItemAlarmVideoBinding) holder.itemView.getTag();
         }
 
         @Override
