@@ -2125,9 +2125,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l2 = iter.next();
-                            if (listeners.get(l2)) {
-                                l2.onReply1CFallback(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1CFallback(opentype, battery);
                             }
                         } catch (Exception e4) {
                         }
@@ -2168,10 +2168,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener l2 = iter.next();
-                        if (listeners.get(l2)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                l2.onReply53(crc);
+                                l.onReply53(crc);
                             } catch (Exception e9) {
                             }
                         }
@@ -2216,10 +2216,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener l3 = iter.next();
-                        if (listeners.get(l3)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                l3.onReply54(xfq, extra);
+                                l.onReply54(xfq, extra);
                             } catch (Exception e7) {
                             }
                         }
@@ -2463,9 +2463,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l3 = iter.next();
-                            if (listeners.get(l3)) {
-                                l3.onReply0B(battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply0B(battery);
                             }
                         } catch (Exception e) {
                         }
@@ -2509,9 +2509,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l4 = iter.next();
-                            if (listeners.get(l4)) {
-                                l4.onOpenLockExt2B(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onOpenLockExt2B(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
                             }
                         } catch (Exception e14) {
                             LockProtocolUtils.log("1????????? battery");
@@ -3456,9 +3456,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l5 = iter.next();
-                            if (listeners.get(l5)) {
-                                l5.onReply1A(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1A(opentype, battery);
                             }
                         } catch (Exception e) {
                         }
@@ -3473,9 +3473,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l6 = iter.next();
-                            if (listeners.get(l6)) {
-                                l6.onReply1A(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1A(opentype, battery);
                             }
                         } catch (Exception e1) {
                         }
@@ -3500,9 +3500,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l7 = iter.next();
-                            if (listeners.get(l7)) {
-                                l7.onReply1C(opentype, battery, dataall3.get(0));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1C(opentype, battery, dataall3.get(0));
                             }
                         } catch (Exception e) {
                         }
@@ -3516,9 +3516,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l8 = iter.next();
-                            if (listeners.get(l8)) {
-                                l8.onReply1CFallback(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1CFallback(opentype, battery);
                             }
                         } catch (Exception e1) {
                         }
@@ -3971,16 +3971,16 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l4 = iter.next();
-                            if (listeners.get(l4)) {
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
                                 // Only device type 52 changes routing here, and only for
                                 // registered listeners, which get onOpenLockExtType52. The main
                                 // listener above always gets onOpenLockExt, whatever the device
                                 // type.
                                 if (deviceType != 52) {
-                                    l4.onOpenLockExt(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                    l.onOpenLockExt(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
                                 } else {
-                                    l4.onOpenLockExtType52(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                    l.onOpenLockExtType52(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
                                 }
                             }
                         } catch (Exception e14) {
