@@ -50,14 +50,14 @@ public class FlingHelp {
             if (v.lastTime == 0) {
                 continue;
             }
-            float f1;
+            float speedShare;
             if (index == 0) {
-                f1 = v.deltaX / (float) timeCount;
+                speedShare = v.deltaX / (float) timeCount;
             } else {
-                f1 = v.deltaY / (float) timeCount;
+                speedShare = v.deltaY / (float) timeCount;
             }
 
-            sum += f1;
+            sum += speedShare;
         }
         return sum * 1000f;
 
