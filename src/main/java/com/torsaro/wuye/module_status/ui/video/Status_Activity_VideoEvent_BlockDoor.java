@@ -273,61 +273,61 @@ public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoP
             // decides the branch below.
             strEventType = eventInfo.getEventType();
             if(  "9000011".equals(strEventType)) {
-                long now2 =  System.currentTimeMillis();
+                long now =  System.currentTimeMillis();
 
-                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now2);
+                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now);
 
                 // The playback window is the happen time plus or minus 180 seconds, in epoch
                 // seconds. For example, 600000 ms gives 600 s and a window of 420 to 780.
-                long happenTimeSeconds3 = happenTime/1000;
+                long happenTimeSeconds = happenTime/1000;
                 long timeRange = 180;
-                queryPlaybackUrl(happenTimeSeconds3-timeRange,happenTimeSeconds3+timeRange);
+                queryPlaybackUrl(happenTimeSeconds-timeRange,happenTimeSeconds+timeRange);
             } else  if(  "1000012".equals(strEventType)) {
-                long now2 =  System.currentTimeMillis();
+                long now =  System.currentTimeMillis();
 
-                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now2);
+                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now);
 
-                long happenTimeSeconds2 = happenTime/1000;
+                long happenTimeSeconds = happenTime/1000;
                 // Unlike the 180 above, this range is in milliseconds (two minutes), because it is
                 // compared against millisecond times.
                 long timeRange = 120*1000;
                 // events from the last two minutes play live, older ones play back
-                if( Math.abs(now2-happenTime)< timeRange ) {
+                if( Math.abs(now-happenTime)< timeRange ) {
                     super.requestVideo(true, eventInfo.getRegisterCode(), deviceNo, eventInfo.getEventType(), eventInfo.getHappenTime());
                 }else {
                     // Older events use a shorter playback window of plus or minus 30 seconds
                     // around the happen time.
-                    queryPlaybackUrl(happenTimeSeconds2-30,happenTimeSeconds2+30);
+                    queryPlaybackUrl(happenTimeSeconds-30,happenTimeSeconds+30);
                 }
             } else  if(  "1000121".equals(strEventType) || "9000007".equals(strEventType)) {
-                long now2 =  System.currentTimeMillis();
+                long now =  System.currentTimeMillis();
 
-                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now2);
+                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now);
 
-                long happenTimeSeconds2 = happenTime/1000;
-                // The same now2 is passed to both conversions, so begin and end are derived
+                long happenTimeSeconds = happenTime/1000;
+                // The same now is passed to both conversions, so begin and end are derived
                 // against one reference time.
-                long endtTime = Utils.convertTimeStringToMillis(eventInfo.getEndTime(),now2);
+                long endtTime = Utils.convertTimeStringToMillis(eventInfo.getEndTime(),now);
 
-                long endtTime2 = endtTime/1000;
+                long endTimeSeconds = endtTime/1000;
                 // These types play back exactly the span from the happen time to the end time,
                 // both in seconds.
-                queryPlaybackUrl(happenTimeSeconds2,endtTime2);
+                queryPlaybackUrl(happenTimeSeconds,endTimeSeconds);
             } else  if(  "5000017".equals(strEventType) || "bd26010".equals(strEventType)) {
-                long now2 =  System.currentTimeMillis();
+                long now =  System.currentTimeMillis();
 
-                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now2);
+                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now);
 
-                long happenTimeSeconds2 = happenTime/1000;
+                long happenTimeSeconds = happenTime/1000;
                 long timeRange = 30;
                 // Fixed window of plus or minus 30 seconds around the happen time.
-                queryPlaybackUrl(happenTimeSeconds2-timeRange,happenTimeSeconds2+timeRange);
+                queryPlaybackUrl(happenTimeSeconds-timeRange,happenTimeSeconds+timeRange);
             } else if(hasVideo) {
                 super.requestVideo(hasVideo, registerCode, deviceNo,eventInfo.getEventType(),eventInfo.getHappenTime() );
             } else {
-                long now2 =  System.currentTimeMillis();
+                long now =  System.currentTimeMillis();
 
-                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now2);
+                long happenTime = Utils.convertTimeStringToMillis(eventInfo.getHappenTime(),now);
 
                 long timeRange = 120*1000;
                 boolean needQueryAlwaysCases = "1000010".equals(strEventType) || "1000223".equals(strEventType)
@@ -337,7 +337,7 @@ public class Status_Activity_VideoEvent_BlockDoor extends Status_Activity_VideoP
                 // Always-query types, and events more than two minutes from now in either
                 // direction, go through the base request with hasVideo false. Recent events pass
                 // true and the register code from eventInfo.
-                if( needQueryAlwaysCases || Math.abs(now2-happenTime)> timeRange ) {
+                if( needQueryAlwaysCases || Math.abs(now-happenTime)> timeRange ) {
                     super.requestVideo(false, registerCode, deviceNo,eventInfo.getEventType(),eventInfo.getHappenTime() );
                 }else {
                     super.requestVideo(true, eventInfo.getRegisterCode(), deviceNo,eventInfo.getEventType(),eventInfo.getHappenTime() );
