@@ -2241,9 +2241,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener4 = iter.next();
-                            if (listeners.get(listener4)) {
-                                listener4.onReply5B(LockProtocolUtils.toInt(da.get(1)));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5B(LockProtocolUtils.toInt(da.get(1)));
                             }
                         } catch (Exception e2) {
                         }
@@ -2258,9 +2258,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener5 = iter.next();
-                            if (listeners.get(listener5)) {
-                                listener5.onReply5B(-3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5B(-3);
                             }
                         } catch (Exception e4) {
                         }
@@ -2281,9 +2281,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener3 = iter.next();
-                            if (listeners.get(listener3)) {
-                                listener3.onReply5C(LockProtocolUtils.toInt(da.get(1)));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5C(LockProtocolUtils.toInt(da.get(1)));
                             }
                         } catch (Exception e3) {
                         }
@@ -2298,9 +2298,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener6 = iter.next();
-                            if (listeners.get(listener6)) {
-                                listener6.onReply5C(-3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5C(-3);
                             }
                         } catch (Exception e4) {
                         }
@@ -2547,9 +2547,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener5 = iter.next();
-                            if (listeners.get(listener5)) {
-                                listener5.onReply40(
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply40(
                                         Integer.parseInt(list2.get(1)),
                                         Integer.parseInt(list2.get(3)),
                                         Integer.parseInt(list2.get(4)),
@@ -2573,8 +2573,8 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     // registered listeners are only looked up here, not notified
                     while (iter.hasNext()) {
-                        BoardListener listener2 = iter.next();
-                        listeners.get(listener2).booleanValue();
+                        BoardListener l = iter.next();
+                        listeners.get(l).booleanValue();
                     }
                     return;
                 }
@@ -2611,10 +2611,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener3 = iter.next();
-                            if (listeners.get(listener3)) {
-                                listener3.onReply41(status, ciphers, actived);
-                                listener3.onReply41Ext(status, ciphers, actived, "", ciphers2, ciphers3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply41(status, ciphers, actived);
+                                l.onReply41Ext(status, ciphers, actived, "", ciphers2, ciphers3);
                             }
                         } catch (Exception e3) {
                         }
@@ -2630,10 +2630,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onReply41(status, "", "");
-                                listener2.onReply41Ext(status, "", "", "", "", "");
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply41(status, "", "");
+                                l.onReply41Ext(status, "", "", "", "", "");
                             }
                         } catch (Exception e3) {
                         }
@@ -2654,9 +2654,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener8 = iter.next();
-                            if (listeners.get(listener8)) {
-                                listener8.onReply42(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply42(value);
                             }
                         } catch (Exception e) {
                         }
@@ -2671,9 +2671,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener9 = iter.next();
-                            if (listeners.get(listener9)) {
-                                listener9.onReply42(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply42(value);
                             }
                         } catch (Exception e1) {
                         }
@@ -2747,10 +2747,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener5 = iter.next();
-                        if (listeners.get(listener5)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener5.onListResult(status23);
+                                l.onListResult(status23);
                             } catch (Exception e3) {
                             }
                         }
@@ -2764,10 +2764,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener2 = iter.next();
-                        if (listeners.get(listener2)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener2.onListResult(status23);
+                                l.onListResult(status23);
                             } catch (Exception e3) {
                             }
                         }
@@ -2788,10 +2788,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener52 = iter.next();
-                        if (listeners.get(listener52)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener52.onReply45(status3);
+                                l.onReply45(status3);
                             } catch (Exception e32) {
                             }
                         }
@@ -2805,10 +2805,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener222 = iter.next();
-                        if (listeners.get(listener222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener222.onReply45(status3);
+                                l.onReply45(status3);
                             } catch (Exception e32) {
                             }
                         }
@@ -2852,10 +2852,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener5222 = iter.next();
-                        if (listeners.get(listener5222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener5222.onReply46(status231, count, recordCount, psds);
+                                l.onReply46(status231, count, recordCount, psds);
                             } catch (Exception e3222) {
                             }
                         }
@@ -2869,10 +2869,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener222222 = iter.next();
-                        if (listeners.get(listener222222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener222222.onReply46(status231, count, recordCount, psds);
+                                l.onReply46(status231, count, recordCount, psds);
                             } catch (Exception e3222) {
                             }
                         }
@@ -2893,10 +2893,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener522 = iter.next();
-                        if (listeners.get(listener522)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener522.onReply47(status30);
+                                l.onReply47(status30);
                             } catch (Exception e322) {
                             }
                         }
@@ -2910,10 +2910,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener2222 = iter.next();
-                        if (listeners.get(listener2222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener2222.onReply47(status30);
+                                l.onReply47(status30);
                             } catch (Exception e322) {
                             }
                         }
@@ -3019,9 +3019,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd4 = iter.next();
-                            if (listeners.get(dd4)) {
-                                dd4.onReply7A(0, versionS.get(2), bver, LockProtocolUtils.toInt(versionS.get(3)));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply7A(0, versionS.get(2), bver, LockProtocolUtils.toInt(versionS.get(3)));
                             }
                         } catch (Exception e) {
                         }
@@ -3036,9 +3036,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd4 = iter.next();
-                            if (listeners.get(dd4)) {
-                                dd4.onReply7A(-3, "", "", 0);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply7A(-3, "", "", 0);
                             }
                         } catch (Exception e1) {
                         }
@@ -3263,9 +3263,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd3 = iter.next();
-                            if (listeners.get(dd3)) {
-                                dd3.onReply15(LockProtocolUtils.toInt(listVersion.get(1)), listVersion.get(0),
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply15(LockProtocolUtils.toInt(listVersion.get(1)), listVersion.get(0),
                                         LockProtocolUtils.toInt(listVersion.get(2)));
                             }
                         } catch (Exception e) {
@@ -3281,9 +3281,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd3 = iter.next();
-                            if (listeners.get(dd3)) {
-                                dd3.onReply15(-3, "", 0);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply15(-3, "", 0);
                             }
                         } catch (Exception e1) {
                         }
@@ -3325,11 +3325,11 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onReply17(status25, soft, hardware,
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply17(status25, soft, hardware,
                                         lightversion, battery3);
-                                listener2.onReply17Ext(status25, soft, hardware,
+                                l.onReply17Ext(status25, soft, hardware,
                                         lightversion, battery3, battery2);
                             }
                         } catch (Exception e4) {
@@ -3347,9 +3347,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onReply17(status25, soft, hardware,
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply17(status25, soft, hardware,
                                         lightversion, battery3);
                             }
                         } catch (Exception e1) {
@@ -3412,9 +3412,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener3 = iter.next();
-                            if (listeners.get(listener3)) {
-                                listener3.onReply19(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply19(value);
                             }
                         } catch (Exception e) {
                         }
@@ -3429,9 +3429,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener4 = iter.next();
-                            if (listeners.get(listener4)) {
-                                listener4.onReply19(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply19(value);
                             }
                         } catch (Exception e1) {
                         }
@@ -3542,9 +3542,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onCommandResult(status);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onCommandResult(status);
                             }
                         } catch (Exception e) {
                         }
@@ -3560,9 +3560,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2222 = iter.next();
-                            if (listeners.get(listener2222)) {
-                                listener2222.onCommandResult(-8);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onCommandResult(-8);
                             }
                         } catch (Exception e1) {
                         }
@@ -3660,9 +3660,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener16 = iter.next();
-                            if (listeners.get(listener16)) {
-                                listener16.onReply26(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply26(value);
                             }
                         } catch (Exception e) {
                         }
@@ -3677,9 +3677,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener17 = iter.next();
-                            if (listeners.get(listener17)) {
-                                listener17.onReply26(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply26(value);
                             }
                         } catch (Exception e1) {
                         }
@@ -3701,9 +3701,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener18 = iter.next();
-                            if (listeners.get(listener18)) {
-                                listener18.onReply27(value3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply27(value3);
                             }
                         } catch (Exception e) {
                         }
@@ -3718,9 +3718,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener19 = iter.next();
-                            if (listeners.get(listener19)) {
-                                listener19.onReply27(value3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply27(value3);
                             }
                         } catch (Exception e1) {
                         }
@@ -3742,9 +3742,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener20 = iter.next();
-                            if (listeners.get(listener20)) {
-                                listener20.onReply28(value4);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply28(value4);
                             }
                         } catch (Exception e) {
                         }
@@ -3759,9 +3759,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener21 = iter.next();
-                            if (listeners.get(listener21)) {
-                                listener21.onReply28(value4);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply28(value4);
                             }
                         } catch (Exception e1) {
                         }
@@ -3930,9 +3930,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd2 = iter.next();
-                            if (listeners.get(dd2)) {
-                                dd2.onReply63(-3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply63(-3);
                             }
                         } catch (Exception e1) {
                         }
