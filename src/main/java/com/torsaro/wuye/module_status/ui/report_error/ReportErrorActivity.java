@@ -267,9 +267,9 @@ public class ReportErrorActivity extends BaseActivity {
     private void showResultPage(String str) throws Throwable {
 
         DialogDisplayHelper.Ins.hide(this);
-        Intent intent1 = new Intent(this, ReportResultActivity.class);
-        intent1.putExtra("str", str);
-        startActivity(intent1);
+        Intent intent = new Intent(this, ReportResultActivity.class);
+        intent.putExtra("str", str);
+        startActivity(intent);
         finish();
     }
 

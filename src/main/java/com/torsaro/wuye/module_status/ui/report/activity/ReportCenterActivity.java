@@ -416,10 +416,10 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
         ReportModule.INSTANCE.reportEvent(getActivity(), "e_chart_center_create");
         boolean hasPermission = UserPermissionUtil.hasPermission("WY_ZT_BBZX_XZ");
         if (hasPermission) {
-            Intent intent1 = new Intent(this,WXPageActivity.class);
+            Intent intent = new Intent(this,WXPageActivity.class);
             // The Weex page address is the configured Weex base URL followed by a fixed page path.
-            intent1.setData(Uri.parse(MainApplication.getInstance().getRetrofitConfig().getWeexUrl()+"/wy/page/createNewReport/createNewReport.js"));
-            startActivity(intent1);
+            intent.setData(Uri.parse(MainApplication.getInstance().getRetrofitConfig().getWeexUrl()+"/wy/page/createNewReport/createNewReport.js"));
+            startActivity(intent);
         } else {
             ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_no_permission_add_report), Toast.LENGTH_SHORT);
         }
