@@ -379,11 +379,11 @@ public class WXPageActivity extends AbsWeexActivity implements WXSDKInstance.Nes
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    Intent intent2 = new Intent("requestPermission");
-    intent2.putExtra("REQUEST_PERMISSION_CODE", requestCode);
-    intent2.putExtra("permissions", permissions);
-    intent2.putExtra("grantResults", grantResults);
-    LocalBroadcastManager.getInstance(this).sendBroadcast(intent2);
+    Intent intent = new Intent("requestPermission");
+    intent.putExtra("REQUEST_PERMISSION_CODE", requestCode);
+    intent.putExtra("permissions", permissions);
+    intent.putExtra("grantResults", grantResults);
+    LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
   }
 
   @Override public void onResume() {
