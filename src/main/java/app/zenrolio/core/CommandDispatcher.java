@@ -207,7 +207,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				BoardListener localBoardListener = (BoardListener) localIterator.next();
-				if (!((Boolean) this.listeners.get(localBoardListener))
+				if (!this.listeners.get(localBoardListener)
 						.booleanValue()) {
 					continue;
 				}
@@ -224,7 +224,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				BoardListener localBoardListener = (BoardListener) localIterator.next();
-				if (!((Boolean) this.listeners.get(localBoardListener))
+				if (!this.listeners.get(localBoardListener)
 						.booleanValue()) {
 					continue;
 				}
@@ -241,7 +241,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				BoardListener localBoardListener = (BoardListener) localIterator.next();
-				if (!((Boolean) this.listeners.get(localBoardListener))
+				if (!this.listeners.get(localBoardListener)
 						.booleanValue()) {
 					continue;
 				}
@@ -274,7 +274,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand35Result(-2, "");
 					}
 				}
@@ -286,7 +286,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand35Result(-1, "");
 				}
 			}
@@ -316,7 +316,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand33Result(-2, 0, 0, null);
 					}
 				}
@@ -328,7 +328,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand33Result(-1, 0, 0, null);
 				}
 			}
@@ -358,7 +358,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand39Result(-2);
 					}
 				}
@@ -370,7 +370,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand39Result(-1);
 				}
 			}
@@ -463,7 +463,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand40Result(-2, 0, 0, 0, 0, 0);
 					}
 				}
@@ -475,7 +475,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand40Result(-1, 0, 0, 0, 0, 0);
 				}
 			}
@@ -501,7 +501,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand34Result(-2);
 					}
 				}
@@ -513,7 +513,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand34Result(-1);
 				}
 			}
@@ -539,7 +539,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand41Result(-2);
 					}
 				}
@@ -551,7 +551,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand41Result(-1);
 				}
 			}
@@ -570,8 +570,8 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (localIterator.hasNext()) {
 					BoardListener localBoardListener = (BoardListener) localIterator
 							.next();
-					if (!((Boolean) this.listeners
-							.get(localBoardListener)).booleanValue()) {
+					if (!this.listeners
+							.get(localBoardListener).booleanValue()) {
 						// Removing through the key set iterator of a ConcurrentHashMap deletes the
 						// map entry without a ConcurrentModificationException, even while other
 						// threads use the map.
@@ -601,7 +601,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand43Result(-2);
 					}
 				}
@@ -613,7 +613,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand43Result(-1);
 				}
 			}
@@ -1343,7 +1343,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 					BoardListener boardListener = (BoardListener) lc.next();
 					// Only listeners mapped to TRUE are notified. An exception from any listener
 					// ends the loop through the outer catch, so later listeners are not called.
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onSettingsResult(-2);
 					}
 				}
@@ -1363,7 +1363,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				Iterator lc = listeners.keySet().iterator();
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onSettingsResult(-2);
 					}
 				}
@@ -1387,7 +1387,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (lc.hasNext()) {
 				BoardListener boardListener = (BoardListener) lc.next();
-				if ((Boolean) listeners.get(boardListener)) {
+				if (listeners.get(boardListener)) {
 					boardListener.onHeartbeatResult(-9, 0);
 				}
 			}
@@ -1411,7 +1411,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onFormattedCommandResult(-1);
 					}
@@ -1433,7 +1433,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onFormattedCommandResult(-2);
 					}
@@ -1462,7 +1462,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-1);
 					}
 				}
@@ -1480,7 +1480,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-2);
 					}
 				}
@@ -1508,7 +1508,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-1);
 					}
 				}
@@ -1528,7 +1528,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-2);
 					}
 				}
@@ -1553,7 +1553,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-1, 0);
 					}
 				}
@@ -1573,7 +1573,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-2, 0);
 					}
 				}
@@ -1596,7 +1596,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-1, 0);
 					}
 				}
@@ -1616,7 +1616,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-2, 0);
 					}
 				}
@@ -1639,7 +1639,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onTimeSlotResult(-1);
 					}
@@ -1667,7 +1667,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onTimeSlotResult(-2);
 					}
 				}
@@ -1692,7 +1692,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onNamedCommandResult(-1);
 					}
@@ -1713,7 +1713,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onNamedCommandResult(-2);
 					}
 				}
@@ -1737,7 +1737,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onIntPairResult(-1);
 					}
@@ -1758,7 +1758,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onIntPairResult(-2);
 
@@ -1788,7 +1788,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
 
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onDeviceIdResult(
 								-1, 0,
 								password);
@@ -1810,7 +1810,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onDeviceIdResult(-2, 0, password);
 					}
 				}
@@ -1881,7 +1881,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onTableResult(-1);
 					}
@@ -1900,7 +1900,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onTableResult(-2);
 					}
 				}
@@ -1967,7 +1967,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 						try {
 							BoardListener boardListener = (BoardListener) lc
 									.next();
-							if ((Boolean) listeners.get(boardListener)) {
+							if (listeners.get(boardListener)) {
 								boardListener.onConnectionResult(
 										0, 1);
 							}
@@ -2503,7 +2503,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     // consulted here.
                     if (listener != null) {
                         try {
-                            listener.onOpenLockExt2B(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                            listener.onOpenLockExt2B(isAdmin, battery, list2.toArray(new String[list2.size()]));
                         } catch (Exception e13) {
                         }
                     }
@@ -2511,7 +2511,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         try {
                             BoardListener l = iter.next();
                             if (listeners.get(l)) {
-                                l.onOpenLockExt2B(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                l.onOpenLockExt2B(isAdmin, battery, list2.toArray(new String[list2.size()]));
                             }
                         } catch (Exception e14) {
                             LockProtocolUtils.log("1????????? battery");
@@ -3965,7 +3965,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     if (listener != null) {
                         try {
-                            listener.onOpenLockExt(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                            listener.onOpenLockExt(isAdmin, battery, list2.toArray(new String[list2.size()]));
                         } catch (Exception e13) {
                         }
                     }
@@ -3978,9 +3978,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                                 // listener above always gets onOpenLockExt, whatever the device
                                 // type.
                                 if (deviceType != 52) {
-                                    l.onOpenLockExt(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                    l.onOpenLockExt(isAdmin, battery, list2.toArray(new String[list2.size()]));
                                 } else {
-                                    l.onOpenLockExtType52(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                    l.onOpenLockExtType52(isAdmin, battery, list2.toArray(new String[list2.size()]));
                                 }
                             }
                         } catch (Exception e14) {
@@ -4707,7 +4707,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     // If a listener is removed after next() returns it, get yields null and
                     // unboxing throws. The catch below then ends the loop, so the remaining
                     // listeners are not notified.
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onQueryResult(-1);
                     }
                 }
@@ -4732,7 +4732,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
             while(iterator.hasNext()) {
                 item = (BoardListener)iterator.next();
-                if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                if(this.listeners.get(item).booleanValue()) {
                     item.onQueryResult(-2);
                 }
             }
@@ -4771,7 +4771,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onCredentialsResult(-2, 0, 0, 0, 0);
                     }
                 }
@@ -4785,7 +4785,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
             while(iterator.hasNext()) {
                 item = (BoardListener)iterator.next();
-                if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                if(this.listeners.get(item).booleanValue()) {
                     item.onCredentialsResult(-1, 0, 0, 0, 0);
                 }
             }
@@ -4811,7 +4811,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onHistoryResult(-1, 0, tag);
                     }
                 }
@@ -4828,7 +4828,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onHistoryResult(-10, 0, tag);
                     }
                 }
@@ -4851,7 +4851,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
             while(iterator.hasNext()) {
                 item = (BoardListener)iterator.next();
-                if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                if(this.listeners.get(item).booleanValue()) {
                     item.onHistoryResult(-2, 0, tag);
                 }
             }
@@ -4891,7 +4891,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     // listener that throws does not stop the rest from being notified.
                     try {
                         BoardListener item = (BoardListener)iterator.next();
-                        if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                        if(this.listeners.get(item).booleanValue()) {
                             item.onSettingResult(-2, "00000000", 0);
                         }
                     } catch (Exception e) {
@@ -4913,7 +4913,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
             while(iterator.hasNext()) {
                 try {
                     BoardListener item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onSettingResult(-1, "00000000", 0);
                     }
                 } catch (Exception e) {
@@ -4942,7 +4942,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                 }
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue())
+                    if(this.listeners.get(item).booleanValue())
                         item.onCredentialsResult(-1, 0, 0, 0, 0);
                 }
             } else {
@@ -4955,7 +4955,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     this.listener.onCredentialsResult(-2, 0, 0, 0, 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue())
+                    if(this.listeners.get(item).booleanValue())
                         item.onCredentialsResult(-2, 0, 0, 0, 0);
                 }
             }
@@ -4988,7 +4988,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onDataResult(-2);
                 }
             } else {
@@ -4998,7 +4998,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onDataResult(-1);
                 }
             }
@@ -5022,7 +5022,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onConfigResult(-1, 0, 0, "", 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onConfigResult(-1, 0, 0, "", 0);
                 }
             } else {
@@ -5035,7 +5035,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onConfigResult(-2, 0, 0, "", 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onConfigResult(-2, 0, 0, "", 0);
                 }
             }
@@ -5064,7 +5064,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onListResult(-2);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onListResult(-2);
                 }
             } else {
@@ -5072,7 +5072,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onListResult(-1);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onListResult(-1);
                 }
             }
@@ -5094,7 +5094,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onStatusResult(-1, "", "", 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onStatusResult(-1, "", "", 0);
                 }
             } else {
@@ -5141,7 +5141,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onIdentifiedCommandResult(-2);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onIdentifiedCommandResult(-2);
                 }
             } else {
@@ -5149,7 +5149,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onIdentifiedCommandResult(-1);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onIdentifiedCommandResult(-1);
                 }
             }
