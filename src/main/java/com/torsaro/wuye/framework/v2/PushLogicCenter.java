@@ -126,7 +126,7 @@ public class PushLogicCenter implements IPushProvider {
             if (!TextUtils.isEmpty(AppStorage.getUserToken()) && !TextUtils.isEmpty(AppStorage.getPushIdentifier())) {
                 // A null or malformed payload throws here, and the catch at the end logs and drops
                 // it.
-                YunBaMsg fromJson = (YunBaMsg) Utils.gson().fromJson(valueOf, YunBaMsg.class);
+                YunBaMsg fromJson = Utils.gson().fromJson(valueOf, YunBaMsg.class);
                 String messageType = fromJson.getMsgType();
                 boolean supportOffPush = PushLifeCallback.supportOffLinePush();
                 // When offline push is supported, any message not flagged online stops here,

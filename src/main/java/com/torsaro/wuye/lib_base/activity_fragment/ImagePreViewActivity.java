@@ -75,7 +75,7 @@ public class ImagePreViewActivity extends GPreviewActivity {
                 if(currentIndex<0||currentIndex>=photoPager.getAdapter().getCount()){
                     return;
                 }
-                BasePhotoFragment fragment = (BasePhotoFragment) M().get(currentIndex);
+                BasePhotoFragment fragment = M().get(currentIndex);
                 WeixiaobaoBrowserActivity_OriginalWebkit.handleSaveImage(ImagePreViewActivity.this,
                         fragment.c().getUrl());
             }

@@ -116,7 +116,7 @@ public class MyJSUrlEncoder {
                     c = '+';
                     needToChange = true;
                 }
-                out.append((char)c);
+                out.append(c);
                 i++;
             } else {
                 // convert to external encoding before hex conversion

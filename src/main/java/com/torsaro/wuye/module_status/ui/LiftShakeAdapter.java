@@ -112,7 +112,7 @@ class LiftShakeAdapter extends RecyclerView.Adapter {
 
             // Subtract 1 to skip the header row.
             LiftShakeBean.ShakeFloorListBean shakeFloorListBean =
-                    (LiftShakeBean.ShakeFloorListBean) liftShakeBean.getShakeFloorList().get(position - 1);
+                    liftShakeBean.getShakeFloorList().get(position - 1);
 
             // The rate is read as a percentage of a full circle. For example, 25 gives a 90°
             // sweep.

@@ -123,7 +123,7 @@ public class LiftIndicatorPanelView extends View {
                 this.outerCircleTextPaint.setAlpha(this.unsweepedAngleAlpha);
                 this.outerCircleTextPaint.setTextSize(this.outerCircleTextUnsweepedSize);
             }
-            String text = (String) this.mSectionLabel.get(i);
+            String text = this.mSectionLabel.get(i);
             this.outerCircleTextPaint.getTextBounds(text, 0, text.length(), boundRect);
             boundRect.offset((int) (pos[0] - ((float) boundRect.centerX())), (int) (pos[1] - boundRect.exactCenterY()));
             // Labels at 90 and 270 fall on x = 0, where half the text would be cut off; they are

@@ -31,7 +31,7 @@ public class ShareDialogFragment extends UmengBaseDialogFragment {
      * sheet.
      */
     public static ShareDialogFragment showDialog(AppCompatActivity activity) {
-        FragmentManager fragmentManager = ((AppCompatActivity) activity).getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         ShareDialogFragment dialogFragment = (ShareDialogFragment) fragmentManager.findFragmentByTag(TAG);
         if (dialogFragment == null) {
             dialogFragment = ShareDialogFragment.newInstance();

@@ -91,13 +91,13 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<SelectedPicViewHold
                 if (mData.size() <= position) {
                     return;
                 }
-                holder.bindImg(activity, (ArrayList<String>) mData, position, true);
+                holder.bindImg(activity, mData, position, true);
             }
         } else {
             if (mData.size() <= position) {
                 return;
             }
-            holder.bindImg(activity, (ArrayList<String>) mData, position, false);
+            holder.bindImg(activity, mData, position, false);
         }
     }
 

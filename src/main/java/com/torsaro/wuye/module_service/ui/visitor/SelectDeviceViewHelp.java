@@ -83,7 +83,7 @@ public class SelectDeviceViewHelp {
         floatingHeader = rootView.findViewById(R.id.layout_floating_header);
         floatingPlotText = (TextView) floatingHeader.findViewById(R.id.tv_plot);
         floatingExpandIcon = (ImageView) floatingHeader.findViewById(R.id.img_expand);
-        floatingDivider = (View) floatingHeader.findViewById(R.id.view_divider);
+        floatingDivider = floatingHeader.findViewById(R.id.view_divider);
         // The floating header stays hidden until the list reports a group position while headers
         // are shown.
         floatingHeader.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class SelectDeviceViewHelp {
         if (listener != null) {
             // items is the number of plot entries loaded, not the number of elevators.
             listener.onLoadComplete(pageIndex, loadResult == DataLoadResult.Success,
-                    (int) (devices != null ? devices.size() : 0));
+                    devices != null ? devices.size() : 0);
         }
     }
 
@@ -280,7 +280,7 @@ public class SelectDeviceViewHelp {
         // 按当前全部数据重新统计电梯总数
         totalDeviceCount = 0;
         for (QueryTkDeviceResponse p : this.devices) {
-            totalDeviceCount += (int) (p.getDeviceList().size());
+            totalDeviceCount += p.getDeviceList().size();
         }
 
         // 应用已有选中状态
@@ -592,7 +592,7 @@ public class SelectDeviceViewHelp {
                 holder = new GroupHolder();
                 holder.plotText = (TextView) convertView.findViewById(R.id.tv_plot);
                 holder.expandIcon = (ImageView) convertView.findViewById(R.id.img_expand);
-                holder.divider = (View) convertView.findViewById(R.id.view_divider);
+                holder.divider = convertView.findViewById(R.id.view_divider);
                 holder.bindClick();
                 convertView.setTag(holder);
             } else {

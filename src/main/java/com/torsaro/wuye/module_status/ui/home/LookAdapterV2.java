@@ -29,14 +29,14 @@ public class LookAdapterV2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        ((LookVH) holder).bindWatch((RecentWatch) this.items.get(position));
+        ((LookVH) holder).bindWatch(this.items.get(position));
         // The click handler uses the position captured at bind time and calls itemClickListener
         // only when one is set.
         holder.itemView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 if (LookAdapterV2.this.itemClickListener != null) {
-                    LookAdapterV2.this.itemClickListener.onItemClick2((RecentWatch) LookAdapterV2.this.items.get(position));
+                    LookAdapterV2.this.itemClickListener.onItemClick2(LookAdapterV2.this.items.get(position));
                 }
             }
         });

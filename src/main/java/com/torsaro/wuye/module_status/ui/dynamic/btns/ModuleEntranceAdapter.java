@@ -41,7 +41,7 @@ public class ModuleEntranceAdapter extends Base_RecyclerView_Adapter<IconPermiss
             @Override
             public void onItemClick(View view, int vType) {
                 // vType is used as the index into mListData.
-                IconPermissionEntity bizItem = (IconPermissionEntity) mListData.get(vType);
+                IconPermissionEntity bizItem = mListData.get(vType);
                 if (listener != null) {
                     listener.onPermissionClick(bizItem.getPermissionEntity());
                 }
@@ -67,7 +67,7 @@ public class ModuleEntranceAdapter extends Base_RecyclerView_Adapter<IconPermiss
     @Override
     public void onBindViewHolder(@NonNull Base_RecyclerView_ViewHolder<ModuleEntranceViewHolder> holder, int position) {
         ModuleEntranceViewHolder moduleViewHolder = holder.item;
-        IconPermissionEntity iconPermissionEntity = (IconPermissionEntity) mListData.get(position);
+        IconPermissionEntity iconPermissionEntity = mListData.get(position);
 
         moduleViewHolder.nameView.setText(iconPermissionEntity.getPermissionEntity().getText());
         ImageManager.loadImage(

@@ -243,7 +243,7 @@ public class VideoCallActivity extends BaseEmptyActivity {
         Intent intent = getIntent();
         if (intent != null) {
             intercomInfo = (IntercomInfo) intent.getSerializableExtra("bundle_data_key1");
-            callTitle = (String) intent.getStringExtra("bundle_data_key2");
+            callTitle = intent.getStringExtra("bundle_data_key2");
             callParam3 = intent.getStringExtra("bundle_data_key3");
             callParam4 = intent.getStringExtra("bundle_data_key4");
         }
