@@ -403,7 +403,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				instance.clearHandler = new ConnectCallback(instance);
 				instance.connectHandler = new StateCallback(instance);
 				instance.adapter = (((BluetoothManager) instance.context
-						.getSystemService("bluetooth")).getAdapter());
+						.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
 				instance.stateFilter = new IntentFilter();
 				IntentFilter localIntentFilter = instance.stateFilter;
 				String[] arrayOfString = new String[0x1];

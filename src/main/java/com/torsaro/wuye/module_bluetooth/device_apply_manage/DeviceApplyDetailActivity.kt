@@ -100,11 +100,11 @@ class DeviceApplyDetailActivity : BaseEmptyActivity() {
         if (data.applyStatus == 1) {
             mBinding.contentFrame.setBackgroundColor(resources.getColor(R.color.activity_bg_color))
             val helper = ApplyUnApproveViewHelper(this, data)
-            mBinding.contentFrame.addView(helper.rootView, ViewGroup.LayoutParams(-1, -1))
+            mBinding.contentFrame.addView(helper.rootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         } else {
             mBinding.contentFrame.setBackgroundColor(Color.WHITE)
             val helper = ApplyApprovedViewHelper(this, data)
-            mBinding.contentFrame.addView(helper.getRootView(), ViewGroup.LayoutParams(-1, -1))
+            mBinding.contentFrame.addView(helper.getRootView(), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 

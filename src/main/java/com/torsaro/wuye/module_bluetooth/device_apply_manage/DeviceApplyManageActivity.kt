@@ -59,7 +59,7 @@ class DeviceApplyManageActivity : BaseEmptyActivity() {
         unApprovedHelper = DeviceApplyPageLoader(this, 1, mPlotDto, requestCode)
         approvedHelper = DeviceApplyPageLoader(this, 2, mPlotDto, requestCode)
 
-        val params = FrameLayout.LayoutParams(-1, -1)
+        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         mBinding.flUnApproved.addView(unApprovedHelper?.rootView, params)
         mBinding.flApproved.addView(approvedHelper?.rootView, params)
 

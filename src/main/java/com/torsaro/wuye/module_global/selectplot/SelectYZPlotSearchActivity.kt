@@ -34,7 +34,7 @@ class SelectYZPlotSearchActivity: CommonActivitySearch() {
             setResult(RESULT_OK, intent)
             finish()
         })
-        container.addView(helper?.rootView, FrameLayout.LayoutParams(-1, -1))
+        container.addView(helper?.rootView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         // Results stay hidden until the first search, where onSearch makes them visible.
         helper?.rootView?.visibility = View.GONE
     }

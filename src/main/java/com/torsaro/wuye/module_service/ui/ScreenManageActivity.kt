@@ -281,10 +281,10 @@ class ScreenManageActivity: BaseActivity() {
             } else {
                 binding.l.setTextColor(resources.getColor(R.color.main_text_color))
                 val htmlString = LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_already_select_lift_with_param_html, LiftDb.liftSelectInfo.selectCount)
-                // The two-argument fromHtml exists only from API 24; flag 0 is the legacy mode,
-                // matching the older one-argument call.
+                // The two-argument fromHtml exists only from API 24; the legacy mode matches the
+                // older one-argument call.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.l.text = Html.fromHtml(htmlString, 0)
+                    binding.l.text = Html.fromHtml(htmlString, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     binding.l.text = Html.fromHtml(htmlString)
                 }

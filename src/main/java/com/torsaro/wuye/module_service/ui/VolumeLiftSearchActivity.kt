@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -60,8 +61,8 @@ class VolumeLiftSearchActivity : BaseEmptyActivity() {
     private fun init() {
         val plotId: Int = GlobalManager.getInstance().getCurrentPlotId()
         viewHelper = VolumeLiftListLoader(this, false, plotId)
-        // -1 is MATCH_PARENT, so the list fills the container in both directions.
-        val layoutParams = FrameLayout.LayoutParams(-1, -1)
+        // The list fills the container in both directions.
+        val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         binding.layoutContainer.addView(viewHelper.getRootView(), layoutParams)
         // The text starts empty and the watcher only fires on changes, so the initial state is set
         // here by hand.
@@ -143,8 +144,8 @@ class VolumeLiftSearchActivity : BaseEmptyActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // 1 is FEATURE_NO_TITLE; it must be requested before the content view is set.
-        requestWindowFeature(1)
+        // FEATURE_NO_TITLE must be requested before the content view is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         binding = ServiceActivityVolumeLiftSearchBinding.inflate(LayoutInflater.from(this))
         setContentView(this.binding.getRoot())

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.Window
 import android.widget.FrameLayout
 import com.torsaro.wuye.lib_base.LanguageConfig
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity
@@ -74,7 +75,7 @@ class VolumeSelectLiftActivity : BaseEmptyActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        requestWindowFeature(1)
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         val ab = supportActionBar
         if (ab != null) {
@@ -124,9 +125,8 @@ class VolumeSelectLiftActivity : BaseEmptyActivity() {
     }
 
     private fun onConfirmClicked(v: View?) {
-        // -1 below is RESULT_OK.
         VolumePlotLiftSelectInfo.restoreSaved()
-        setResult(-1)
+        setResult(RESULT_OK)
         finish()
     }
 

@@ -55,8 +55,7 @@ public final class ViewfinderView extends View {
 
    public ViewfinderView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      // The flag value 1 is Paint.ANTI_ALIAS_FLAG.
-      this.paint = new Paint(1);
+      this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       Resources resources = this.getResources();
       this.maskColor = resources.getColor(R.color.viewfinder_mask);
       this.resultColor = resources.getColor(R.color.result_view);

@@ -194,8 +194,7 @@ class ContactsWbContactsActivity : BaseEmptyActivity() {
                 return "您还没有添加任何维保联系人，可自行添加并指派电梯权限。"
             }
         }
-        // -1 is MATCH_PARENT for both width and height.
-        val lp = LinearLayout.LayoutParams(-1, -1)
+        val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         binding.layoutInfo.addView(loadHelper?.rootView, lp)
         loadHelper?.initLoadIfUnInit(false)
         setListener()

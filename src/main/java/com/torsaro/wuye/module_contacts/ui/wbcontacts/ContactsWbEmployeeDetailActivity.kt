@@ -2,6 +2,7 @@ package com.torsaro.wuye.module_contacts.ui.wbcontacts
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -177,7 +178,7 @@ class ContactsWbEmployeeDetailActivity : BaseEmptyActivity() {
         mBinding.tvPhoneCopy.rxThrottleClick {
             // Any failure is only printed, and no toast is shown in that case.
             try {
-                val clipboard = AppHolder.getContext().getSystemService("clipboard")
+                val clipboard = AppHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE)
                         as ClipboardManager
                 val clipData = ClipData.newPlainText("Phone", mEmployee?.userPhone)
                 clipboard.setPrimaryClip(clipData)

@@ -87,7 +87,7 @@ class FixRecordActivity : BaseEmptyActivity() {
                 }
             }
         }
-        container.addView(loadHelper.rootView, LinearLayout.LayoutParams(-1, -1))
+        container.addView(loadHelper.rootView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         loadHelper.initLoadIfUnInit(false)
     }
 

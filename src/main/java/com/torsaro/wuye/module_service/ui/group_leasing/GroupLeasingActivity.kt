@@ -73,12 +73,12 @@ class GroupLeasingActivity: BaseEmptyActivity() {
         searchHelper = GroupLeasingSearchHelper(this, currentPlot)
 
         val layoutContent= findViewById<LinearLayout>(R.id.layout_content)
-        var params = LinearLayout.LayoutParams(-1,-2)
+        var params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT)
         layoutContent.addView(searchHelper.getRootView(), params)
 
         // 初始化列表
         pageLoader= WorkOrderListHelper(this)
-        params = LinearLayout.LayoutParams(-1,-1)
+        params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT)
         layoutContent.addView(pageLoader.getRootView(), params)
 
 

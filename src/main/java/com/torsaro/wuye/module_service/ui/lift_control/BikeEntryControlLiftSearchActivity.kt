@@ -114,7 +114,7 @@ class BikeEntryControlLiftSearchActivity : BaseEmptyActivity() {
         //初始化数据
         searchResultHelp = BlockAlarmStatusLoader(this, true, plotId ?: -1)
         searchResultView = searchResultHelp!!.rootView
-        layoutContainer.addView(searchResultView?.rootView, FrameLayout.LayoutParams(-1, -1))
+        layoutContainer.addView(searchResultView?.rootView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
 
 
         // Picking a history entry fills the field and searches at once, which re-adds that keyword

@@ -70,8 +70,7 @@ class NoticeSearchActivity : CommonActivitySearch() {
         listHelper = createListHelper(type, Action {
             listHelper?.initLoadIfUnInit(true)
         })
-        // -1 is MATCH_PARENT for both width and height.
-        container.addView(listHelper?.rootView, LinearLayout.LayoutParams(-1, -1))
+        container.addView(listHelper?.rootView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         listHelper?.rootView?.visibility = View.GONE
     }
 

@@ -124,8 +124,8 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is RESULT_CANCELED, so the page receives null.
-        if (resultCode == 0 && filePathCallback != null) {
+        // On RESULT_CANCELED the page receives null.
+        if (resultCode == Activity.RESULT_CANCELED && filePathCallback != null) {
             filePathCallback.onReceiveValue(null);
         }
 
@@ -153,7 +153,7 @@ public class MeijiaBrowserActivity extends BaseEmptyActivity implements ShareDia
                 }
             }
         }
-        if (filePathCallback != null && resultCode != 0) {
+        if (filePathCallback != null && resultCode != Activity.RESULT_CANCELED) {
             filePathCallback.onReceiveValue(results);
         }
         // Cleared on every result so the next chooser starts from a clean state.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -324,9 +325,9 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         TextView tvVideoTip = new TextView(getActivity());
         tvVideoTip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         tvVideoTip.setTextColor(Color.WHITE);
-        tvVideoTip.setGravity(17);
+        tvVideoTip.setGravity(Gravity.CENTER);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         playerWrapper.setVideoTipListener(tvVideoTip, params);
 
 

@@ -145,8 +145,8 @@ class DialogFragment_SelectApprove: DialogFragment() {
     }
 
     private fun applyListHeight(h: Int) {
-        // -1 is MATCH_PARENT. LinearLayout params assume the list's parent is a LinearLayout.
-        val params = LinearLayout.LayoutParams(-1, h);
+        // LinearLayout params assume the list's parent is a LinearLayout.
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, h);
         binding.recy.layoutParams = params
     }
 

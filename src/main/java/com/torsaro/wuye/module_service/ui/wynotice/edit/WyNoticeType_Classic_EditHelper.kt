@@ -303,8 +303,7 @@ class WyNoticeType_Classic_EditHelper(val hostActivity: NoticeEditActivity): Edi
         // 关闭浮层
         mBinding.imgInputCollapse.rxThrottleClick {
             if (keyboardShown) {
-                // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-                inputMethodManager.hideSoftInputFromWindow(hostActivity.currentFocus?.windowToken, 2)
+                inputMethodManager.hideSoftInputFromWindow(hostActivity.currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
             if (mBinding.layoutInputOperator.visibility == View.VISIBLE) {
                 mBinding.layoutOperator.visibility = View.VISIBLE
