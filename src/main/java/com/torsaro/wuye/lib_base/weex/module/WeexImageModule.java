@@ -269,7 +269,7 @@ public class WeexImageModule extends WXModule {
             }
         }
         // 裁剪页面返回
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImageView.b_2 result = CropImage.b(data);
             if (resultCode == Activity.RESULT_OK && result != null) {
                 Uri resultUri = result.g();

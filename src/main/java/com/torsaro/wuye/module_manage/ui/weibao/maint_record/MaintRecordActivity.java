@@ -30,7 +30,9 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.torsaro.wuye.lib_base.LanguageConfig;
@@ -521,8 +523,8 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     private void setupTypeList(RecyclerView rvType, ArrayList<ManagePopupTagBean> tags, ManagePopupTagAdapter.OnTagSelectedListener listener) {
         Context context = rvType.getContext();
         FlexboxLayoutManager mFlexboxLayoutManager = new FlexboxLayoutManager(context);
-        mFlexboxLayoutManager.setFlexDirection(0);
-        mFlexboxLayoutManager.setJustifyContent(0);
+        mFlexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        mFlexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         typeAdapter = new ManagePopupTagAdapter(tags, listener, true);
         rvType.setLayoutManager(mFlexboxLayoutManager);
         rvType.setAdapter(typeAdapter);
@@ -536,8 +538,8 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     private void setupLabelList(RecyclerView rvLabel, ArrayList<ManagePopupTagBean> tags, ManagePopupTagAdapter.OnTagSelectedListener listener) {
         Context context = rvLabel.getContext();
         FlexboxLayoutManager mFlexboxLayoutManager = new FlexboxLayoutManager(context);
-        mFlexboxLayoutManager.setFlexDirection(0);
-        mFlexboxLayoutManager.setJustifyContent(0);
+        mFlexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        mFlexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         labelAdapter = new ManagePopupTagAdapter(tags, listener, true);
         rvLabel.setLayoutManager(mFlexboxLayoutManager);
         rvLabel.setAdapter(labelAdapter);
