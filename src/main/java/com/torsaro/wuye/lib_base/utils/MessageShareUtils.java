@@ -36,7 +36,7 @@ public class MessageShareUtils {
      * share stored.
      */
     public static void sendCustomMessage(String YunbaMessageType,YunBaNotice notice){
-        MessageSendUtil.getInstance().setSendType(100);
+        MessageSendUtil.getInstance().setSendType(MessageSendUtil.SendType.DIRECT);
         MessageSendUtil.getInstance().setMessageType(YunbaMessageType);
         MessageSendUtil.getInstance().setYunBaNotice(notice);
         ArouterHolder.getInstance().build("/message/conversation_select_activityv2").navigation();
@@ -46,7 +46,7 @@ public class MessageShareUtils {
      * Same as the two-argument form, with the message type fixed to "ZDY_WY_001".
      */
     public static void sendCustomMessage(YunBaNotice notice){
-        MessageSendUtil.getInstance().setSendType(100);
+        MessageSendUtil.getInstance().setSendType(MessageSendUtil.SendType.DIRECT);
         MessageSendUtil.getInstance().setMessageType("ZDY_WY_001");
         MessageSendUtil.getInstance().setYunBaNotice(notice);
         ArouterHolder.getInstance().build("/message/conversation_select_activityv2").navigation();

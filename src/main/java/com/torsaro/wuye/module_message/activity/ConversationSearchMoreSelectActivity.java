@@ -394,10 +394,10 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     private String getSendSummary() {
         String sendSummary = null;
 
-        if (MessageSendUtil.getInstance().getSendType() == 100) {
+        if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.DIRECT) {
             YunBaNotice notice = MessageSendUtil.getInstance().getYunBaNotice();
             sendSummary = notice != null ? notice.getOverview() : "【暂无预览】";
-        } else if (MessageSendUtil.getInstance().getSendType() == 200){
+        } else if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.FORWARD){
             sendSummary = MessageForwardUtil.getInstance().getMessageSummaryToShow();
         }
 
@@ -609,9 +609,9 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         int sendType = MessageSendUtil.getInstance().getSendType();
         // Type 200 or a Tim forward only hands the picked accounts back by broadcast and finishes.
         // Type 100 relays the work order. Any other type does nothing.
-        if (sendType == 200 || isTimForward) {
+        if (sendType == MessageSendUtil.SendType.FORWARD || isTimForward) {
             finishWithResult(toAccountList);
-        } else if (sendType == 100) {
+        } else if (sendType == MessageSendUtil.SendType.DIRECT) {
             // 工单消息
             sendWorkOrderMessages(fromAccount, toAccountList, message);
         }

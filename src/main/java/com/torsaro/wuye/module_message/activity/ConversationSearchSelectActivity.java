@@ -637,9 +637,9 @@ public class ConversationSearchSelectActivity extends BaseEmptyActivity implemen
         int sendType = MessageSendUtil.getInstance().getSendType();
         // forwardMode takes precedence over the stored send type. If forwardMode is off and the
         // send type is neither 100 nor 200, nothing is sent and the page stays open.
-        if (sendType == 200 || forwardMode) {
+        if (sendType == MessageSendUtil.SendType.FORWARD || forwardMode) {
             sendForwardResult(toAccounts);
-        } else if (sendType == 100) {
+        } else if (sendType == MessageSendUtil.SendType.DIRECT) {
             sendYunBaNotice(fromAccount, toAccounts, remark);
         }
     }
@@ -806,14 +806,14 @@ public class ConversationSearchSelectActivity extends BaseEmptyActivity implemen
     private String getOverviewText() {
         String overviewText = null;
         // Send types other than 100 and 200 give a null preview text.
-        if (MessageSendUtil.getInstance().getSendType() == 100) {
+        if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.DIRECT) {
             YunBaNotice notice = MessageSendUtil.getInstance().getYunBaNotice();
             if (notice != null) {
                 overviewText = notice.getOverview();
             } else {
                 overviewText = "【暂无预览】";
             }
-        } else if (MessageSendUtil.getInstance().getSendType() == 200) {
+        } else if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.FORWARD) {
             overviewText = MessageForwardUtil.getInstance().getMessageSummaryToShow();
         }
         return overviewText;

@@ -244,9 +244,9 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
             // The send type is read again for each position: 200 forwards, 100 sends a notice, and
             // any other value sends nothing.
             int messageSendType = MessageSendUtil.getInstance().getSendType();
-            if (messageSendType == 200) {
+            if (messageSendType == MessageSendUtil.SendType.FORWARD) {
                 forwardMessageToContact(position, content);
-            } else if (messageSendType == 100) {
+            } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
                 sendNoticeToContact(position, content);
             }
         }
@@ -259,9 +259,9 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
         } else {
             if (conversations != null) {
                 int messageSendType = MessageSendUtil.getInstance().getSendType();
-                if (messageSendType == 200) {
+                if (messageSendType == MessageSendUtil.SendType.FORWARD) {
                     forwardMessageToContact(position, content);
-                } else if (messageSendType == 100) {
+                } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
                     sendNoticeToContact(position, content);
                 }
             }
@@ -354,12 +354,12 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
     private String getSummaryText() {
         String summaryText = null;
         int messageSendType = MessageSendUtil.getInstance().getSendType();
-        if (messageSendType == 100) {
+        if (messageSendType == MessageSendUtil.SendType.DIRECT) {
             YunBaNotice yunBaNotice = MessageSendUtil.getInstance().getYunBaNotice();
             // For send type 100 a missing notice falls back to a placeholder. A send type other
             // than 100 or 200 returns null.
             summaryText = yunBaNotice != null ? yunBaNotice.getOverview() : "【暂无预览】";
-        } else if (messageSendType == 200) {
+        } else if (messageSendType == MessageSendUtil.SendType.FORWARD) {
             summaryText = MessageForwardUtil.getInstance().getMessageSummaryToShow();
         }
         return summaryText;

@@ -146,9 +146,9 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
             // A null list means the conversation load failed, and nothing is sent in that case.
             if (conversations != null) {
                 int messageSendType = MessageSendUtil.getInstance().getSendType();
-                if (messageSendType == 200) {
+                if (messageSendType == MessageSendUtil.SendType.FORWARD) {
                     showRelayHandledToast();
-                } else if (messageSendType == 100) {
+                } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
                     sendCustomMessage(position, content);
                 }
             }
@@ -294,9 +294,9 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
             for (int i = 0; i < localIndexes.size(); i++) {
                 Integer index = localIndexes.get(i);
                 int messageSendType = MessageSendUtil.getInstance().getSendType();
-                if (messageSendType == 200) {
+                if (messageSendType == MessageSendUtil.SendType.FORWARD) {
                     showRelayHandledToast();
-                } else if (messageSendType == 100) {
+                } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
                     sendCustomMessage(index, content);
                 }
             }
@@ -702,9 +702,9 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
 
     private void dispatchSend(String fromAccount, List<String> toAccounts, String content) {
         int messageSendType = MessageSendUtil.getInstance().getSendType();
-        if (messageSendType == 200) {
+        if (messageSendType == MessageSendUtil.SendType.FORWARD) {
             showRelayHandledToast();
-        } else if (messageSendType == 100) {
+        } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
             sendRelayBatch(fromAccount, toAccounts, content);
         }
     }
@@ -797,14 +797,14 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
     private String getForwardSummary() {
         // Null is returned for any send type other than 100 or 200.
         String overview = null;
-        if (MessageSendUtil.getInstance().getSendType() == 100) {
+        if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.DIRECT) {
             YunBaNotice notice = MessageSendUtil.getInstance().getYunBaNotice();
             if (notice != null) {
                 overview = notice.getOverview();
             } else {
                 overview = "【暂无预览】";
             }
-        } else if (MessageSendUtil.getInstance().getSendType() == 200){
+        } else if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.FORWARD){
             overview = MessageForwardUtil.getInstance().getMessageSummaryToShow();
         }
         return overview;
