@@ -112,7 +112,7 @@ class ProprietorHomeFragment : UmengBaseFragment() {
     private fun showPlotSwitchError(e: Throwable) {
         e.printStackTrace()
         selectedPlot?.let { plotNameView.text = it.plotName }
-        CustomToast.showToast(if (e is MyException) (e as MyException).myMessage else LanguageConfig.INS
+        CustomToast.showToast(if (e is MyException) e.myMessage else LanguageConfig.INS
             .getStringContentByStringResourceId(R.string.common_get_info_exception))
     }
 

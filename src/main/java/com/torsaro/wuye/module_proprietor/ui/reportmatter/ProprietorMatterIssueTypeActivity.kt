@@ -178,7 +178,7 @@ class ProprietorMatterIssueTypeActivity : BaseEmptyActivity() {
             holder: Base_RecyclerView_ViewHolder<ProprietorItemIssueMainTypeBinding>,
             position: Int
         ) {
-            val typeDto = mListData.get(position) as MatterIssueTypeDto
+            val typeDto = mListData.get(position)
             val viewBinding: ProprietorItemIssueMainTypeBinding = holder.item
             viewBinding.tvTypeName.text = typeDto.issueTypeName
             // Holders are recycled between groups. The nested adapter created with the holder is

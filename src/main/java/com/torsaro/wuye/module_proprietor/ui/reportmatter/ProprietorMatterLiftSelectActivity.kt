@@ -94,7 +94,7 @@ class ProprietorMatterLiftSelectActivity : BaseEmptyActivity() {
                     val data = Intent()
                     // The first selected item is returned under "bundle_extra_result", and the
                     // activity finishes with RESULT_OK.
-                    data.putExtra("bundle_extra_result", it as LiftSummaryInfo)
+                    data.putExtra("bundle_extra_result", it)
                     this@ProprietorMatterLiftSelectActivity.setResult(Activity.RESULT_OK, data)
                     finish()
                 }
