@@ -389,7 +389,7 @@ public class AppHolder extends BaseApp {
     private void bypassHiddenApiWarning() {
         // From API 28 the ActivityThread flag is set so the system treats the hidden-API warning
         // as already shown. Any reflection failure is only printed.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // 9.0 之前的无限制，正常使用
             return;
         }

@@ -125,7 +125,7 @@ public enum LanguageConfig {
     }
 
     private void setConfigurationLocale(Configuration config, Locale locale) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             config.setLocale(locale);
         } else {
             config.locale = locale;

@@ -34,7 +34,7 @@ public class UpdateReceiver extends BroadcastReceiver {
         // 通过Intent安装APK文件
         try {
             Uri apkUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String authority = context.getPackageName() + ".provider";
                 apkUri = FileProvider.getUriForFile(context, authority, apkFile);
             } else {

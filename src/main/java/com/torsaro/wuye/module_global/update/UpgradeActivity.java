@@ -100,7 +100,7 @@ public class UpgradeActivity extends BaseActivity {
         // and unregistered in onDestroy, so the two calls must stay paired.
         IntentFilter filter = new IntentFilter();
         filter.addAction("actionUpdate");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(updateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(updateReceiver, filter);

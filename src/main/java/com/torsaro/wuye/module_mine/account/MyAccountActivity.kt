@@ -131,7 +131,7 @@ class MyAccountActivity : BaseActivity(){
             supportActionBar!!.setHomeButtonEnabled(true)
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             // Action bar elevation can only be set from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 supportActionBar!!.elevation = 0F
             }
         }

@@ -170,7 +170,7 @@ public final class ViewfinderView extends View {
       canvas.translate(0.0F, frame.bottom + this.scanOffset + (float)this.dpToPx(this.getContext(), (float)this.statusPaddingTop));
       // StaticLayout.Builder exists only from API 23, and older devices use the constructor with
       // the same 1.2 spacing multiplier.
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          staticLayout = android.text.StaticLayout.Builder.obtain(this.statusText, 0, this.statusText.length(), textPaint, width).setAlignment(Layout.Alignment.ALIGN_CENTER).setLineSpacing(0.0F, 1.2F).setIncludePad(false).build();
          staticLayout.draw(canvas);
       } else {

@@ -228,7 +228,7 @@ public class WebInMainProActivity extends BaseEmptyActivity {
         JsInterface.WebViewConfig webViewConfig = new JsInterface.WebViewConfig() {
             @Override
             public void callJsMethod(String method) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     webView.loadUrl("javascript:" + method);
                 } else {
                     webView.evaluateJavascript("javascript:" + method, new ValueCallback<String>() {

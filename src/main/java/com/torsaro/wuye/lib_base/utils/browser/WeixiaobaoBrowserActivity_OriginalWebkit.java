@@ -130,7 +130,7 @@ public class WeixiaobaoBrowserActivity_OriginalWebkit extends BaseEmptyActivity 
         if (actionBar != null) {
             actionBar.hide();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
         if (getIntent() != null) {
@@ -205,7 +205,7 @@ public class WeixiaobaoBrowserActivity_OriginalWebkit extends BaseEmptyActivity 
                 JsInterface.WebViewConfig webViewApi = new JsInterface.WebViewConfig() {
                     @Override
                     public void callJsMethod(String jsMethod) {
-                        if (Build.VERSION.SDK_INT < 18) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                             webView.loadUrl("javascript:" + jsMethod);
                         } else {
                             webView.evaluateJavascript("javascript:" + jsMethod, new ValueCallback<String>() {

@@ -632,7 +632,7 @@ public class VideoPlayActivity extends BaseEmptyActivity implements VoiceTalkFra
         if (requestCode == overlayRequestCode) {
             // Settings.canDrawOverlays exists only from API 23. Below that the permission is
             // granted at install, so no toast is shown.
-            if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
                 CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_overlay_permission_miss_tip),Toast.LENGTH_LONG);
             }
             // 重新获取对讲信息
