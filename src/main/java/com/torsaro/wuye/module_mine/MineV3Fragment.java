@@ -225,8 +225,7 @@ public class MineV3Fragment extends UmengBaseFragment {
             });
 
             setViewHolderCreateHandler((v, i) -> {
-                RecommendProductHolder holder = createProductHolder(v, i);
-                return holder;
+                return createProductHolder(v, i);
             });
         }
 
@@ -277,8 +276,7 @@ public class MineV3Fragment extends UmengBaseFragment {
             });
 
             setViewHolderCreateHandler((v, i) -> {
-                ImageView view = createBannerImageView(v, i);
-                return view;
+                return createBannerImageView(v, i);
             });
         }
 

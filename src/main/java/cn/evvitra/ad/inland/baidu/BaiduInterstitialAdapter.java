@@ -456,8 +456,7 @@ public final class BaiduInterstitialAdapter extends EvvitraBaseAdAdapterIntersti
 
                 // isReady is queried again here, so the result may differ from the combined check
                 // above.
-                boolean isS = interstitialAd.isReady();
-                if (!isS) {
+                if (!interstitialAd.isReady()) {
                     if (evvitraBiddingActionListener != null) {
                         evvitraBiddingActionListener.onAdShowFailure(
                                 EvvitraAdBaseError.OTHER_AD_SHOW_ERROR.getErrorCode(),

@@ -10,8 +10,7 @@ public final class SafeStrings {
     public static String getSafeString(TextProvider value) {
         if (value != null) {
             try {
-                String text = value.getText();
-                return text;
+                return value.getText();
             } catch (Throwable e) {
                 EvvitraSDkManager.getInstance().upLoadCatchException(e);
                 return "";

@@ -60,8 +60,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), getItemLayout(viewType), parent, false);
-        BaseBindingViewHolder baseBindingViewHolder = new BaseBindingViewHolder(binding.getRoot());
-        return baseBindingViewHolder;
+        return new BaseBindingViewHolder(binding.getRoot());
     }
 
     public void removeItem(M m) {

@@ -255,8 +255,7 @@ public class BaseEmptyActivity extends BaseActivity {
 
     public ViewDataBinding setDataBindingContentView(int layoutResId) {
         // With mRoot null, the binding is inflated without a parent and is not attached.
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this), layoutResId, mRoot, true);
-        return viewDataBinding;
+        return DataBindingUtil.inflate(LayoutInflater.from(this), layoutResId, mRoot, true);
     }
 
     public void setRightBtnContent(String content) {

@@ -1164,8 +1164,7 @@ public class StorageConfig {
 
     public static LiftInspectionDto getLiftInspection(String registerCode) {
         Map<String, LiftInspectionDto> liftInspectionMap = getLiftInspectionMap();
-        LiftInspectionDto ins = liftInspectionMap.get(registerCode);
-        return ins;
+        return liftInspectionMap.get(registerCode);
     }
 
     /**
@@ -1266,8 +1265,7 @@ public class StorageConfig {
         if (authResponse == null) {
             return null;
         }
-        UserInfo user = authResponse.getUserInfo();
-        return user;
+        return authResponse.getUserInfo();
     }
 
     /**

@@ -162,8 +162,7 @@ public class NestedScrollParent_SlideHeader extends LinearLayout implements Nest
         }
         // Only vertical nested scrolls are accepted. Returning false while the effect is off
         // leaves every scroll to the child.
-        boolean result = (nestedScrollAxes & SCROLL_AXIS_VERTICAL) != 0;
-        return result;
+        return (nestedScrollAxes & SCROLL_AXIS_VERTICAL) != 0;
     }
 
     @Override

@@ -208,8 +208,7 @@ public class SettingSelectLanugageActivity extends BaseEmptyActivity {
 
         @Override
         protected View createItemView(ViewGroup parent, int viewType) {
-            View view = mInflater.inflate(R.layout.mine_item_language, parent, false);
-            return view;
+            return mInflater.inflate(R.layout.mine_item_language, parent, false);
         }
 
         @Override

@@ -554,8 +554,7 @@ class ProprietorHomeFragment : UmengBaseFragment() {
 
         private fun createViewHolder(holder: Base_RecyclerView_ViewHolder<*>?, position: Int): HandpickViewHolder {
             val itemView: View = holder!!.itemView
-            val viewHolder = HandpickViewHolder(itemView)
-            return viewHolder
+            return HandpickViewHolder(itemView)
         }
 
         override fun onBindViewHolder(itemViewHolder: Base_RecyclerView_ViewHolder<HandpickViewHolder>, position: Int) {

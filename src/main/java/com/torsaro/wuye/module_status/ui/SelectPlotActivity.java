@@ -257,15 +257,13 @@ public class SelectPlotActivity extends BaseEmptyActivity {
             this.groupPositions = groupPositions;
             this.expandableListView = expandableListView;
             super.setViewHolderCreateHandler((holder, viewType) -> {
-                TextView textView = holder.itemView.findViewById(R.id.tv_index);
-                return textView;
+                return holder.itemView.findViewById(R.id.tv_index);
             });
         }
 
         @Override
         protected View createItemView(ViewGroup parent, int viewType) {
-            View itemView = mInflater.inflate(R.layout.status_item_plot_index, parent, false);
-            return itemView;
+            return mInflater.inflate(R.layout.status_item_plot_index, parent, false);
         }
 
         @Override

@@ -14,8 +14,7 @@ public class HourTimeXValueFormatter extends ValueFormatter {
     public String getFormattedValue(float value) {
         // The value is truncated to an integer and followed by the localized suffix from
         // status_hour_time_formatter.
-        String result = (int) value + LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_hour_time_formatter);
-        return result;
+        return (int) value + LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_hour_time_formatter);
     }
 
 }

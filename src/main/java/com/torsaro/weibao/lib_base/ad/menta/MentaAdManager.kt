@@ -112,8 +112,7 @@ object MentaAdManager {
                 }
 
                 override fun getLocation(): EvvitraLocation {
-                    val location = EvvitraLocation(10.0, 10.0, 10.0)
-                    return location
+                    return EvvitraLocation(10.0, 10.0, 10.0)
                 }
 
                 override fun isCanUseLocation(): Boolean {

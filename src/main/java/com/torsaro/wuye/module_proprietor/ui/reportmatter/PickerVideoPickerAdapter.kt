@@ -96,8 +96,7 @@ class PickerVideoPickerAdapter(
         // Mode 1 lists only the items. Other modes add one trailing "add" slot, capped at
         // maxCount. For example, 3 items with maxCount 9 gives 4 rows, while 9 items gives 9 rows
         // and no add slot.
-        val size = if (mode == 1) listData.size else Math.min(listData.size + 1, maxCount)
-        return size
+        return if (mode == 1) listData.size else Math.min(listData.size + 1, maxCount)
     }
 
     fun getListData(): List<SelectMediaInfo> {

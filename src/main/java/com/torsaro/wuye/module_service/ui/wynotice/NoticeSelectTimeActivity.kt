@@ -283,8 +283,7 @@ class NoticeSelectTimeActivity : BaseEmptyActivity() {
         }
 
         override fun createItemView(viewGroup: ViewGroup?, viewType: Int): View {
-            val itemView: View = mInflater.inflate(R.layout.service_item_wynotice_quicktime, viewGroup, false)
-            return itemView
+            return mInflater.inflate(R.layout.service_item_wynotice_quicktime, viewGroup, false)
         }
 
         override fun onBindViewHolder(itemViewHolder: Base_RecyclerView_ViewHolder<TextView>, position: Int) {

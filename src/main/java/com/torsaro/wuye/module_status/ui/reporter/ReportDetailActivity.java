@@ -83,8 +83,7 @@ public class ReportDetailActivity extends BaseEmptyActivity implements ReportSha
     RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            boolean d = Math.abs(dy) > scrollThreshold;
-            if (d) {
+            if (Math.abs(dy) > scrollThreshold) {
                 if (dy > 0) {
                     handleScrollDown();
                 } else {

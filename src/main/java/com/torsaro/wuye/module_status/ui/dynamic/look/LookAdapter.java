@@ -37,8 +37,7 @@ public class LookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_look, parent, false);
         View itemView = binding.getRoot();
-        final LookVH vh = new LookVH(itemView);
-        return vh;
+        return new LookVH(itemView);
     }
 
     @Override
