@@ -101,22 +101,22 @@ public class CalendarView extends FrameLayout {
         if (year != shownYear || month != shownMonth) {
             shownYear = year;
             shownMonth = month;
-            if (monthChangeListener != null) monthChangeListener.x(year, month);
+            if (monthChangeListener != null) monthChangeListener.onMonthChange(year, month);
         }
         if (weekBar != null) weekBar.c(c, 1, false);
         if (monthView != null) monthView.invalidate();
-        if (selectListener != null) selectListener.i(c, false);
+        if (selectListener != null) selectListener.onCalendarSelect(c, false);
     }
 
     public interface OnCalendarSelectListener {
         /** A day outside the allowed range was tapped. */
-        void A(Calendar calendar);
+        void onCalendarOutOfRange(Calendar calendar);
 
         /** A day was selected. */
-        void i(Calendar calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     public interface OnMonthChangeListener {
-        void x(int year, int month);
+        void onMonthChange(int year, int month);
     }
 }

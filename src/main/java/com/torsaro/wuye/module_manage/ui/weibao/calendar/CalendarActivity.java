@@ -191,7 +191,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     @Override
-    public void i(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // A new CalendarDate is created each time, so today is never mutated through selectedDate.
         // Dates are compared by their string form.
         showDate(selectedDate = new CalendarDate(calendar.getYear(),calendar.getMonth(),calendar.getDay()));
@@ -204,13 +204,13 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     @Override
-    public void A(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 
     //月份发生变化时
     @Override
-    public void x(int year, int month) {
+    public void onMonthChange(int year, int month) {
         // Every month change refreshes the markers; cached months are served from the LruCache.
         loadMonthInfo(year, month);
     }
@@ -322,7 +322,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     /**
-     * Intentionally empty. The day list shows its loading dialog in i() instead.
+     * Intentionally empty. The day list shows its loading dialog in onCalendarSelect() instead.
      */
     private static void onDayRequestSubscribed(Disposable disposable) throws Throwable {
     }
@@ -352,7 +352,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     /**
-     * Runs after both success and error, closing the loading dialog opened in i().
+     * Runs after both success and error, closing the loading dialog opened in onCalendarSelect().
      */
     private void finishRefresh() throws Throwable {
         smartRefreshLayout.m();
