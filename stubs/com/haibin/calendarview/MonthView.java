@@ -1,5 +1,5 @@
 // Stand-in for the CalendarView library's month grid base (com.haibin.calendarview.MonthView): the drawing hooks a
-// custom month view overrides (s = marks, t = selection, u = day text), called for each cell of the shown month's
+// custom month view overrides (onDrawScheme = marks, onDrawSelected = selection, onDrawText = day text), called for each cell of the shown month's
 // six weeks (Sunday first).
 package com.haibin.calendarview;
 
@@ -39,16 +39,16 @@ public abstract class MonthView extends BaseView {
             int x = cell % 7 * r;
             int y = cell / 7 * q;
             boolean isSelected = selected != null && selected.toString().equals(day.toString());
-            if (isSelected) t(canvas, day, x, y, day.hasScheme());
-            if (day.hasScheme()) s(canvas, day, x, y);
-            u(canvas, day, x, y, day.hasScheme(), isSelected);
+            if (isSelected) onDrawSelected(canvas, day, x, y, day.hasScheme());
+            if (day.hasScheme()) onDrawScheme(canvas, day, x, y);
+            onDrawText(canvas, day, x, y, day.hasScheme(), isSelected);
             date.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
     }
 
-    protected abstract void s(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
-    protected abstract boolean t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
-    protected abstract void u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 }

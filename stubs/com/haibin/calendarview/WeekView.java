@@ -1,5 +1,5 @@
 // Stand-in for the CalendarView library's week row base (com.haibin.calendarview.WeekView): the drawing hooks a
-// custom week view overrides (s = marks, t = selection, u = day text).
+// custom week view overrides (onDrawScheme = marks, onDrawSelected = selection, onDrawText = day text).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -14,9 +14,9 @@ public abstract class WeekView extends BaseView {
     /** Called once the paints and sizes are set, before any drawing. */
     protected void n() { }
 
-    protected abstract void s(Canvas canvas, Calendar calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
-    protected abstract boolean t(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
-    protected abstract void u(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 }

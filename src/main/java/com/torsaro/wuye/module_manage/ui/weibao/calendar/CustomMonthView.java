@@ -88,7 +88,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void s(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
             for (Calendar.Scheme scheme : calendar.getSchemes()) {
                 // Only schemes named exactly "point" draw a dot, in the scheme's colour, 2 ×
@@ -102,14 +102,14 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected boolean t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // The centre and radius match the today circle, so the two circles overlap exactly.
         canvas.drawCircle(x + r / 2, y + q / 2, circleRadius, j);
         return true;
     }
 
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int centerX = x + r / 2;
         int centerY = y + q / 2;
 

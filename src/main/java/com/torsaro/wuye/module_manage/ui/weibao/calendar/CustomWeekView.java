@@ -91,7 +91,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void s(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
             for (Calendar.Scheme scheme : calendar.getSchemes()) {
                 // Only schemes named exactly "point" draw a dot, in the scheme's colour, 2 ×
@@ -105,14 +105,14 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected boolean t(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // The centre and radius match the today circle, so the two circles overlap exactly.
         canvas.drawCircle(x + r / 2, q / 2, circleRadius, j);
         return true;
     }
 
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int centerX = x + r / 2;
         int centerY = q / 2;
         // Raises the text by a sixth of q. With q = 120 and a 32px circle radius, the baseline is
