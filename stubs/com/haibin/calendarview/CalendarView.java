@@ -37,7 +37,7 @@ public class CalendarView extends FrameLayout {
         weekBar = (WeekBar) create(context, attrs, "week_bar_view");
         if (weekBar != null) {
             column.addView(weekBar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            weekBar.d(1);
+            weekBar.onWeekStartChange(1);
         }
         monthView = (MonthView) create(context, attrs, "month_view");
         if (monthView != null) {
@@ -103,7 +103,7 @@ public class CalendarView extends FrameLayout {
             shownMonth = month;
             if (monthChangeListener != null) monthChangeListener.onMonthChange(year, month);
         }
-        if (weekBar != null) weekBar.c(c, 1, false);
+        if (weekBar != null) weekBar.onDateSelected(c, 1, false);
         if (monthView != null) monthView.invalidate();
         if (selectListener != null) selectListener.onCalendarSelect(c, false);
     }

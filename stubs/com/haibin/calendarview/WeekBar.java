@@ -1,5 +1,5 @@
-// Stand-in for the CalendarView library's weekday header (com.haibin.calendarview.WeekBar): d = set the names for
-// the first day of week, c = highlight the selected day's column, a = column of a date for a week start.
+// Stand-in for the CalendarView library's weekday header (com.haibin.calendarview.WeekBar): onWeekStartChange = set the names for
+// the first day of week, onDateSelected = highlight the selected day's column, getViewIndexByCalendar = column of a date for a week start.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -11,12 +11,12 @@ public class WeekBar extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    protected void d(int firstDayOfWeek) { }
+    protected void onWeekStartChange(int firstDayOfWeek) { }
 
-    protected void c(Calendar target, int weekStart, boolean isClick) { }
+    protected void onDateSelected(Calendar target, int weekStart, boolean isClick) { }
 
     /** Column (0-6) of the date for weekStart 1 = Sunday, 2 = Monday, 7 = Saturday. */
-    protected int a(Calendar target, int weekStart) {
+    protected int getViewIndexByCalendar(Calendar target, int weekStart) {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         cal.set(target.getYear(), target.getMonth() - 1, target.getDay());
         int week = cal.get(java.util.Calendar.DAY_OF_WEEK) - 1; // 0 = Sunday

@@ -24,7 +24,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void d(int firstDayOfWeek) {
+    protected void onWeekStartChange(int firstDayOfWeek) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView view = ((TextView) getChildAt(i));
             view.setText(getWeekName(i, firstDayOfWeek));
@@ -32,11 +32,11 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void c(Calendar target, int weekStart, boolean isClick) {
+    protected void onDateSelected(Calendar target, int weekStart, boolean isClick) {
         // Clears the previous highlight before setting the new one, so only one child stays
         // selected.
         getChildAt(selectedIndex).setSelected(false);
-        int indexOfWeek = a(target, weekStart);
+        int indexOfWeek = getViewIndexByCalendar(target, weekStart);
         getChildAt(indexOfWeek).setSelected(true);
         selectedIndex = indexOfWeek;
     }
