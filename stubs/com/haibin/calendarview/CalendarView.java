@@ -85,12 +85,12 @@ public class CalendarView extends FrameLayout {
     public Calendar getSelectedCalendar() { return selected; }
 
     /** Scrolls to and selects today. */
-    public void l() {
-        j(getCurYear(), getCurMonth(), getCurDay());
+    public void scrollToCurrent() {
+        scrollToCalendar(getCurYear(), getCurMonth(), getCurDay());
     }
 
     /** Scrolls to and selects the given day (month 1-based). */
-    public void j(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         Calendar c = new Calendar();
         c.setYear(year);
         c.setMonth(month);

@@ -182,7 +182,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
 
     @OnClick(R2.id.tv_back_today)
     void backToday() {
-        mCalendarView.l();
+        mCalendarView.scrollToCurrent();
     }
 
     @OnClick(R2.id.backArea)
@@ -439,7 +439,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         // 1-based one.
         CalendarDate calendarDate = new CalendarDate(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, 1);
 
-        mCalendarView.j(calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDay());
+        mCalendarView.scrollToCalendar(calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDay());
     }
 
     @Override
