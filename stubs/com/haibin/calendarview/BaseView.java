@@ -1,5 +1,5 @@
-// Stand-in for the CalendarView library's day-cell drawing base (com.haibin.calendarview.BaseView; obfuscated field
-// names as subclasses use them): the paints and cell sizes the custom month/week views draw with.
+// Stand-in for the CalendarView library's day-cell drawing base (com.haibin.calendarview.BaseView; the library's field
+// names): the paints and cell sizes the custom month/week views draw with.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,38 +8,38 @@ import android.view.View;
 
 public abstract class BaseView extends View {
     /** Text of days in the shown month. */
-    protected Paint c = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mCurMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Text of days of other months. */
-    protected Paint d = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mOtherMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Selected-day background. */
-    protected Paint j = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Text of marked days. */
-    protected Paint k = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSchemeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Text of the selected day. */
-    protected Paint l = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Text of today. */
-    protected Paint m = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mCurDayTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Cell height. */
-    protected int q;
+    protected int mItemHeight;
     /** Cell width. */
-    protected int r;
+    protected int mItemWidth;
     /** Text baseline within a cell. */
-    protected float s;
+    protected float mTextBaseLine;
 
     public BaseView(Context context) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
-        q = (int) (56 * density);
-        Paint[] paints = {c, d, k, l, m};
+        mItemHeight = (int) (56 * density);
+        Paint[] paints = {mCurMonthTextPaint, mOtherMonthTextPaint, mSchemeTextPaint, mSelectTextPaint, mCurDayTextPaint};
         for (Paint p : paints) {
             p.setTextAlign(Paint.Align.CENTER);
             p.setTextSize(14 * density);
         }
-        j.setStyle(Paint.Style.FILL);
-        j.setColor(0xFFD6E9FF);
-        l.setColor(0xFF0D86FF);
-        Paint.FontMetrics fm = c.getFontMetrics();
-        s = q / 2f - fm.descent + (fm.bottom - fm.top) / 2;
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xFFD6E9FF);
+        mSelectTextPaint.setColor(0xFF0D86FF);
+        Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - fm.descent + (fm.bottom - fm.top) / 2;
         o();
     }
 

@@ -16,13 +16,13 @@ public abstract class MonthView extends BaseView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), q * 6);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), mItemHeight * 6);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         if (calendarView == null) return;
-        r = getWidth() / 7;
+        mItemWidth = getWidth() / 7;
         java.util.Calendar date = java.util.Calendar.getInstance();
         date.clear();
         date.set(calendarView.shownYear, calendarView.shownMonth - 1, 1);
@@ -36,8 +36,8 @@ public abstract class MonthView extends BaseView {
             day.setCurrentMonth(day.getMonth() == calendarView.shownMonth);
             Calendar marked = calendarView.getSchemeDate().get(day.toString());
             if (marked != null) day.setSchemes(marked.getSchemes());
-            int x = cell % 7 * r;
-            int y = cell / 7 * q;
+            int x = cell % 7 * mItemWidth;
+            int y = cell / 7 * mItemHeight;
             boolean isSelected = selected != null && selected.toString().equals(day.toString());
             if (isSelected) onDrawSelected(canvas, day, x, y, day.hasScheme());
             if (day.hasScheme()) onDrawScheme(canvas, day, x, y);

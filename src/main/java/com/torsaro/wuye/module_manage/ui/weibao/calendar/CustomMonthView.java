@@ -92,10 +92,10 @@ public class CustomMonthView extends MonthView {
         if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
             for (Calendar.Scheme scheme : calendar.getSchemes()) {
                 // Only schemes named exactly "point" draw a dot, in the scheme's colour, 2 ×
-                // schemeMargin above y + q.
+                // schemeMargin above y + mItemHeight.
                 if (scheme.getScheme().equals("point")) {
                     pointPaint.setColor(scheme.getShcemeColor());
-                    canvas.drawCircle(x + r / 2, y + q - 2 * schemeMargin, pointRadius, pointPaint);
+                    canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - 2 * schemeMargin, pointRadius, pointPaint);
                 }
             }
         }
@@ -104,17 +104,17 @@ public class CustomMonthView extends MonthView {
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // The centre and radius match the today circle, so the two circles overlap exactly.
-        canvas.drawCircle(x + r / 2, y + q / 2, circleRadius, j);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int centerX = x + r / 2;
-        int centerY = y + q / 2;
+        int centerX = x + mItemWidth / 2;
+        int centerY = y + mItemHeight / 2;
 
-        // Text baseline is 3px above s + y.
-        float textY = s + y - 3;
+        // Text baseline is 3px above mTextBaseLine + y.
+        float textY = mTextBaseLine + y - 3;
 
         // Today's tint is drawn only when the day is not selected, so it never sits under the
         // selection circle.
@@ -130,36 +130,36 @@ public class CustomMonthView extends MonthView {
                         // A white 8.5dp circle behind a coloured 8dp one leaves a thin white rim.
                         // Every non-point scheme is drawn at the same spot, so the last one ends
                         // up on top.
-                        canvas.drawCircle(x + r - schemeMargin - outerRadius / 2 - 5, y + schemeMargin + outerRadius + 8, outerRadius, outerCirclePaint);
-                        canvas.drawCircle(x + r - schemeMargin - innerRadius / 2 - 5, y + schemeMargin + innerRadius + 8, innerRadius, schemeCirclePaint);
+                        canvas.drawCircle(x + mItemWidth - schemeMargin - outerRadius / 2 - 5, y + schemeMargin + outerRadius + 8, outerRadius, outerCirclePaint);
+                        canvas.drawCircle(x + mItemWidth - schemeMargin - innerRadius / 2 - 5, y + schemeMargin + innerRadius + 8, innerRadius, schemeCirclePaint);
                         schemeNamePaint.setColor(Color.WHITE);
-                        canvas.drawText(scheme.getScheme(), x + r - schemeMargin - innerRadius - 5, y + schemeMargin + schemeTextY + 8, schemeNamePaint);
+                        canvas.drawText(scheme.getScheme(), x + mItemWidth - schemeMargin - innerRadius - 5, y + schemeMargin + schemeTextY + 8, schemeNamePaint);
                     }
                 }
             }
         }
         // These text styles are reapplied before each day's number, overriding whatever the paints
         // held before.
-        c.setFakeBoldText(false);
-        k.setFakeBoldText(false);
-        d.setFakeBoldText(false);
-        m.setFakeBoldText(false);
-        l.setFakeBoldText(false);
-        c.setColor(0xff333333);
-        k.setColor(0xff333333);
-        d.setColor(0xffA5A5A5);
-        d.setTextSize(dayTextSize);
-        m.setColor(0xff0D86FF);
-        m.setTextSize(dayTextSize);
-        l.setTextSize(dayTextSize);
+        mCurMonthTextPaint.setFakeBoldText(false);
+        mSchemeTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setFakeBoldText(false);
+        mCurDayTextPaint.setFakeBoldText(false);
+        mSelectTextPaint.setFakeBoldText(false);
+        mCurMonthTextPaint.setColor(0xff333333);
+        mSchemeTextPaint.setColor(0xff333333);
+        mOtherMonthTextPaint.setColor(0xffA5A5A5);
+        mOtherMonthTextPaint.setTextSize(dayTextSize);
+        mCurDayTextPaint.setColor(0xff0D86FF);
+        mCurDayTextPaint.setTextSize(dayTextSize);
+        mSelectTextPaint.setTextSize(dayTextSize);
 
-        // Selected days use l. Otherwise today uses m, days of this month use c and the rest use
-        // d.
+        // Selected days use mSelectTextPaint. Otherwise today uses mCurDayTextPaint, days of this month use mCurMonthTextPaint and the rest use
+        // mOtherMonthTextPaint.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), centerX, textY, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), centerX, textY, mSelectTextPaint);
         } else {
             canvas.drawText(String.valueOf(calendar.getDay()), centerX, textY,
-                    calendar.isCurrentDay() ? m : calendar.isCurrentMonth() ? c : d);
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

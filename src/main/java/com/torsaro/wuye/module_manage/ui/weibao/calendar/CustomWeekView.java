@@ -11,7 +11,7 @@ import com.haibin.calendarview.WeekView;
 
 /**
  * Week row version of CustomMonthView. It draws the same dot, badge and circles but takes no y, so
- * vertical positions come from q alone.
+ * vertical positions come from mItemHeight alone.
  */
 public class CustomWeekView extends WeekView {
 
@@ -95,10 +95,10 @@ public class CustomWeekView extends WeekView {
         if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
             for (Calendar.Scheme scheme : calendar.getSchemes()) {
                 // Only schemes named exactly "point" draw a dot, in the scheme's colour, 2 ×
-                // schemeMargin above q.
+                // schemeMargin above mItemHeight.
                 if (scheme.getScheme().equals("point")) {
                     pointPaint.setColor(scheme.getShcemeColor());
-                    canvas.drawCircle(x + r / 2, q - 2 * schemeMargin, pointRadius, pointPaint);
+                    canvas.drawCircle(x + mItemWidth / 2, mItemHeight - 2 * schemeMargin, pointRadius, pointPaint);
                 }
             }
         }
@@ -107,17 +107,17 @@ public class CustomWeekView extends WeekView {
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // The centre and radius match the today circle, so the two circles overlap exactly.
-        canvas.drawCircle(x + r / 2, q / 2, circleRadius, j);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int centerX = x + r / 2;
-        int centerY = q / 2;
-        // Raises the text by a sixth of q. With q = 120 and a 32px circle radius, the baseline is
-        // s - 20 + 16 = s - 4.
-        int space = -q / 6;
+        int centerX = x + mItemWidth / 2;
+        int centerY = mItemHeight / 2;
+        // Raises the text by a sixth of mItemHeight. With mItemHeight = 120 and a 32px circle radius, the baseline is
+        // mTextBaseLine - 20 + 16 = mTextBaseLine - 4.
+        int space = -mItemHeight / 6;
         // Today's tint is drawn only when the day is not selected, so it never sits under the
         // selection circle.
         if (calendar.isCurrentDay() && !isSelected) {
@@ -131,38 +131,38 @@ public class CustomWeekView extends WeekView {
                         // A white 8.5dp circle behind a coloured 8dp one leaves a thin white rim.
                         // Every non-point scheme is drawn at the same spot, so the last one ends
                         // up on top.
-                        canvas.drawCircle(x + r - schemeMargin - outerRadius / 2 - 5, schemeMargin + outerRadius + 8, outerRadius, outerCirclePaint);
-                        canvas.drawCircle(x + r - schemeMargin - innerRadius / 2 - 5, schemeMargin + innerRadius + 8, innerRadius, schemeCirclePaint);
+                        canvas.drawCircle(x + mItemWidth - schemeMargin - outerRadius / 2 - 5, schemeMargin + outerRadius + 8, outerRadius, outerCirclePaint);
+                        canvas.drawCircle(x + mItemWidth - schemeMargin - innerRadius / 2 - 5, schemeMargin + innerRadius + 8, innerRadius, schemeCirclePaint);
                         schemeNamePaint.setColor(Color.WHITE);
-                        canvas.drawText(scheme.getScheme(), x + r - schemeMargin - innerRadius - 5, schemeMargin + schemeTextY + 8, schemeNamePaint);
+                        canvas.drawText(scheme.getScheme(), x + mItemWidth - schemeMargin - innerRadius - 5, schemeMargin + schemeTextY + 8, schemeNamePaint);
                     }
                 }
             }
         }
         // These text styles are reapplied before each day's number, overriding whatever the paints
         // held before.
-        c.setFakeBoldText(false);
-        k.setFakeBoldText(false);
-        d.setFakeBoldText(false);
-        m.setFakeBoldText(false);
-        l.setFakeBoldText(false);
-        c.setColor(0xff333333);
-        k.setColor(0xff333333);
-        d.setColor(0xffA5A5A5);
-        d.setTextSize(dayTextSize);
-        m.setColor(0xff0D86FF);
-        m.setTextSize(dayTextSize);
-        l.setTextSize(dayTextSize);
+        mCurMonthTextPaint.setFakeBoldText(false);
+        mSchemeTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setFakeBoldText(false);
+        mCurDayTextPaint.setFakeBoldText(false);
+        mSelectTextPaint.setFakeBoldText(false);
+        mCurMonthTextPaint.setColor(0xff333333);
+        mSchemeTextPaint.setColor(0xff333333);
+        mOtherMonthTextPaint.setColor(0xffA5A5A5);
+        mOtherMonthTextPaint.setTextSize(dayTextSize);
+        mCurDayTextPaint.setColor(0xff0D86FF);
+        mCurDayTextPaint.setTextSize(dayTextSize);
+        mSelectTextPaint.setTextSize(dayTextSize);
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), centerX, s + space + circleRadius / 2, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), centerX, mTextBaseLine + space + circleRadius / 2, mSelectTextPaint);
         } else {
             // An unselected day in the same year and month as CalendarActivity.getSelectedDate()
-            // uses c, other days use d, and today always uses m. getSelectedDate must return a
+            // uses mCurMonthTextPaint, other days use mOtherMonthTextPaint, and today always uses mCurDayTextPaint. getSelectedDate must return a
             // value here.
             if (CalendarActivity.getSelectedDate().getYear() == calendar.getYear() && CalendarActivity.getSelectedDate().getMonth() == calendar.getMonth()) {
-                canvas.drawText(String.valueOf(calendar.getDay()), centerX, s + space + circleRadius / 2, calendar.isCurrentDay() ? m : c);
+                canvas.drawText(String.valueOf(calendar.getDay()), centerX, mTextBaseLine + space + circleRadius / 2, calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
             } else {
-                canvas.drawText(String.valueOf(calendar.getDay()), centerX, s + space + circleRadius / 2, calendar.isCurrentDay() ? m : d);
+                canvas.drawText(String.valueOf(calendar.getDay()), centerX, mTextBaseLine + space + circleRadius / 2, calendar.isCurrentDay() ? mCurDayTextPaint : mOtherMonthTextPaint);
             }
         }
     }
