@@ -40,9 +40,9 @@ public abstract class BaseView extends View {
         mSelectTextPaint.setColor(0xFF0D86FF);
         Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - fm.descent + (fm.bottom - fm.top) / 2;
-        o();
+        onPreviewHook();
     }
 
     /** Called once the paints and sizes are set, before any drawing. */
-    protected void o() { }
+    protected void onPreviewHook() { }
 }

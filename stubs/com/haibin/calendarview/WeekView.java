@@ -8,11 +8,7 @@ import android.graphics.Canvas;
 public abstract class WeekView extends BaseView {
     public WeekView(Context context) {
         super(context);
-        n();
     }
-
-    /** Called once the paints and sizes are set, before any drawing. */
-    protected void n() { }
 
     protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 

@@ -82,7 +82,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void o() {
+    protected void onPreviewHook() {
         // The today and selection circles both use this 16dp radius.
         this.circleRadius = dpToPx(getContext(), 16f);
     }

@@ -85,7 +85,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void n() {
+    protected void onPreviewHook() {
         // The today and selection circles both use this 16dp radius.
         this.circleRadius = dpToPx(getContext(), 16f);
     }
