@@ -124,7 +124,7 @@ public class BlockDoorByTimeReportItem extends DefaultRecycleViewItemData {
         chart = rootView.findViewById(R.id.chart1);
         chart.setBackgroundColor(Color.WHITE);
 
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
 
         // enable touch gestures
         chart.setTouchEnabled(true);
@@ -145,22 +145,22 @@ public class BlockDoorByTimeReportItem extends DefaultRecycleViewItemData {
         chart.setPinchZoom(true);
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.k(10f, 10f, 0f);
-        xAxis.W(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(Color.parseColor("#a5a5a5"));
-        xAxis.M(Color.parseColor("#e5e5e5"));
-        xAxis.K(false);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(Color.parseColor("#a5a5a5"));
+        xAxis.setGridColor(Color.parseColor("#e5e5e5"));
+        xAxis.setDrawGridLines(false);
 
         YAxis leftAxis = chart.getAxisLeft();
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.g(false);
-        leftAxis.k(10f, 10f, 0f);
-        leftAxis.I(0f);
-        leftAxis.h(Color.parseColor("#a5a5a5"));
-        leftAxis.M(Color.parseColor("#e5e5e5"));
-        leftAxis.K(false);
-        leftAxis.J(false);
-        leftAxis.g(false);
+        rightAxis.setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setTextColor(Color.parseColor("#a5a5a5"));
+        leftAxis.setGridColor(Color.parseColor("#e5e5e5"));
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setEnabled(false);
 
 
         // add data
@@ -168,7 +168,7 @@ public class BlockDoorByTimeReportItem extends DefaultRecycleViewItemData {
 
         Legend l = chart.getLegend();
 
-        l.H(Legend.LegendForm.LINE);
+        l.setForm(Legend.LegendForm.LINE);
 
     }
 
@@ -199,50 +199,50 @@ public class BlockDoorByTimeReportItem extends DefaultRecycleViewItemData {
 
         // A chart that already holds data is refilled through its existing LineDataSet. Only the
         // first binding creates a new set with the styling below.
-        if (chart.getData() != null && chart.getData().f() > 0) {
-            LineDataSet set1 = (LineDataSet) chart.getData().e(0);
-            set1.f1(values);
-            set1.R0();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            set1.notifyDataSetChanged();
 
-            chart.getData().s();
-            chart.t();
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             LineDataSet set1;
 
             // create a dataset and give it a type
             set1 = new LineDataSet(values, "DataSet 1");
 
-            set1.W0(false);
-            set1.X0(false);
-            set1.w1(LineDataSet.Mode.HORIZONTAL_BEZIER);
-            set1.U0(Color.RED);
-            set1.r1(Color.RED);
-            set1.p1(2f);
-            set1.s1(3f);
-            set1.h1(Color.RED);
+            set1.setDrawIcons(false);
+            set1.setDrawValues(false);
+            set1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+            set1.setColor(Color.RED);
+            set1.setCircleColor(Color.RED);
+            set1.setLineWidth(2f);
+            set1.setCircleRadius(3f);
+            set1.setHighLightColor(Color.RED);
             set1.k1(false);
-            set1.j1(true);
-            set1.t1(true);
-            set1.Y0(1f);
-            set1.Z0(15f);
-            set1.a1(9f);
-            set1.i1(10f, 5f, 0f);
-            set1.m1(true);
+            set1.setDrawHorizontalHighlightIndicator(true);
+            set1.setDrawCircles(true);
+            set1.setFormLineWidth(1f);
+            set1.setFormSize(15f);
+            set1.setValueTextSize(9f);
+            set1.enableDashedHighlightLine(10f, 5f, 0f);
+            set1.setDrawFilled(true);
             // Reads the left axis each time it is called instead of once, so it follows the axis
             // as it stands when the chart draws.
-            set1.v1(new IFillFormatter() {
+            set1.setFillFormatter(new IFillFormatter() {
 
                 @Override
                 public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                    return chart.getAxisLeft().p();
+                    return chart.getAxisLeft().getAxisMinimum();
                 }
             });
 
             // set the filled area
             if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
-                set1.o1(ContextCompat.getDrawable(MainApplication.getContext(), R.drawable.fade_red));
+                set1.setFillDrawable(ContextCompat.getDrawable(MainApplication.getContext(), R.drawable.fade_red));
             } else {
-                set1.n1(Color.BLACK);
+                set1.setFillColor(Color.BLACK);
             }
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -79,21 +79,21 @@ public class LineChart extends ViewGroup implements LineDataProvider {
     }
 
     /** Data changed: recomputes the range and redraws. */
-    public void t() { setData(data); }
+    public void notifyDataSetChanged() { setData(data); }
 
     /** Animates the x axis over the duration: drawn at once here. */
-    public void f(int durationMillis) { invalidate(); }
+    public void animateX(int durationMillis) { invalidate(); }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) { }
 
     private float px(float x, float left, float w) {
-        float min = xAxis.p(), max = xAxis.o();
+        float min = xAxis.getAxisMinimum(), max = xAxis.getAxisMaximum();
         return left + (max == min ? 0f : (x - min) / (max - min) * w);
     }
 
     private float py(float y, float top, float h) {
-        float min = axisLeft.p(), max = axisLeft.o();
+        float min = axisLeft.getAxisMinimum(), max = axisLeft.getAxisMaximum();
         return top + h - (max == min ? 0f : (y - min) / (max - min) * h);
     }
 
@@ -102,7 +102,7 @@ public class LineChart extends ViewGroup implements LineDataProvider {
         super.onDraw(canvas);
         float d = getResources().getDisplayMetrics().density;
         paint.setTextSize(12 * d);
-        if (data == null || data.f() == 0) {
+        if (data == null || data.getDataSetCount() == 0) {
             paint.setColor(noDataTextColor);
             paint.setStyle(Paint.Style.FILL);
             canvas.drawText(noDataText, getWidth() / 2f - paint.measureText(noDataText) / 2f, getHeight() / 2f, paint);
@@ -115,9 +115,9 @@ public class LineChart extends ViewGroup implements LineDataProvider {
         paint.setStyle(Paint.Style.FILL);
         paint.setTextSize(10 * d);
         paint.setColor(Color.GRAY);
-        canvas.drawText(axisLeft.getValueFormatter() != null ? axisLeft.getValueFormatter().getFormattedValue(axisLeft.o()) : String.valueOf((int) axisLeft.o()), 2 * d, top + 10 * d, paint);
-        for (int i = 0; i < data.f(); i++) {
-            ILineDataSet set = data.e(i);
+        canvas.drawText(axisLeft.getValueFormatter() != null ? axisLeft.getValueFormatter().getFormattedValue(axisLeft.getAxisMaximum()) : String.valueOf((int) axisLeft.getAxisMaximum()), 2 * d, top + 10 * d, paint);
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            ILineDataSet set = data.getDataSetByIndex(i);
             int color = set instanceof LineDataSet ? ((LineDataSet) set).getColor() : Color.BLUE;
             Path path = new Path();
             boolean first = true;
@@ -152,8 +152,8 @@ public class LineChart extends ViewGroup implements LineDataProvider {
         float d = getResources().getDisplayMetrics().density;
         float left = 32 * d, w = getWidth() - left - 8 * d;
         Entry best = null;
-        for (int i = 0; i < data.f(); i++) {
-            for (Entry e : data.e(i).getEntries()) {
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            for (Entry e : data.getDataSetByIndex(i).getEntries()) {
                 if (best == null || Math.abs(px(e.getX(), left, w) - event.getX()) < Math.abs(px(best.getX(), left, w) - event.getX())) {
                     best = e;
                 }

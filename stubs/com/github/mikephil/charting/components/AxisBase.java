@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -18,28 +18,26 @@ public abstract class AxisBase extends ComponentBase {
 
     public ValueFormatter getValueFormatter() { return valueFormatter; }
     public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
-    /** Value formatter. */
-    public void Q(ValueFormatter formatter) { valueFormatter = formatter; }
     /** Axis minimum. */
-    public void I(float min) { customMin = min; }
+    public void setAxisMinimum(float min) { customMin = min; }
     /** Axis maximum set by the caller. */
-    public void H(float max) { customMax = max; }
+    public void setAxisMaximum(float max) { customMax = max; }
     /** Draw axis line. */
-    public void J(boolean enabled) { drawAxisLine = enabled; }
+    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
     /** Draw grid lines. */
-    public void K(boolean enabled) { drawGridLines = enabled; }
+    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
     /** Granularity. */
-    public void L(float value) { granularity = value; }
+    public void setGranularity(float value) { granularity = value; }
     /** Grid colour. */
-    public void M(int color) { gridColor = color; }
+    public void setGridColor(int color) { gridColor = color; }
     /** Grid line width. */
-    public void N(float width) { gridLineWidth = width; }
+    public void setGridLineWidth(float width) { gridLineWidth = width; }
     /** Dashed grid lines. */
-    public void k(float lineLength, float spaceLength, float phase) { }
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) { }
     /** Axis maximum as drawn. */
-    public float o() { return customMax != null ? customMax : computedMax; }
+    public float getAxisMaximum() { return customMax != null ? customMax : computedMax; }
     /** Axis minimum as drawn. */
-    public float p() { return customMin != null ? customMin : computedMin; }
+    public float getAxisMinimum() { return customMin != null ? customMin : computedMin; }
 
     /** Called by the chart with the data's range. */
     public void calculate(float dataMin, float dataMax) {

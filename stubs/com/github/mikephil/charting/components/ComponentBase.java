@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -10,9 +10,9 @@ public abstract class ComponentBase {
 
     public boolean isEnabled() { return enabled; }
     /** Enabled. */
-    public void g(boolean enabled) { this.enabled = enabled; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
     /** Text colour. */
-    public void h(int color) { textColor = color; }
+    public void setTextColor(int color) { textColor = color; }
     /** Text size (dp). */
-    public void i(float size) { textSize = size; }
+    public void setTextSize(float size) { textSize = size; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {
@@ -7,5 +7,5 @@ public class Legend extends ComponentBase {
     LegendForm form = LegendForm.SQUARE;
 
     /** Legend form. */
-    public void H(LegendForm form) { this.form = form; }
+    public void setForm(LegendForm form) { this.form = form; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
@@ -9,10 +9,8 @@ public class XAxis extends AxisBase {
 
     public XAxisPosition getPosition() { return position; }
     public void setPosition(XAxisPosition position) { this.position = position; }
-    /** Position. */
-    public void W(XAxisPosition position) { this.position = position; }
     /** Avoid clipping the first and last labels. */
-    public void U(boolean enabled) { }
+    public void setAvoidFirstLastClipping(boolean enabled) { }
     /** Label rotation angle. */
-    public void V(float angle) { labelRotation = angle; }
+    public void setLabelRotationAngle(float angle) { labelRotation = angle; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
     public enum AxisDependency { LEFT, RIGHT }
 
     /** Draw the zero line. */
-    public void g0(boolean enabled) { }
+    public void setDrawZeroLine(boolean enabled) { }
     /** Space below the lowest value, in percent. */
-    public void h0(float percent) { }
+    public void setSpaceBottom(float percent) { }
 }

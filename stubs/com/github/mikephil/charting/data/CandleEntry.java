@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.data;
 
 public class CandleEntry extends Entry {
@@ -10,7 +10,7 @@ public class CandleEntry extends Entry {
     }
 
     /** The high value. */
-    public float j() {
+    public float getHigh() {
         return high;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
@@ -27,13 +27,8 @@ public class Entry {
         return y;
     }
 
-    /** The y value. */
-    public float d() {
-        return y;
-    }
-
     /** Attaches data (the app passes a colour). */
-    public void f(Object data) {
+    public void setData(Object data) {
         this.data = data;
     }
 

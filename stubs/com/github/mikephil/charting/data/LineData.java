@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls, under the library's names.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -23,21 +23,21 @@ public class LineData {
     }
 
     /** Number of data sets. */
-    public int f() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 
     /** Data set at the index. */
-    public ILineDataSet e(int index) {
+    public ILineDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }
 
     /** Data changed: nothing cached here. */
-    public void s() {
+    public void notifyDataChanged() {
     }
 
     /** Highlight enabled. */
-    public void t(boolean enabled) {
+    public void setHighlightEnabled(boolean enabled) {
         highlightEnabled = enabled;
     }
 

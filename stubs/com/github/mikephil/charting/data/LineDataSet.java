@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served): only the members the app calls; short member names are the app build's minified names.
+// Stand-in for MPAndroidChart (not served): only the members the app calls; k1 and u1 are the app build's minified names (not known for sure), the rest the library's names.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -46,56 +46,54 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setAxisDependency(YAxis.AxisDependency dependency) { axisDependency = dependency; }
-    /** setAxisDependency. */
-    public void T0(YAxis.AxisDependency dependency) { axisDependency = dependency; }
     /** Single line colour. */
-    public void U0(int color) { colors.clear(); colors.add(color); }
+    public void setColor(int color) { colors.clear(); colors.add(color); }
     /** Line colours. */
-    public void V0(List<Integer> list) { colors.clear(); colors.addAll(list); }
+    public void setColors(List<Integer> list) { colors.clear(); colors.addAll(list); }
     /** Draw icons. */
-    public void W0(boolean enabled) { }
+    public void setDrawIcons(boolean enabled) { }
     /** Draw value labels. */
-    public void X0(boolean enabled) { drawValues = enabled; }
+    public void setDrawValues(boolean enabled) { drawValues = enabled; }
     /** Legend form line width. */
-    public void Y0(float width) { }
+    public void setFormLineWidth(float width) { }
     /** Legend form size. */
-    public void Z0(float size) { }
+    public void setFormSize(float size) { }
     /** Value text size. */
-    public void a1(float size) { }
+    public void setValueTextSize(float size) { }
     /** Highlight enabled. */
-    public void a(boolean enabled) { }
+    public void setHighlightEnabled(boolean enabled) { }
     /** Replaces the entries. */
-    public void f1(List<Entry> values) { entries = values == null ? new ArrayList<>() : values; }
+    public void setValues(List<Entry> values) { entries = values == null ? new ArrayList<>() : values; }
     /** Data changed: nothing cached here. */
-    public void R0() { }
+    public void notifyDataSetChanged() { }
     /** Highlight line colour. */
-    public void h1(int color) { }
+    public void setHighLightColor(int color) { }
     /** Dashed highlight line. */
-    public void i1(float lineLength, float spaceLength, float phase) { }
+    public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) { }
     /** Draw horizontal highlight indicator. */
-    public void j1(boolean enabled) { }
+    public void setDrawHorizontalHighlightIndicator(boolean enabled) { }
     /** Draw circle hole. */
     public void k1(boolean enabled) { }
     /** Draw vertical highlight indicator. */
-    public void l1(boolean enabled) { }
+    public void setDrawVerticalHighlightIndicator(boolean enabled) { }
     /** Fill the area under the line. */
-    public void m1(boolean enabled) { drawFilled = enabled; }
+    public void setDrawFilled(boolean enabled) { drawFilled = enabled; }
     /** Fill colour. */
-    public void n1(int color) { fillColor = color; }
+    public void setFillColor(int color) { fillColor = color; }
     /** Fill drawable: its colour is not read, a translucent line colour is used. */
-    public void o1(Drawable drawable) { fillColor = (getColor() & 0x00ffffff) | 0x40000000; }
+    public void setFillDrawable(Drawable drawable) { fillColor = (getColor() & 0x00ffffff) | 0x40000000; }
     /** Line width. */
-    public void p1(float width) { lineWidth = width; }
+    public void setLineWidth(float width) { lineWidth = width; }
     /** Circle colour. */
-    public void r1(int color) { circleColor = color; }
+    public void setCircleColor(int color) { circleColor = color; }
     /** Circle radius. */
-    public void s1(float radius) { circleRadius = radius; }
+    public void setCircleRadius(float radius) { circleRadius = radius; }
     /** Draw circles. */
-    public void t1(boolean enabled) { drawCircles = enabled; }
+    public void setDrawCircles(boolean enabled) { drawCircles = enabled; }
     /** Draw circle holes in the circle colour. */
     public void u1(boolean enabled) { }
     /** Fill formatter. */
-    public void v1(IFillFormatter formatter) { fillFormatter = formatter; }
+    public void setFillFormatter(IFillFormatter formatter) { fillFormatter = formatter; }
     /** Line mode. */
-    public void w1(Mode mode) { this.mode = mode; }
+    public void setMode(Mode mode) { this.mode = mode; }
 }

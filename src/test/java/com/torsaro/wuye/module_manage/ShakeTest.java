@@ -107,7 +107,7 @@ public class ShakeTest {
         StandIn.waitFor(() -> chart.getData() != null);
 
         assertEquals(View.VISIBLE, chart.getVisibility());
-        assertEquals(3, chart.getData().e(0).getEntries().size());
+        assertEquals(3, chart.getData().getDataSetByIndex(0).getEntries().size());
         assertTrue(backend.requests("bull-server/shake/chart").get(0).query.contains("A7"));
     }
 

@@ -35,10 +35,10 @@ public class MyMarkerView extends MarkerView {
 
       final CandleEntry ce = (CandleEntry) entry;
       // Formatted with no decimals and with thousands separators.
-      label = Utils.formatNumber(ce.j(), 0, true);
+      label = Utils.formatNumber(ce.getHigh(), 0, true);
 
     } else {
-      label = Utils.formatNumber(entry.d(), 0, true);
+      label = Utils.formatNumber(entry.getY(), 0, true);
     }
 
     tvContent.setText(label);

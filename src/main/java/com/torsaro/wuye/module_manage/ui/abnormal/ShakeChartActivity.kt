@@ -65,35 +65,35 @@ class ShakeChartActivity : BaseEmptyActivity() {
         binding.closeIcon.setOnClickListener { onBackClick(it) }
         binding.chartReloadLayout.setOnClickListener { onRetryClick(it) }
 
-        binding.lineChart.description.g(false)
+        binding.lineChart.description.setEnabled(false)
         binding.lineChart.setTouchEnabled(true)
         binding.lineChart.setDragEnabled(true)
         binding.lineChart.setScaleEnabled(false)
         binding.lineChart.setDrawGridBackground(false)
         binding.lineChart.setPinchZoom(true)
         binding.lineChart.setBackgroundColor(Color.WHITE)
-        binding.lineChart.f(1500)
+        binding.lineChart.animateX(1500)
 
         val legend = binding.lineChart.legend
-        legend.g(false)
+        legend.setEnabled(false)
 
         val xAxis = binding.lineChart.xAxis
-        xAxis.i(12f)
-        xAxis.h(Color.parseColor("#A5A5A5"))
-        xAxis.K(false)
-        xAxis.J(false)
-        xAxis.W(XAxis.XAxisPosition.BOTTOM)
-        xAxis.U(false)
+        xAxis.setTextSize(12f)
+        xAxis.setTextColor(Color.parseColor("#A5A5A5"))
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setAvoidFirstLastClipping(false)
 
         val leftAxis = binding.lineChart.axisLeft
-        leftAxis.h(Color.parseColor("#A5A5A5"))
-        leftAxis.i(14f)
-        leftAxis.K(true)
-        leftAxis.J(false)
-        leftAxis.M(Color.parseColor("#E5E5E5"))
-        leftAxis.g0(false)
+        leftAxis.setTextColor(Color.parseColor("#A5A5A5"))
+        leftAxis.setTextSize(14f)
+        leftAxis.setDrawGridLines(true)
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setGridColor(Color.parseColor("#E5E5E5"))
+        leftAxis.setDrawZeroLine(false)
 
-        binding.lineChart.axisRight.g(false)
+        binding.lineChart.axisRight.setEnabled(false)
 
         requestData()
     }
@@ -148,10 +148,10 @@ class ShakeChartActivity : BaseEmptyActivity() {
             // entries.
             if (item.flag == 1) {
                 colors.add(normalColor)
-                e.f(normalColor)
+                e.setData(normalColor)
             } else {    // 异常颜色
                 colors.add(abnormalColor)
-                e.f(abnormalColor)
+                e.setData(abnormalColor)
             }
 
             entries.add(e)
@@ -160,32 +160,32 @@ class ShakeChartActivity : BaseEmptyActivity() {
         // The axis and the marker share one formatter built from startTime, because the plotted x
         // values are offsets from it.
         val timeAxisValueFormatter = TimeAxisFormatter(startTime)
-        binding.lineChart.xAxis.Q(timeAxisValueFormatter)
+        binding.lineChart.xAxis.setValueFormatter(timeAxisValueFormatter)
         val mv: MarkerView = ChartMarkerView(this, timeAxisValueFormatter)
         mv.setChartView(binding.lineChart)
         binding.lineChart.setMarker(mv)
 
         val set1 = LineDataSet(entries, "DataSet")
 
-        set1.T0(YAxis.AxisDependency.LEFT)
-        set1.t1(false)
-        set1.a(true)
-        set1.l1(true)
-        set1.V0(colors)
-        set1.p1(1f)
-        set1.h1(Color.parseColor("#CCCCCC"))
+        set1.setAxisDependency(YAxis.AxisDependency.LEFT)
+        set1.setDrawCircles(false)
+        set1.setHighlightEnabled(true)
+        set1.setDrawVerticalHighlightIndicator(true)
+        set1.setColors(colors)
+        set1.setLineWidth(1f)
+        set1.setHighLightColor(Color.parseColor("#CCCCCC"))
 
         val data = LineData(set1)
-        data.t(true)
+        data.setHighlightEnabled(true)
         binding.lineChart.setData(data)
 
         // 调整一下X轴的范围。
         val xRangeItemCount = 4
         // With 3 points and o() minus p() equal to 300, the step is 300 / (3 × 4) = 25. The size
         // is never 0 here.
-        val xRangeItemValue: Float = (binding.lineChart.xAxis.o() - binding.lineChart.xAxis.p()) / (list.size * xRangeItemCount)
-        binding.lineChart.xAxis.I(binding.lineChart.xAxis.p() - xRangeItemValue)
-        binding.lineChart.xAxis.H(binding.lineChart.xAxis.o() + xRangeItemValue)
+        val xRangeItemValue: Float = (binding.lineChart.xAxis.getAxisMaximum() - binding.lineChart.xAxis.getAxisMinimum()) / (list.size * xRangeItemCount)
+        binding.lineChart.xAxis.setAxisMinimum(binding.lineChart.xAxis.getAxisMinimum() - xRangeItemValue)
+        binding.lineChart.xAxis.setAxisMaximum(binding.lineChart.xAxis.getAxisMaximum() + xRangeItemValue)
     }
 
     /**

@@ -92,34 +92,34 @@ class ManageAlarmChartPage : BaseEmptyActivity() {
         binding.moreText.click {
             searchPostcard!!.navigation()
         }
-        binding.lineChart.description.g(false)
+        binding.lineChart.description.setEnabled(false)
         binding.lineChart.setTouchEnabled(true)
         binding.lineChart.isDragEnabled = true
         binding.lineChart.setScaleEnabled(false)
         binding.lineChart.setDrawGridBackground(false)
         binding.lineChart.setPinchZoom(true)
         binding.lineChart.setBackgroundColor(Color.WHITE)
-        binding.lineChart.legend.g(false)
+        binding.lineChart.legend.setEnabled(false)
         val xAxis = binding.lineChart.xAxis
-        xAxis.i(12f)
-        xAxis.h(Color.parseColor("#A5A5A5"))
-        xAxis.K(false)
-        xAxis.J(false)
+        xAxis.setTextSize(12f)
+        xAxis.setTextColor(Color.parseColor("#A5A5A5"))
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
         xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.U(true)
-        xAxis.V(-30f)
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.setLabelRotationAngle(-30f)
         val leftAxis = binding.lineChart.axisLeft
-        leftAxis.h(Color.parseColor("#A5A5A5"))
-        leftAxis.i(12f)
-        leftAxis.N(0.5f)
-        leftAxis.K(true)
-        leftAxis.J(false)
-        leftAxis.M(Color.parseColor("#E5E5E5"))
-        leftAxis.g0(false)
-        binding.lineChart.axisRight.g(false)
-        binding.lineChart.axisLeft.h0(0f)
-        binding.lineChart.axisLeft.L(1f)
-        binding.lineChart.axisLeft.I(0f)
+        leftAxis.setTextColor(Color.parseColor("#A5A5A5"))
+        leftAxis.setTextSize(12f)
+        leftAxis.setGridLineWidth(0.5f)
+        leftAxis.setDrawGridLines(true)
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setGridColor(Color.parseColor("#E5E5E5"))
+        leftAxis.setDrawZeroLine(false)
+        binding.lineChart.axisRight.setEnabled(false)
+        binding.lineChart.axisLeft.setSpaceBottom(0f)
+        binding.lineChart.axisLeft.setGranularity(1f)
+        binding.lineChart.axisLeft.setAxisMinimum(0f)
         binding.lineChart.setNoDataText(
             LanguageConfig.INS.getStringContentByStringResourceId(
                 R.string.common_data_empty
@@ -189,7 +189,7 @@ class ManageAlarmChartPage : BaseEmptyActivity() {
         for (alarmDTO in data) {
             // x is the hour offset from the first point
             val entry = Entry((alarmDTO.hour - first).toFloat(), alarmDTO.count.toFloat())
-            entry.f(accentColor)
+            entry.setData(accentColor)
             // One circle colour is added per entry, so colorList always has the same length as
             // values.
             circleColors.add(accentColor)
@@ -210,7 +210,7 @@ class ManageAlarmChartPage : BaseEmptyActivity() {
         val dataSet = createDataSet("todayDataSet", values, circleColors)
         // From here on, data refers to the LineData and shadows the hourly-list parameter.
         val data = LineData(dataSet)
-        data.t(true)
+        data.setHighlightEnabled(true)
         binding.lineChart.data = data
     }
 
@@ -220,14 +220,14 @@ class ManageAlarmChartPage : BaseEmptyActivity() {
     ): LineDataSet {
         val dataSet = LineDataSet(values, name)
         dataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
-        dataSet.t1(true)
+        dataSet.setDrawCircles(true)
         dataSet.u1(true)
-        dataSet.r1(accentColor)
-        dataSet.a(true)
-        dataSet.l1(true)
-        dataSet.V0(colorList)
-        dataSet.p1(2f)
-        dataSet.h1(Color.parseColor("#CCCCCC"))
+        dataSet.setCircleColor(accentColor)
+        dataSet.setHighlightEnabled(true)
+        dataSet.setDrawVerticalHighlightIndicator(true)
+        dataSet.setColors(colorList)
+        dataSet.setLineWidth(2f)
+        dataSet.setHighLightColor(Color.parseColor("#CCCCCC"))
         return dataSet
     }
 
