@@ -1,4 +1,4 @@
-// Stand-in for Android-Image-Cropper's CropImage (com.theartofdev.edmodo.cropper.CropImage, builder decompiled as b_2):
+// Stand-in for Android-Image-Cropper's CropImage (com.theartofdev.edmodo.cropper.CropImage, builder CropImage.ActivityBuilder):
 // starts CropImageActivity for request code 203, which hands back the picture uncropped.
 package com.theartofdev.edmodo.cropper;
 
@@ -20,41 +20,40 @@ public final class CropImage {
     private CropImage() {
     }
 
-    /** activity(uri): a builder for cropping the image at uri. */
-    public static b_2 a(Uri source) {
-        return new b_2(source);
+    /** A builder for cropping the image at uri. */
+    public static ActivityBuilder activity(Uri source) {
+        return new ActivityBuilder(source);
     }
 
-    /** getActivityResult(data): the result carried by the crop screen's reply, or null. */
-    public static CropImageView.b_2 b(Intent data) {
+    /** The result carried by the crop screen's reply, or null. */
+    public static CropImageView.CropResult getActivityResult(Intent data) {
         if (data == null) {
             return null;
         }
         Uri uri = data.getParcelableExtra(EXTRA_RESULT_URI);
         String error = data.getStringExtra(EXTRA_ERROR);
-        return new CropImageView.b_2(uri, error == null ? null : new Exception(error));
+        return new CropImageView.CropResult(uri, error == null ? null : new Exception(error));
     }
 
-    public static class b_2 {
+    public static class ActivityBuilder {
         private final Uri source;
         private Uri output;
 
-        b_2(Uri source) {
+        ActivityBuilder(Uri source) {
             this.source = source;
         }
 
-        public b_2 h(CropImageView.Guidelines guidelines) { return this; }
-        public b_2 i(float borderCornerThickness) { return this; }
-        public b_2 e(float borderLineThickness) { return this; }
-        public b_2 f(float guidelinesThickness) { return this; }
-        public b_2 c(boolean autoZoom) { return this; }
-        public b_2 k(int outputQuality) { return this; }
-        public b_2 j(int minCropWindowSize) { return this; }
-        public b_2 g(String activityTitle) { return this; }
-        public b_2 d(int aspectRatioX, int aspectRatioY) { return this; }
+        public ActivityBuilder setGuidelines(CropImageView.Guidelines guidelines) { return this; }
+        public ActivityBuilder setBorderCornerThickness(float borderCornerThickness) { return this; }
+        public ActivityBuilder setBorderLineThickness(float borderLineThickness) { return this; }
+        public ActivityBuilder setGuidelinesThickness(float guidelinesThickness) { return this; }
+        public ActivityBuilder setAutoZoomEnabled(boolean autoZoom) { return this; }
+        public ActivityBuilder setOutputCompressQuality(int outputQuality) { return this; }
+        public ActivityBuilder j(int minCropWindowSize) { return this; }
+        public ActivityBuilder setActivityTitle(String activityTitle) { return this; }
+        public ActivityBuilder setAspectRatio(int aspectRatioX, int aspectRatioY) { return this; }
 
-        /** setOutputUri */
-        public b_2 l(Uri outputUri) {
+        public ActivityBuilder setOutputUri(Uri outputUri) {
             output = outputUri;
             return this;
         }
@@ -66,13 +65,11 @@ public final class CropImage {
             return intent;
         }
 
-        /** start(activity) */
-        public void m(Activity activity) {
+        public void start(Activity activity) {
             activity.startActivityForResult(intent(activity), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
 
-        /** start(context, fragment) */
-        public void n(Context context, Fragment fragment) {
+        public void start(Context context, Fragment fragment) {
             fragment.startActivityForResult(intent(context), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }

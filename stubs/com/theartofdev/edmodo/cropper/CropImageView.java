@@ -1,5 +1,5 @@
 // Stand-in for Android-Image-Cropper's CropImageView (com.theartofdev.edmodo.cropper.CropImageView):
-// only the guideline option and the crop result type (decompiled as b_2) that callers use.
+// only the guideline option and the crop result type CropResult that callers use.
 package com.theartofdev.edmodo.cropper;
 
 import android.net.Uri;
@@ -9,17 +9,17 @@ public class CropImageView {
         OFF, ON_TOUCH, ON
     }
 
-    /** Crop result; g() is the cropped image's uri. */
-    public static class b_2 {
+    /** Crop result; getUri() is the cropped image's uri. */
+    public static class CropResult {
         private final Uri uri;
         private final Exception error;
 
-        public b_2(Uri uri, Exception error) {
+        public CropResult(Uri uri, Exception error) {
             this.uri = uri;
             this.error = error;
         }
 
-        public Uri g() {
+        public Uri getUri() {
             return uri;
         }
 

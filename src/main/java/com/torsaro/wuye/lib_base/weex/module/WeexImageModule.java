@@ -245,34 +245,34 @@ public class WeexImageModule extends WXModule {
                 Uri sourceUri = Uri.fromFile(new File(imgList.get(i)));
                 Uri destinationUri = Uri.fromFile(new File(mWXSDKInstance.getContext().getCacheDir(), UUID.randomUUID() + ".png"));
 
-                CropImage.b_2 builder = CropImage.a(sourceUri)
-                        .h(CropImageView.Guidelines.ON)
-                        .i(0)
-                        .e(0)
-                        .f(1)
-                        .c(false)
-                        .k(100)
+                CropImage.ActivityBuilder builder = CropImage.activity(sourceUri)
+                        .setGuidelines(CropImageView.Guidelines.ON)
+                        .setBorderCornerThickness(0)
+                        .setBorderLineThickness(0)
+                        .setGuidelinesThickness(1)
+                        .setAutoZoomEnabled(false)
+                        .setOutputCompressQuality(100)
                         .j(10)
-                        .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_crop_tip))
-                        .d(10000, ((int) ((photoCropRatio) * 10000)))
-                        .l(destinationUri);
+                        .setActivityTitle(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_crop_tip))
+                        .setAspectRatio(10000, ((int) ((photoCropRatio) * 10000)))
+                        .setOutputUri(destinationUri);
 
                 WXPageFragment woodaFragment = WXPageFragment.getCorrespondingWxPageFragment(mWXSDKInstance.getContext());
                 if (woodaFragment != null) {
-                    builder.n(mWXSDKInstance.getContext(), woodaFragment);
+                    builder.start(mWXSDKInstance.getContext(), woodaFragment);
                 } else {
                     Context context = mWXSDKInstance.getContext();
                     if (context instanceof Activity) {
-                        builder.m(((Activity) context));
+                        builder.start(((Activity) context));
                     }
                 }
             }
         }
         // 裁剪页面返回
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            CropImageView.b_2 result = CropImage.b(data);
+            CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK && result != null) {
-                Uri resultUri = result.g();
+                Uri resultUri = result.getUri();
 
                 ArrayList<String> imgList = new ArrayList<>();
                 imgList.add(resultUri.toString());

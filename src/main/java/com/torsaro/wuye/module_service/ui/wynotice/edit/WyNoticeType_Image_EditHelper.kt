@@ -579,18 +579,18 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
 
         val single = (screenType == NoticeSelectScreenActivity.WyNoticeScreenType.Single)
         val maxWidth = if (single) 2592 else 6250
-        CropImage.a(Uri.fromFile(File(source)))
-            .h(CropImageView.Guidelines.ON)
-            .i(0f)
-            .e(0f)
-            .f(1f)
-            .c(false)
-            .k(75)
+        CropImage.activity(Uri.fromFile(File(source)))
+            .setGuidelines(CropImageView.Guidelines.ON)
+            .setBorderCornerThickness(0f)
+            .setBorderLineThickness(0f)
+            .setGuidelinesThickness(1f)
+            .setAutoZoomEnabled(false)
+            .setOutputCompressQuality(75)
             .j(10)
-            .g(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_crop_tip))
-            .d(10000, maxWidth)
-            .l(uri)
-            .m(activity)
+            .setActivityTitle(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_crop_tip))
+            .setAspectRatio(10000, maxWidth)
+            .setOutputUri(uri)
+            .start(activity)
     }
 
     /**
@@ -731,8 +731,8 @@ class WyNoticeType_Image_EditHelper(val activity: NoticeEditActivity):EditPanel 
                 }
             }
         } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            val result = CropImage.b(data)
-            val path = result?.g()?.toFile()?.absolutePath
+            val result = CropImage.getActivityResult(data)
+            val path = result?.getUri()?.toFile()?.absolutePath
             Log.d(tag, "onActivityResult() called with: requestCode = [$requestCode], resultCode = [$resultCode], result = [$path]")
             // A cropped own photo replaces any template, so templateId is cleared. The local path
             // is uploaded later at moderation or publish.
