@@ -102,8 +102,8 @@ public class MessageListController {
 
 
     private void initViews() {
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         adapter = new NoticeAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
@@ -137,14 +137,14 @@ public class MessageListController {
 
     private void onRefresh(RefreshLayout content) {
         // finishRefresh calls these same two with true once the request ends.
-        refreshLayout.F(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         reload();
     }
 
     private void onLoadMore(RefreshLayout content) {
-        refreshLayout.F(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         // Load-more asks for pageIndex, which a page with no items leaves unchanged.
         reloadCurrentPage();
     }
@@ -237,10 +237,10 @@ public class MessageListController {
     }
 
     private void finishRefresh() {
-        refreshLayout.F(true);
-        refreshLayout.G(true);
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -316,8 +316,8 @@ public class MessageListController {
         public void onReceive(Context context, Intent intent) {
             // A pushed message resets the list to the first page and marks all read.
             if ("newMessagePush".equals(intent.getAction())) {
-                refreshLayout.F(false);
-                refreshLayout.G(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(false);
                 reload();
             }
         }

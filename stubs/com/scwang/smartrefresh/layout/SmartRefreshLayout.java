@@ -1,8 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): a FrameLayout that hosts
 // its content child, keeps the enable flags and listeners, and tracks the refreshing/loading state. A pull-down past
-// the touch slop at the top starts a refresh, a pull-up at the bottom a load-more. Decompiled aliases used by callers:
-// J = setOnRefreshListener, I = setOnLoadMoreListener, G = setEnableRefresh, F = setEnableLoadMore,
-// q = finishRefresh, m = finishLoadMore, e = setEnableAutoLoadMore.
+// the touch slop at the top starts a refresh, a pull-up at the bottom a load-more.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -168,43 +166,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    public SmartRefreshLayout J(OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    public SmartRefreshLayout I(OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout G(boolean enabled) {
-        return setEnableRefresh(enabled);
-    }
-
-    public SmartRefreshLayout F(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    /** setEnableAutoLoadMore: whether reaching the list end loads more without a pull; kept only (no auto-load here). */
-    public SmartRefreshLayout e(boolean enabled) {
+    /** Whether reaching the list end loads more without a pull; kept only (no auto-load here). */
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         enableAutoLoadMore = enabled;
         return this;
     }
 
-    public SmartRefreshLayout q() {
-        return finishRefresh();
-    }
-
-    public SmartRefreshLayout m() {
-        return finishLoadMore();
-    }
-
-    /** Starts a refresh as if pulled down (autoRefresh). */
-    public boolean j() {
-        return autoRefresh();
-    }
-
-    /** Starts a refresh as if pulled down, after the given delay in ms (autoRefresh(delayed)). */
-    public boolean k(int delayed) {
+    /** Starts a refresh as if pulled down, after the given delay in ms. */
+    public boolean autoRefresh(int delayed) {
         if (!enableRefresh || refreshing || loading) {
             return false;
         }
@@ -213,13 +182,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** Ends the refresh after the given delay in ms. */
-    public SmartRefreshLayout c(int delayed) {
+    public SmartRefreshLayout finishRefresh(int delayed) {
         postDelayed(this::finishRefresh, delayed);
         return this;
     }
 
     /** Ends the load-more after the given delay in ms. */
-    public SmartRefreshLayout d(int delayed) {
+    public SmartRefreshLayout finishLoadMore(int delayed) {
         postDelayed(this::finishLoadMore, delayed);
         return this;
     }

@@ -80,20 +80,20 @@ abstract class ListData_LoadHelp<T> {
         imgReload = layoutReload.findViewById<ImageView>(R.id.placeholder)
         tvRefreshView = mRootView.findViewById<TextView>(R.id.refreshTxt)
 
-        mRefreshLayout.J {
-            mRefreshLayout.F(false)
-            mRefreshLayout.G(false)
+        mRefreshLayout.setOnRefreshListener {
+            mRefreshLayout.setEnableLoadMore(false)
+            mRefreshLayout.setEnableRefresh(false)
             this.initLoadIfUnInit(true)
         }
-        mRefreshLayout.I {
-            mRefreshLayout.F(false)
-            mRefreshLayout.G(false)
+        mRefreshLayout.setOnLoadMoreListener {
+            mRefreshLayout.setEnableLoadMore(false)
+            mRefreshLayout.setEnableRefresh(false)
             this.loadMore()
         }
 
         // 默认不支持加载更多
         mLoadMoreEnable = false
-        mRefreshLayout.F(false)
+        mRefreshLayout.setEnableLoadMore(false)
 
         //先隐藏以后
         layoutReload.visibility = View.GONE
@@ -118,20 +118,20 @@ abstract class ListData_LoadHelp<T> {
         imgReload = layoutReload.findViewById<ImageView>(R.id.placeholder)
         tvRefreshView = mRootView.findViewById<TextView>(R.id.refreshTxt)
 
-        mRefreshLayout.J {
-            mRefreshLayout.F(false)
-            mRefreshLayout.G(false)
+        mRefreshLayout.setOnRefreshListener {
+            mRefreshLayout.setEnableLoadMore(false)
+            mRefreshLayout.setEnableRefresh(false)
             this.initLoadIfUnInit(true)
         }
-        mRefreshLayout.I {
-            mRefreshLayout.F(false)
-            mRefreshLayout.G(false)
+        mRefreshLayout.setOnLoadMoreListener {
+            mRefreshLayout.setEnableLoadMore(false)
+            mRefreshLayout.setEnableRefresh(false)
             this.loadMore()
         }
 
         // 默认不支持加载更多
         mLoadMoreEnable = false
-        mRefreshLayout.F(false)
+        mRefreshLayout.setEnableLoadMore(false)
 
         //先隐藏以后
         layoutReload.visibility = View.GONE
@@ -209,13 +209,13 @@ abstract class ListData_LoadHelp<T> {
      */
     private fun loadFinish() {
         if (mRefreshEnable) {
-            mRefreshLayout.G(true)
+            mRefreshLayout.setEnableRefresh(true)
         }
         if (mLoadMoreEnable) {
-            mRefreshLayout.F(true)
+            mRefreshLayout.setEnableLoadMore(true)
         }
-        mRefreshLayout.q()
-        mRefreshLayout.m()
+        mRefreshLayout.finishRefresh()
+        mRefreshLayout.finishLoadMore()
     }
 
     private fun requestData(page: Int) {
@@ -301,12 +301,12 @@ abstract class ListData_LoadHelp<T> {
 
     fun setLoadmoreEnable(loadmoreEnable: Boolean) {
         mLoadMoreEnable = loadmoreEnable
-        mRefreshLayout.F(loadmoreEnable)
+        mRefreshLayout.setEnableLoadMore(loadmoreEnable)
     }
 
     fun setRefreshEnable(refreshEnable: Boolean) {
         mRefreshEnable = refreshEnable
-        mRefreshLayout.G(refreshEnable)
+        mRefreshLayout.setEnableRefresh(refreshEnable)
     }
 
     protected fun getDataEmptyString(): String? {

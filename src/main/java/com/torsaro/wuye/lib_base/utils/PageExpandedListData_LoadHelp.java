@@ -122,17 +122,17 @@ public abstract class PageExpandedListData_LoadHelp<T, K extends Pager<T>> {
         mImgReload = mLayoutReload.findViewById(com.torsaro.wuye.lib_base.R.id.placeholder);
         mTvRefreshView = mLayoutReload.findViewById(com.torsaro.wuye.lib_base.R.id.refreshTxt);
         // 挂载刷新事件
-        mRefreshLayout.J(refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // loadFinish repeats these two calls with true, but only where mRefreshEnable or
             // mLoadMoreEnable is set.
-            mRefreshLayout.F(false);
-            mRefreshLayout.G(false);
+            mRefreshLayout.setEnableLoadMore(false);
+            mRefreshLayout.setEnableRefresh(false);
             initLoadIfUnInit(true);
         });
 
-        mRefreshLayout.I(refreshLayout -> {
-            mRefreshLayout.F(false);
-            mRefreshLayout.G(false);
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            mRefreshLayout.setEnableLoadMore(false);
+            mRefreshLayout.setEnableRefresh(false);
             loadMore();
         });
 
@@ -218,13 +218,13 @@ public abstract class PageExpandedListData_LoadHelp<T, K extends Pager<T>> {
         // These flags come from setRefreshEnable and setLoadmoreEnable, so a disabled feature is
         // never turned back on after a load.
         if (mRefreshEnable) {
-            mRefreshLayout.G(true);
+            mRefreshLayout.setEnableRefresh(true);
         }
         if (mLoadMoreEnable) {
-            mRefreshLayout.F(true);
+            mRefreshLayout.setEnableLoadMore(true);
         }
-        mRefreshLayout.q();
-        mRefreshLayout.m();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -523,11 +523,11 @@ public abstract class PageExpandedListData_LoadHelp<T, K extends Pager<T>> {
 
     public void setLoadmoreEnable(boolean enable) {
         mLoadMoreEnable = enable;
-        mRefreshLayout.F(mLoadMoreEnable);
+        mRefreshLayout.setEnableLoadMore(mLoadMoreEnable);
     }
 
     public void setRefreshEnable(boolean enable) {
         mRefreshEnable = enable;
-        mRefreshLayout.G(mRefreshEnable);
+        mRefreshLayout.setEnableRefresh(mRefreshEnable);
     }
 }

@@ -113,15 +113,15 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         final ImageView clearButton = findViewById(R.id.iv_clear_search_button);
         searchEditText = findViewById(R.id.et_search);
         refreshLayout = findViewById(R.id.srl_refresh);
-        refreshLayout.e(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         RecyclerView listView = findViewById(R.id.rv_list);
         emptyLayout = findViewById(R.id.ll_empty);
 
         backLayout.setOnClickListener(this::onBackClick);
         searchButton.setOnClickListener(this::onSearchClick);
         clearButton.setOnClickListener(this::onClearClick);
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         emptyLayout.setOnClickListener(this::onEmptyClick);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -348,8 +348,8 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
     }
 
     private void finishRefreshing() {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void handleExternalResult(Pager<ExternalContactEmployeeDTO> pager) throws Throwable {
@@ -378,7 +378,7 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         // page 3 gives 45 - 60 < 0, so loading stops. The server-reported index is used here, not
         // pageIndex.
         boolean hasMore = total - index * size > 0;
-        refreshLayout.F(hasMore);
+        refreshLayout.setEnableLoadMore(hasMore);
 
         for (ExternalContactEmployeeDTO dto : list) {
             ConversationSearchContactAB contact = new ConversationSearchContactAB();
@@ -428,8 +428,8 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
     }
 
     private void finishInnerRefreshing() {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void handleInnerResult(Pager<InnerEmployeeDTO> pager) throws Throwable {
@@ -456,7 +456,7 @@ public class ConversationSearchMoreActivity extends BaseEmptyActivity {
         // Same rule as the external search: more pages remain while total exceeds index * size,
         // e.g. total 40, size 20, index 2 gives 0, so nothing is left to load.
         boolean hasMore = total - index * size > 0;
-        refreshLayout.F(hasMore);
+        refreshLayout.setEnableLoadMore(hasMore);
 
         for (InnerEmployeeDTO dto : list) {
             ConversationSearchContactAB contact = new ConversationSearchContactAB();

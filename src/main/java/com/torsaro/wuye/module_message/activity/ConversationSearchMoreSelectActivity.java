@@ -214,8 +214,8 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         clBack.setOnClickListener(this::onBackClick);
         searchButton.setOnClickListener(this::onSearchClick);
         clearSearchButton.setOnClickListener(this::onClearClick);
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         emptyLayout.setOnClickListener(this::onEmptyClick);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -693,13 +693,13 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     }
 
     private void finishExternalRefresh() {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void finishInnerRefresh() {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void sendWorkOrderMessages(String fromAccount, List toAccountList, String message) {
@@ -920,10 +920,10 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
 
         if(remain > 0) {
             // 还有数据
-            refreshLayout.F(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // 没数据了
-            refreshLayout.F(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         for (InnerEmployeeDTO contact : employeeList) {
@@ -991,10 +991,10 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
 
         if(remain > 0) {
             // 还有数据
-            refreshLayout.F(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // 没数据了
-            refreshLayout.F(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         for (ExternalContactEmployeeDTO contact : employeeList) {

@@ -161,7 +161,7 @@ public class ConversationSelectActivity extends BaseEmptyActivity implements Mes
         selectSummary = findViewById(R.id.tv_select_summary);
 
         searchBar.setOnClickListener(this::openConversationSearch);
-        refreshLayout.J(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         emptyView.setOnClickListener(this::onEmptyClick);
         selectSummaryArea.setOnClickListener(this::onSelectSummaryClick);
 

@@ -440,7 +440,7 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
             emptyView.setVisibility(View.GONE);
         }
 
-        refreshLayout.q();
+        refreshLayout.finishRefresh();
     }
 
     private void onConversationsLoaded(List<ContactSelectAB> contacts) throws Throwable {
@@ -476,8 +476,8 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
     }
 
     private void onContactLoadFinish() throws Throwable {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (localContacts.size() == 0 && onlineContacts.size() == 0) {
             emptyView.setVisibility(View.VISIBLE);
         } else {
@@ -508,7 +508,7 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
         // Derived from the pager, not from pageIndex. With total 45 and size 20, page 2 gives 45 -
         // 40 = 5, so more remain. Page 3 gives 45 - 60 = -15, so none remain.
         boolean hasMore = total - index * size > 0;
-        refreshLayout.F(hasMore);
+        refreshLayout.setEnableLoadMore(hasMore);
 
         for (ContactPageListItemDTO dto : list) {
             // Built with the same "%s_%s_%s" pattern as the send accounts. Server code "sc", app
@@ -848,8 +848,8 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
         searchBar.setOnClickListener(this::onSearchBarClicked);
         submitBtn.setOnClickListener(this::onSubmitClicked);
         selectSummaryArea.setOnClickListener(this::onSummaryClicked);
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         localRecyclerView = findViewById(R.id.rv_list_local);
         onlineRecyclerView = findViewById(R.id.rv_list_online);

@@ -56,10 +56,10 @@ public class MyReportRepairActivity extends BaseActivity implements
      * Shows tvEmpty only when the loaded page has no records.
      */
     private void finishRefresh(boolean empty){
-        refreshLayout.F(true);
-        refreshLayout.G(true);
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         tvEmpty.setVisibility(empty?View.VISIBLE:View.GONE);
     }
 
@@ -95,24 +95,24 @@ public class MyReportRepairActivity extends BaseActivity implements
 
         adapter = new ReportRepairAdapter(this);
 
-        refreshLayout.I(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 tvEmpty.setVisibility(View.GONE);
-                refreshLayout.F(false);
-                refreshLayout.G(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(false);
                 // The page is advanced before the request, so the request asks for the next page.
                 page++;
                 loadRepairs();
             }
         });
-        refreshLayout.J(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout layout) {
                 // Hides the empty text while the first page reloads.
                 tvEmpty.setVisibility(View.GONE);
-                refreshLayout.F(false);
-                refreshLayout.G(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(false);
                 page = 1;
                 loadRepairs();
             }

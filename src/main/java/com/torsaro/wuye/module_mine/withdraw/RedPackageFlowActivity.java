@@ -68,7 +68,7 @@ public class RedPackageFlowActivity extends BaseEmptyActivity {
                     adapter.notifyDataSetChanged();
                 }
             }
-            refreshLayout.m();
+            refreshLayout.finishLoadMore();
         }
 
         @Override
@@ -91,14 +91,14 @@ public class RedPackageFlowActivity extends BaseEmptyActivity {
         recyclerView = findViewById(R.id.vertical_recyclerView);
         presenter = new RedPacketFlowPresenter(listener);
         binding.setPresenter(presenter);
-        refreshLayout.G(false);
+        refreshLayout.setEnableRefresh(false);
         Intent intent = getIntent();
         if (intent != null) {//接收入参
             // Defaults to -1 when the caller passes no "red_package_type" extra. The same value
             // goes to both load and loadMore.
             packageType = intent.getIntExtra("red_package_type", -1);
         }
-        refreshLayout.I(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 presenter.loadMore(RedPackageFlowActivity.this, packageType);

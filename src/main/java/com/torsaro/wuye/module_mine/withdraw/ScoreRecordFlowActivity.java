@@ -69,7 +69,7 @@ public class ScoreRecordFlowActivity extends BaseEmptyActivity {
                 adapter.addItems(withdrawScoreFlowDTOs);
                 adapter.notifyDataSetChanged();
             }
-            refreshLayout.m();
+            refreshLayout.finishLoadMore();
         }
 
         @Override
@@ -93,13 +93,13 @@ public class ScoreRecordFlowActivity extends BaseEmptyActivity {
         // Unlike the red-package presenter, this one takes the activity as well as the listener.
         presenter = new WithdrawScoreFlowPresenter(ScoreRecordFlowActivity.this, listener);
         binding.setPresenter(presenter);
-        refreshLayout.G(false);
+        refreshLayout.setEnableRefresh(false);
         Intent intent = getIntent();
         if (intent != null) {//接收入参
             packageType = intent.getIntExtra("red_package_type", -1);
         }
 
-        refreshLayout.I(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 // Only the activity is passed here; no type argument goes with the next-page

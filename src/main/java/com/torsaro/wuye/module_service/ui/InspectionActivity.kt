@@ -129,17 +129,17 @@ class InspectionActivity : BaseEmptyActivity() {
         binding.dateText.setOnClickListener { showDatePicker() }
         binding.checkInCircle.setOnClickListener { onCheckInClick() }
         binding.emptyText.setOnClickListener {
-            binding.refreshLayout.j()
+            binding.refreshLayout.autoRefresh()
         }
-        binding.refreshLayout.J { refresh ->
-            binding.refreshLayout.c(100)
+        binding.refreshLayout.setOnRefreshListener { refresh ->
+            binding.refreshLayout.finishRefresh(100)
             // Starts again from the first page.
             pageIndex = 1
             loadInspectionHistory()
         }
-        binding.refreshLayout.I { refresh ->
+        binding.refreshLayout.setOnLoadMoreListener { refresh ->
             pageIndex++
-            binding.refreshLayout.d(100)
+            binding.refreshLayout.finishLoadMore(100)
             loadInspectionHistory()
         }
         inspectionAdapter = InspectionAdapter(this, histories)

@@ -57,7 +57,7 @@ class VolumeLiftListLoader(
     }
 
     init {
-        this.mRefreshLayout.G(false)
+        this.mRefreshLayout.setEnableRefresh(false)
     }
 
     override fun getRequestDisposable(page: Int): Observable<CodeMsg<LiftPager<PlotLiftVolume>>>? {

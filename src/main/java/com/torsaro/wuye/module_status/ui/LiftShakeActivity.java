@@ -104,7 +104,7 @@ public class LiftShakeActivity extends BaseEmptyActivity {
         if(TextUtils.isEmpty(url)){
             CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission));
             hideRefreshView();
-            refreshLayout.c(100);
+            refreshLayout.finishRefresh(100);
             return;
         }
 
@@ -132,12 +132,12 @@ public class LiftShakeActivity extends BaseEmptyActivity {
                             recyclerView.setAdapter(new LiftShakeAdapter(context, liftShakeBean));
                         }
                         hideRefreshView();
-                        refreshLayout.c(100);
+                        refreshLayout.finishRefresh(100);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        refreshLayout.c(100);
+                        refreshLayout.finishRefresh(100);
                         ToastUtil.show(LiftShakeActivity.this, "数据请求失败", Toast.LENGTH_SHORT);
                     }
                 });
@@ -160,7 +160,7 @@ public class LiftShakeActivity extends BaseEmptyActivity {
 
         // 刷新控件的设置
         refreshLayout = (SmartRefreshLayout)findViewById(R.id.srl_refresh_lift_shake);
-        refreshLayout.J(this::onPullRefresh);
+        refreshLayout.setOnRefreshListener(this::onPullRefresh);
         showRefreshView();
 
     }
@@ -216,7 +216,7 @@ public class LiftShakeActivity extends BaseEmptyActivity {
     @Override
     protected void onRefreshView() {
         super.onRefreshView();
-        refreshLayout.j();
+        refreshLayout.autoRefresh();
     }
 
     @Override

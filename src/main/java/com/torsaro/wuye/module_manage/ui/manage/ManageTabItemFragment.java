@@ -151,8 +151,8 @@ public class ManageTabItemFragment extends UmengBaseFragment {
     }
 
     private void initView(View v) {
-        srlRefresh.J(this::onRefresh);
-        srlRefresh.I(this::onLoadMore);
+        srlRefresh.setOnRefreshListener(this::onRefresh);
+        srlRefresh.setOnLoadMoreListener(this::onLoadMore);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(v.getContext());
         rvList.setLayoutManager(layoutManager);
@@ -202,12 +202,12 @@ public class ManageTabItemFragment extends UmengBaseFragment {
         // state is ended; once the view is gone there is no state left to end.
         if (!isVisible()) {
             if (srlRefresh != null) {
-                srlRefresh.q();
+                srlRefresh.finishRefresh();
             }
             return;
         }
         llEmpty.setVisibility(View.GONE);
-        srlRefresh.c(100);
+        srlRefresh.finishRefresh(100);
         // Going back to page 1 makes onPageLoaded replace the list instead of appending to it.
         pageIndex = 1;
 
@@ -221,7 +221,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
         if (!isVisible()) {
             return;
         }
-        srlRefresh.d(100);
+        srlRefresh.finishLoadMore(100);
         // The next page is requested; for example, after pages 1 and 2 have loaded, this asks for
         // page 3.
         pageIndex++;
@@ -256,9 +256,9 @@ public class ManageTabItemFragment extends UmengBaseFragment {
             llEmpty.setVisibility(View.GONE);
         }
         if (pageIndex == 1) {
-            srlRefresh.q();
+            srlRefresh.finishRefresh();
         } else {
-            srlRefresh.m();
+            srlRefresh.finishLoadMore();
         }
     }
 
@@ -379,7 +379,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
         this.timeType = timeType;
         this.startTime = startTime;
         this.endTime = endTime;
-        srlRefresh.j();
+        srlRefresh.autoRefresh();
     }
 
     /**
@@ -388,7 +388,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
     private BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            srlRefresh.j();
+            srlRefresh.autoRefresh();
         }
     };
 
@@ -448,7 +448,7 @@ public class ManageTabItemFragment extends UmengBaseFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_empty || id == R.id.tv_empty || id == R.id.ll_empty) {
-            srlRefresh.j();
+            srlRefresh.autoRefresh();
         }
     }
 

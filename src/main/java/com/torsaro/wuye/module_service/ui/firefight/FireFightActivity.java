@@ -90,7 +90,7 @@ public class FireFightActivity extends BaseEmptyActivity {
      * Each pull issues a fresh request alongside the refresh layout call.
      */
     private void onRefresh(h_2 refresh) {
-        refreshLayout.c(1000);
+        refreshLayout.finishRefresh(1000);
         requestFireInfo();
     }
 
@@ -153,7 +153,7 @@ public class FireFightActivity extends BaseEmptyActivity {
     }
 
     private void finishRefresh() {
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
     }
 
     private void requestFireInfo() {
@@ -212,7 +212,7 @@ public class FireFightActivity extends BaseEmptyActivity {
         refreshLayout = findViewById(R.id.srl_refresh);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
 
-        refreshLayout.J(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         setupRecyclerView(recyclerView);
 
         buildingText.setText(String.format("%s-%s", plotName, locationName));

@@ -71,8 +71,8 @@ class PedestrainListActivity : BaseEmptyActivity() {
                 val url = UserPermissionUtil.getUrl("WY_FW_RLFX_LDLB")
                 if (TextUtils.isEmpty(url)) {
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission))
-                    mRefreshLayout.q()
-                    mRefreshLayout.m()
+                    mRefreshLayout.finishRefresh()
+                    mRefreshLayout.finishLoadMore()
                     return null
                 }
                 // Requests pages of 20 buildings.

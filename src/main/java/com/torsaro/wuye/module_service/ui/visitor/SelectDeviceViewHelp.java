@@ -209,10 +209,10 @@ public class SelectDeviceViewHelp {
     }
 
     private void stopRefreshing() {
-        refreshLayout.F(false);
-        refreshLayout.G(false);
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void requestDevices(String permissionCode, int pageIndex) {
@@ -307,8 +307,8 @@ public class SelectDeviceViewHelp {
     private void initListeners() {
         listView.setGroupIndicator(null);
 
-        refreshLayout.G(false);
-        refreshLayout.F(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // 实现半选点击事件
         floatingHeader.setOnClickListener(this::onHeaderSelectClick);

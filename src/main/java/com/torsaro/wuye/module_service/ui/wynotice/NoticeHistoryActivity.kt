@@ -69,8 +69,8 @@ class NoticeHistoryActivity : BaseEmptyActivity() {
                 val wynoticeHistory = UserPermissionUtil.getUrl("WY_FW_WYGG_APPGGLB")
                 if (TextUtils.isEmpty(wynoticeHistory)) {
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission))
-                    mRefreshLayout.q()//结束刷新
-                    mRefreshLayout.m()//结束加载更多
+                    mRefreshLayout.finishRefresh()//结束刷新
+                    mRefreshLayout.finishLoadMore()//结束加载更多
                     return null
                 }
                 return ServerManagerV2.INS.antService.queryNoticePageList(wynoticeHistory, page, 20, noticeType, null)

@@ -543,8 +543,8 @@ class NoticeMainActivity : BaseEmptyActivity() {
             override fun getRequestDisposable(pageNum: Int): Observable<CodeMsg<Pager<WxbNoticeInfoDTO>>>? {
                 val url = UserPermissionUtil.getUrl("WY_FW_WYGG_APPGGLB")
                 if (TextUtils.isEmpty(url)) {
-                    mRefreshLayout.q()
-                    mRefreshLayout.m()
+                    mRefreshLayout.finishRefresh()
+                    mRefreshLayout.finishLoadMore()
                     CustomToast.showToast(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_no_view_permission))
                     return null
                 }

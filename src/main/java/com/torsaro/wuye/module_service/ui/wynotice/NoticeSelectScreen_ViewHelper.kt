@@ -252,7 +252,7 @@ class NoticeSelectScreen_ViewHelper(val hostActivity: RxAppCompatActivity,
         private var selectChangeListener: WxbExpandListSelectAdapter.OnSelectStateChangeListener? = null
 
         init {
-            mRefreshLayout.G(false)
+            mRefreshLayout.setEnableRefresh(false)
         }
 
         override fun getRequestDisposable(page: Int): Observable<CodeMsg<LiftPager<WyNoticeScreenResponse.ScreenPlotDto>>>? {

@@ -88,7 +88,7 @@ public class MyLiftActivity extends MyLiftBaseActivity implements View.OnClickLi
      * server result is rendered. The page size of 20 matches the other load calls in this class.
      */
     private void onRefresh(RefreshContent refreshHost) {
-        refreshLayout.c(1000);
+        refreshLayout.finishRefresh(1000);
         loadFirstPage(20, "", true);
     }
 
@@ -97,7 +97,7 @@ public class MyLiftActivity extends MyLiftBaseActivity implements View.OnClickLi
      * load.
      */
     private void onLoadMore(RefreshContent refreshHost) {
-        refreshLayout.d(1000);
+        refreshLayout.finishLoadMore(1000);
         loadNextPage(20, "");
     }
 
@@ -116,7 +116,7 @@ public class MyLiftActivity extends MyLiftBaseActivity implements View.OnClickLi
      * Reached from a tap on the empty layout, its image or its text.
      */
     private void onEmptyClick() {
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
     }
 
     @Override
@@ -165,8 +165,8 @@ public class MyLiftActivity extends MyLiftBaseActivity implements View.OnClickLi
         emptyText.setOnClickListener(this);
 
         //3.刷新控件
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         emptyLayout.setVisibility(View.GONE);
 

@@ -357,8 +357,8 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
             reloadView.setBackgroundColor(Color.TRANSPARENT);
 
             // Registers the pull-to-refresh and load-more handlers.
-            refreshLayout.J((it) -> onRefresh(it));
-            refreshLayout.I((it) -> onLoadMore(it));
+            refreshLayout.setOnRefreshListener((it) -> onRefresh(it));
+            refreshLayout.setOnLoadMoreListener((it) -> onLoadMore(it));
         }
 
         /**
@@ -366,8 +366,8 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
          */
         private void onRefresh(RefreshLayout it) {
             // F and G are switched off while a request runs and back on in finishRefresh.
-            refreshLayout.F(false);
-            refreshLayout.G(false);
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setEnableRefresh(false);
             requestLifts(1, this.keyword, this.type);
         }
 
@@ -375,8 +375,8 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
          * 上拉加载更多
          */
         private void onLoadMore(RefreshLayout it) {
-            refreshLayout.F(false);
-            refreshLayout.G(false);
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setEnableRefresh(false);
             // Continues from the last page that returned lifts.
             requestLifts(this.pageIndex + 1, this.keyword, this.type);
         }
@@ -431,10 +431,10 @@ public class Status_Activity_Security_Prewarning extends BaseEmptyActivity {
         }
 
         private void finishRefresh() {
-            refreshLayout.F(true);
-            refreshLayout.G(true);
-            refreshLayout.q();
-            refreshLayout.m();
+            refreshLayout.setEnableLoadMore(true);
+            refreshLayout.setEnableRefresh(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
 
         //请求电梯列表

@@ -70,8 +70,8 @@ public class Status_Activity_VideoPlayback_LiftSelect extends MyLiftBaseActivity
         emptyImageLogo.setOnClickListener(this);
         emptyText.setOnClickListener(this);
 
-        refreshLayout.J(this::onRefreshPull);
-        refreshLayout.I(this::onLoadMorePull);
+        refreshLayout.setOnRefreshListener(this::onRefreshPull);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMorePull);
 
         emptyLayout.setVisibility(View.GONE);
         // Loads the first page of 20 with no keyword. The empty view starts hidden, and only
@@ -91,12 +91,12 @@ public class Status_Activity_VideoPlayback_LiftSelect extends MyLiftBaseActivity
     }
 
     private void onEmptyClick() {
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
     }
 
     private void onRefreshPull(RefreshContent com) {
         //下拉刷新
-        refreshLayout.c(1000);
+        refreshLayout.finishRefresh(1000);
         // Pull-to-refresh reloads page one with no keyword. Load-more uses the same page size of
         // 20, so the pages stay in step.
         super.loadFirstPage(20, "", true);
@@ -104,7 +104,7 @@ public class Status_Activity_VideoPlayback_LiftSelect extends MyLiftBaseActivity
 
     private void onLoadMorePull(RefreshContent com) {
         //上拉加载更多
-        refreshLayout.d(1000);
+        refreshLayout.finishLoadMore(1000);
         super.loadNextPage(20, "");
     }
 

@@ -166,10 +166,10 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
     private void bindListeners() {
         expandableListView.setGroupIndicator(null);//去除自带的group指示器
         //开启下拉刷新与上拉加载
-        refreshLayout.G(true);
-        refreshLayout.F(true);
-        refreshLayout.J(this::onRefreshPull);
-        refreshLayout.I(this::onLoadMorePull);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(this::onRefreshPull);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMorePull);
 
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
@@ -198,14 +198,14 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
     private void onRefreshPull(RefreshContent refreshContent) {
         // The two calls that bindListeners uses to enable pull refresh and load-more are set false
         // while a request runs. resetRefreshState sets them true again.
-        refreshLayout.F(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         loadLiftPage(permissionKey, 1);
     }
 
     private void onLoadMorePull(RefreshContent refreshContent) {
-        refreshLayout.F(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         // Requests the page after the last one the server returned.
         loadLiftPage(permissionKey, pageIndex + 1);
     }
@@ -251,10 +251,10 @@ public class Status_DailyGuess_SelectPlotLiftViewHelp {
     }
 
     private void resetRefreshState() {
-        refreshLayout.F(true);
-        refreshLayout.G(true);
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /*

@@ -143,7 +143,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         today.setMonth(mCalendarView.getCurMonth());
         today.setYear(mCalendarView.getCurYear());
 
-        smartRefreshLayout.I(this::onRefresh);
+        smartRefreshLayout.setOnLoadMoreListener(this::onRefresh);
         maintOrders = new ArrayList<>();
         adapter = new CalendarAdapter(this, (ArrayList<MaintOrderByDateBean>) maintOrders);
         rvToDoList.setHasFixedSize(true);
@@ -355,7 +355,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
      * Runs after both success and error, closing the loading dialog opened in onCalendarSelect().
      */
     private void finishRefresh() throws Throwable {
-        smartRefreshLayout.m();
+        smartRefreshLayout.finishLoadMore();
         DialogDisplayHelper.Ins.hide(this);
     }
 

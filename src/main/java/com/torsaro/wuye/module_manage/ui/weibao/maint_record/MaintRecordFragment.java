@@ -90,8 +90,8 @@ public class MaintRecordFragment extends UmengBaseFragment {
 
     private void initView(View view) {
 
-        srlRefresh.J(this::onPullDownRefresh);
-        srlRefresh.I(this::onLoadMore);
+        srlRefresh.setOnRefreshListener(this::onPullDownRefresh);
+        srlRefresh.setOnLoadMoreListener(this::onLoadMore);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         rvList.setLayoutManager(linearLayoutManager);
@@ -146,9 +146,9 @@ public class MaintRecordFragment extends UmengBaseFragment {
         // pageNo == 1 means the request came from a refresh or a new filter, so q is called. Any
         // later page calls m.
         if (pageNo == 1) {
-            srlRefresh.q();
+            srlRefresh.finishRefresh();
         } else {
-            srlRefresh.m();
+            srlRefresh.finishLoadMore();
         }
 
     }
@@ -182,7 +182,7 @@ public class MaintRecordFragment extends UmengBaseFragment {
         ToastUtil.show(getActivity(), LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_get_info_exception), Toast.LENGTH_SHORT);
         throwable.printStackTrace();
         if (pageNo > 1) {
-            srlRefresh.m();
+            srlRefresh.finishLoadMore();
             pageNo--;
         }
     }
@@ -259,7 +259,7 @@ public class MaintRecordFragment extends UmengBaseFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_empty || id == R.id.tv_empty || id == R.id.ll_empty) {
-            srlRefresh.j();
+            srlRefresh.autoRefresh();
         }
     }
 

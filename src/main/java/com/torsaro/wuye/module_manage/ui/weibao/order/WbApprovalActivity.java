@@ -151,8 +151,8 @@ public class WbApprovalActivity extends BaseEmptyActivity {
 
         // Pull callbacks: reloadFirstPage restarts at page 1, and loadNextPage asks for pageIndex
         // + 1.
-        refreshLayout.J(this::reloadFirstPage);
-        refreshLayout.I(this::loadNextPage);
+        refreshLayout.setOnRefreshListener(this::reloadFirstPage);
+        refreshLayout.setOnLoadMoreListener(this::loadNextPage);
 
         approvalButton.setOnClickListener(this::onBatchApproveClick);
         clearLocalCache();
@@ -176,7 +176,7 @@ public class WbApprovalActivity extends BaseEmptyActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             exitBatchMode();
-            refreshLayout.j();
+            refreshLayout.autoRefresh();
         }
     };
 
@@ -185,15 +185,15 @@ public class WbApprovalActivity extends BaseEmptyActivity {
     }
 
     private void reloadFirstPage(RefreshLayout refreshLayout) {
-        this.refreshLayout.F(false);
-        this.refreshLayout.G(false);
+        this.refreshLayout.setEnableLoadMore(false);
+        this.refreshLayout.setEnableRefresh(false);
 
         requestList(1);
     }
 
     private void loadNextPage(RefreshLayout refreshLayout) {
-        this.refreshLayout.F(false);
-        this.refreshLayout.G(false);
+        this.refreshLayout.setEnableLoadMore(false);
+        this.refreshLayout.setEnableRefresh(false);
 
         requestList(pageIndex + 1);
     }
@@ -329,10 +329,10 @@ public class WbApprovalActivity extends BaseEmptyActivity {
     }
 
     private void finishRefresh() {
-        refreshLayout.F(true);
-        refreshLayout.G(!selectMode);//是否允许刷新（选择模式时，不允许刷新）
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(!selectMode);//是否允许刷新（选择模式时，不允许刷新）
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -429,7 +429,7 @@ public class WbApprovalActivity extends BaseEmptyActivity {
 
         adapter.setEditMode(true, isPass);
         approvalLayout.setVisibility(View.VISIBLE);
-        refreshLayout.G(false);
+        refreshLayout.setEnableRefresh(false);
 
         clearRightImage();
         setRightBtnContent(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_all));
@@ -447,7 +447,7 @@ public class WbApprovalActivity extends BaseEmptyActivity {
         if (adapter != null) {
             adapter.setEditMode(false, false);
         }
-        refreshLayout.G(true);
+        refreshLayout.setEnableRefresh(true);
         approvalLayout.setVisibility(View.GONE);
 
         setRightBtnContent("");

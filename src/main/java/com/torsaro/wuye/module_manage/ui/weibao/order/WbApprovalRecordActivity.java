@@ -95,22 +95,22 @@ public class WbApprovalRecordActivity extends BaseEmptyActivity {
         refreshLayout = findViewById(R.id.refreshLayout);
         recyclerView = findViewById(R.id.rv_list);
 
-        refreshLayout.J(this::reloadFirstPage);
-        refreshLayout.I(this::loadNextPage);
+        refreshLayout.setOnRefreshListener(this::reloadFirstPage);
+        refreshLayout.setOnLoadMoreListener(this::loadNextPage);
 
         onRefreshView();
     }
 
     private void reloadFirstPage(RefreshLayout refreshLayout) {
-        this.refreshLayout.F(false);
-        this.refreshLayout.G(false);
+        this.refreshLayout.setEnableLoadMore(false);
+        this.refreshLayout.setEnableRefresh(false);
 
         requestList(1);
     }
 
     private void loadNextPage(RefreshLayout refreshLayout) {
-        this.refreshLayout.F(false);
-        this.refreshLayout.G(false);
+        this.refreshLayout.setEnableLoadMore(false);
+        this.refreshLayout.setEnableRefresh(false);
 
         requestList(pageIndex + 1);
     }
@@ -221,11 +221,11 @@ public class WbApprovalRecordActivity extends BaseEmptyActivity {
     }
 
     private void finishRefresh() {
-        refreshLayout.F(true);
+        refreshLayout.setEnableLoadMore(true);
         // There is no selection mode here, so true is passed unconditionally.
-        refreshLayout.G(true);
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private static class RecordAdapter extends Base_RecyclerView_Adapter<MaintOrderByDateBean, RecordAdapter.RecordViewHolder> {

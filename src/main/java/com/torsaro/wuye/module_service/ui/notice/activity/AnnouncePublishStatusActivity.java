@@ -85,8 +85,8 @@ public class AnnouncePublishStatusActivity extends BaseEmptyActivity {
         recyclerView = findViewById(R.id.vertical_recyclerView);
         viewModel = new PublishAnnouncementViewModel();
         binding.setViewModel(viewModel);
-        refreshLayout.G(false);
-        refreshLayout.F(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
 
         adapter = new PlotAnnouncementPublishStatusAdapter(this);
         adapter.setActivity(this);

@@ -80,13 +80,13 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
                     onFirstPageLoaded(dataList);
                 }
             }
-            refreshLayout.m();
+            refreshLayout.finishLoadMore();
         }
 
         @Override
         public void onLoadError() {
             if (refreshLayout != null)
-                refreshLayout.m();
+                refreshLayout.finishLoadMore();
         }
 
         public void showList() {
@@ -97,7 +97,7 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
         public void showEmpty() {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            refreshLayout.m();
+            refreshLayout.finishLoadMore();
         }
     };
     private TemplateListAdapter adapter;
@@ -168,10 +168,10 @@ public class NoticeTemplateListActivity extends BaseEmptyActivity {
         // emptyView and refreshLayout.
         presenter = new NoticeTemplatePresenter((BaseEmptyActivity) getActivity(), loadListener, showTemplateType);
         bingding.setViewModel(presenter);
-        refreshLayout.G(false);
+        refreshLayout.setEnableRefresh(false);
         // The callback registered here loads the next page. The refreshContent argument is not
         // used.
-        refreshLayout.I(refreshContent -> {
+        refreshLayout.setOnLoadMoreListener(refreshContent -> {
             loadMoreTemplates(refreshContent);
         });
         presenter.loadFirstPage(getActivity(), true);

@@ -47,7 +47,7 @@ public class PlotLiftListHelper extends PageExpandedListData_LoadHelp<SelectPlot
         this.updateTotal = updateTotal;
         this.plotId = plotId;
         this.selectParam = selectParam;
-        mRefreshLayout.G(false);
+        mRefreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -146,7 +146,7 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
         // resetFilter, which need the views and the filter adapter.
         initData();
         initView();
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
         //注册广播接收者
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("broadcast_action_report_list_reset");
@@ -276,8 +276,8 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
             }
         });
         //绑定刷新监听
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         emptyLayout.setVisibility(View.GONE);
     }
 
@@ -579,12 +579,12 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
     public void onReset() {
         // Clearing tvFilter also lets the empty state show its create button again.
         tvFilter.setText("");
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
     }
 
     @Override
     public void onConfirm(int year, int month) {
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
     }
 
     private void onEmptyButtonClick(View view) {
@@ -638,7 +638,7 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
                 currentPlot = plotDTO;
                 if (currentPlot != null) {
                     tvSelectPlot.setText(plotDTO.getPlotName());
-                    refreshLayout.k(100);
+                    refreshLayout.autoRefresh(100);
                     GlobalManager.getInstance().setCurrentPlotDTO(currentPlot);
                 }
             }
@@ -646,16 +646,16 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
             // For request 1111, only an OK result triggers a reload; any other result leaves the
             // list as it is.
             if (resultCode == RESULT_OK) {
-                refreshLayout.k(100);
+                refreshLayout.autoRefresh(100);
             }
         }
     }
 
     private void finishLoading(int requestPage) {
         if (requestPage == 1) {
-            refreshLayout.q();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.m();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -680,7 +680,7 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
         // covers the total. The index, size and total used are the ones the server returns, not
         // the requested page.
         boolean hasMore = totalSize - currentIndex * pageSize > 0;
-        refreshLayout.F(hasMore);
+        refreshLayout.setEnableLoadMore(hasMore);
 
         // The list is cleared only when the server says it returned page 1, so refresh and submit
         // replace the rows while later pages append to them.
@@ -720,7 +720,7 @@ public class ReportCenterActivity extends BaseEmptyActivity implements YearMonth
 
     private void onDeleteSuccess(Object o) throws Throwable {
         DialogDisplayHelper.Ins.hide(getActivity());
-        refreshLayout.k(100);
+        refreshLayout.autoRefresh(100);
     }
 
     private void onDeleteError(Throwable err) throws Throwable {
