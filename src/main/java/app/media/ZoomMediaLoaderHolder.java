@@ -1,6 +1,6 @@
 package app.media;
 
-import y5.a_2;
+import com.previewlibrary.loader.IZoomMediaLoader;
 
 import java.util.Objects;
 
@@ -25,16 +25,16 @@ public class ZoomMediaLoaderHolder {
     /**
      * Volatile so a loader set on one thread is seen by readers on others.
      */
-    private volatile a_2 loader;
+    private volatile IZoomMediaLoader loader;
 
     /**
      * Throws NullPointerException until setLoader has stored a non-null loader.
      */
-    public a_2 getLoader() {
+    public IZoomMediaLoader getLoader() {
         return Objects.requireNonNull(loader, "ZoomMediaLoader loader  no init");
     }
 
-    public void setLoader(a_2 loader) {
+    public void setLoader(IZoomMediaLoader loader) {
         this.loader = loader;
     }
 }

@@ -18,13 +18,13 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.torsaro.wuye.lib_base.R;
 
-import y5.a_2;
-import y5.b_2;
+import com.previewlibrary.loader.IZoomMediaLoader;
+import com.previewlibrary.loader.MySimpleTarget;
 
 /**
  *基本图片加载帮助类
  */
-public class PicturePreviewImageLoader implements a_2 {
+public class PicturePreviewImageLoader implements IZoomMediaLoader {
 
     /**
      * Both option sets are built on first use and then reused by every later call on this
@@ -34,7 +34,7 @@ public class PicturePreviewImageLoader implements a_2 {
     RequestOptions gifOptions;
 
     @Override
-    public void displayGifImage(@NonNull Fragment fragment, @NonNull  String url, ImageView imageView, @NonNull b_2 simpleTarget) {
+    public void displayGifImage(@NonNull Fragment fragment, @NonNull  String url, ImageView imageView, @NonNull MySimpleTarget simpleTarget) {
         if (gifOptions == null) {
             // GIFs skip the disk cache, while still images cache the decoded resource (RESOURCE).
             gifOptions = new RequestOptions()
@@ -62,7 +62,7 @@ public class PicturePreviewImageLoader implements a_2 {
 
                     @Override
                     public boolean onResourceReady(GifDrawable gifDrawable, Object o, Target<GifDrawable> target, DataSource dataSource, boolean b) {
-                        simpleTarget.a();
+                        simpleTarget.onResourceReady();
                         // Returning false lets Glide still set the loaded GIF into imageView after
                         // notifying simpleTarget.
                         return false;
@@ -72,7 +72,7 @@ public class PicturePreviewImageLoader implements a_2 {
     }
 
     @Override
-    public void displayImage(@NonNull Fragment fragment, @NonNull  String url, ImageView imageView, @NonNull b_2 simpleTarget) {
+    public void displayImage(@NonNull Fragment fragment, @NonNull  String url, ImageView imageView, @NonNull MySimpleTarget simpleTarget) {
 
         if (options == null) {
             options = new RequestOptions()
@@ -96,7 +96,7 @@ public class PicturePreviewImageLoader implements a_2 {
 
                     @Override
                     public boolean onResourceReady(Bitmap bitmap, Object o, Target<Bitmap> target, DataSource dataSource, boolean b) {
-                        simpleTarget.a();
+                        simpleTarget.onResourceReady();
                         return false;
                     }
                 })
