@@ -29,52 +29,45 @@ public class GPreviewBuilder {
         this.context = context;
     }
 
-    /** from(context) */
-    public static GPreviewBuilder a(Context context) {
+    public static GPreviewBuilder from(Context context) {
         return new GPreviewBuilder(context);
     }
 
-    /** to(screen class) */
-    public GPreviewBuilder i(Class<? extends GPreviewActivity> cls) {
+    public GPreviewBuilder to(Class<? extends GPreviewActivity> cls) {
         screen = cls;
         return this;
     }
 
-    /** setUserFragment(page fragment class) */
-    public GPreviewBuilder g(Class<? extends BasePhotoFragment> cls) {
+    public GPreviewBuilder setUserFragment(Class<? extends BasePhotoFragment> cls) {
         intent.putExtra(KEY_CLASS, cls);
         return this;
     }
 
-    /** setData */
-    public GPreviewBuilder c(List<? extends IThumbViewInfo> list) {
+    public GPreviewBuilder setData(List<? extends IThumbViewInfo> list) {
         intent.putParcelableArrayListExtra(KEY_IMAGE_PATHS, new ArrayList<>(list));
         return this;
     }
 
-    /** setCurrentIndex */
-    public GPreviewBuilder b(int position) {
+    public GPreviewBuilder setCurrentIndex(int position) {
         intent.putExtra(KEY_POSITION, position);
         return this;
     }
 
-    /** setSingleFling: a tap on a page closes the preview (the stand-in always does). */
-    public GPreviewBuilder e(boolean singleFling) {
+    /** A tap on a page closes the preview (the stand-in always does). */
+    public GPreviewBuilder setSingleFling(boolean singleFling) {
         return this;
     }
 
-    /** setDrag(enabled, sensitivity): the stand-in has no drag-to-close. */
-    public GPreviewBuilder d(boolean drag, float sensitivity) {
+    /** The stand-in has no drag-to-close. */
+    public GPreviewBuilder setDrag(boolean drag, float sensitivity) {
         return this;
     }
 
-    /** setType(indicator) */
-    public GPreviewBuilder f(IndicatorType type) {
+    public GPreviewBuilder setType(IndicatorType type) {
         return this;
     }
 
-    /** start() */
-    public void h() {
+    public void start() {
         intent.setClass(context, screen);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

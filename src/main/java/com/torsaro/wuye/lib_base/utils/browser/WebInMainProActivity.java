@@ -546,15 +546,15 @@ public class WebInMainProActivity extends BaseEmptyActivity {
                 imageInfoList.add(imageInfo);
             }
 
-            GPreviewBuilder.a(context)
-                    .i(ImagePreViewActivity.class)
-                    .g(ImagePreviewFragment.class)
-                    .c(imageInfoList)
-                    .b(index)
-                    .e(true)
-                    .d(true, 0.3f)
-                    .f(GPreviewBuilder.IndicatorType.Number)
-                    .h();
+            GPreviewBuilder.from(context)
+                    .to(ImagePreViewActivity.class)
+                    .setUserFragment(ImagePreviewFragment.class)
+                    .setData(imageInfoList)
+                    .setCurrentIndex(index)
+                    .setSingleFling(true)
+                    .setDrag(true, 0.3f)
+                    .setType(GPreviewBuilder.IndicatorType.Number)
+                    .start();
         });
 
     }

@@ -577,15 +577,15 @@ public class WeixiaobaoBrowserActivity_OriginalWebkit extends BaseEmptyActivity 
             for (String url : urls) {
                 imgList.add(new WeixiaobaoBrowserActivity_OriginalWebkit.WebPictureInfo(url));
             }
-            GPreviewBuilder.a(activity)
-                    .i(ImagePreViewActivity.class)
-                    .g(ImagePreviewFragment.class)
-                    .c(imgList)
-                    .b(index)
-                    .e(true)
-                    .d(true, 0.3f)
-                    .f(GPreviewBuilder.IndicatorType.Number)
-                    .h();
+            GPreviewBuilder.from(activity)
+                    .to(ImagePreViewActivity.class)
+                    .setUserFragment(ImagePreviewFragment.class)
+                    .setData(imgList)
+                    .setCurrentIndex(index)
+                    .setSingleFling(true)
+                    .setDrag(true, 0.3f)
+                    .setType(GPreviewBuilder.IndicatorType.Number)
+                    .start();
         });
     }
 }
