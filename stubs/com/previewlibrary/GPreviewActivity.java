@@ -1,6 +1,6 @@
 // Stand-in for the ZoomPreviewPicture library's preview screen (com.previewlibrary.GPreviewActivity): shows the
-// pictures from GPreviewBuilder in a PhotoViewPager, one page fragment each. P() is the layout (getLayoutId),
-// M() the page fragments (getFragments).
+// pictures from GPreviewBuilder in a PhotoViewPager, one page fragment each. setContentLayout() is the layout,
+// getFragments() the page fragments.
 package com.previewlibrary;
 
 import android.os.Bundle;
@@ -23,13 +23,12 @@ public class GPreviewActivity extends AppCompatActivity {
     private final List<BasePhotoFragment> fragments = new ArrayList<>();
     private PhotoViewPager viewPager;
 
-    /** getLayoutId(): 0 means the plain pager built here. */
-    public int P() {
+    /** 0 means the plain pager built here. */
+    public int setContentLayout() {
         return 0;
     }
 
-    /** getFragments() */
-    public List<BasePhotoFragment> M() {
+    public List<BasePhotoFragment> getFragments() {
         return fragments;
     }
 
@@ -49,8 +48,8 @@ public class GPreviewActivity extends AppCompatActivity {
                 fragments.add(BasePhotoFragment.newInstance(pageClass, (IThumbViewInfo) item));
             }
         }
-        if (P() != 0) {
-            setContentView(P());
+        if (setContentLayout() != 0) {
+            setContentView(setContentLayout());
             viewPager = findViewById(R.id.viewPager);
         }
         if (viewPager == null) {

@@ -1,6 +1,6 @@
 // Stand-in for the ZoomPreviewPicture library's page fragment (com.previewlibrary.view.BasePhotoFragment): shows one
-// picture with Glide. c() is the page's item (getBeanViewInfo), d the image view; a tap calls k(STATE_OUT) (transformOut)
-// and j() runs once the picture is shown.
+// picture with Glide. getBeanViewInfo() is the page's item, imageView the image view; a tap calls transformOut(STATE_OUT)
+// and onImageLoaded() runs once the picture is shown.
 package com.previewlibrary.view;
 
 import android.graphics.drawable.Drawable;
@@ -25,7 +25,7 @@ import com.previewlibrary.wight.SmoothImageView;
 public class BasePhotoFragment extends Fragment {
     private static final String KEY_ITEM = "key_item";
 
-    protected SmoothImageView d;
+    protected SmoothImageView imageView;
 
     public static BasePhotoFragment newInstance(Class<? extends BasePhotoFragment> cls, IThumbViewInfo item) {
         BasePhotoFragment fragment;
@@ -40,36 +40,35 @@ public class BasePhotoFragment extends Fragment {
         return fragment;
     }
 
-    /** getBeanViewInfo() */
-    public IThumbViewInfo c() {
+    public IThumbViewInfo getBeanViewInfo() {
         return getArguments() == null ? null : getArguments().getParcelable(KEY_ITEM);
     }
 
-    /** transformOut(status): leaves the preview. */
-    public void k(SmoothImageView.j_2 status) {
+    /** Leaves the preview. */
+    public void transformOut(SmoothImageView.Status status) {
         if (getActivity() != null) {
             getActivity().finish();
         }
     }
 
     /** Called once the picture is shown. */
-    public void j() {
+    public void onImageLoaded() {
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        d = new SmoothImageView(inflater.getContext());
-        d.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        d.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return d;
+        imageView = new SmoothImageView(inflater.getContext());
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return imageView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d.setOnClickListener(v -> k(SmoothImageView.j_2.STATE_OUT));
-        IThumbViewInfo item = c();
+        imageView.setOnClickListener(v -> transformOut(SmoothImageView.Status.STATE_OUT));
+        IThumbViewInfo item = getBeanViewInfo();
         if (item != null) {
             Glide.with(this).load(item.getUrl()).listener(new RequestListener<Drawable>() {
                 @Override
@@ -79,10 +78,10 @@ public class BasePhotoFragment extends Fragment {
 
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    j();
+                    onImageLoaded();
                     return false;
                 }
-            }).into(d);
+            }).into(imageView);
         }
     }
 }

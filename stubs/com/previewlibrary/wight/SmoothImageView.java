@@ -1,5 +1,5 @@
 // Stand-in for the ZoomPreviewPicture library's zoomable image (com.previewlibrary.wight.SmoothImageView): a plain
-// ImageView without zoom; j_2 is its transform state (decompiled name).
+// ImageView without zoom; Status is its transform state.
 package com.previewlibrary.wight;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class SmoothImageView extends AppCompatImageView {
-    public enum j_2 {
+    public enum Status {
         STATE_NORMAL, STATE_IN, STATE_OUT, STATE_MOVE
     }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Preview screen that adds a save button, fades it out after 3 seconds, and hides the page dots
- * when there is less than two of M().
+ * when there is less than two of getFragments().
  */
 public class ImagePreViewActivity extends GPreviewActivity {
     private final String TAG="ImagePreViewActivity";
@@ -63,7 +63,7 @@ public class ImagePreViewActivity extends GPreviewActivity {
         saveButton = findViewById(R.id.img_save);
         photoPager = findViewById(R.id.viewPager);
         dotView = findViewById(R.id.ltAddDot);
-        if(M()==null||M().size()<2){
+        if(getFragments()==null||getFragments().size()<2){
             dotView.setVisibility(View.GONE);
         }
 
@@ -71,13 +71,13 @@ public class ImagePreViewActivity extends GPreviewActivity {
             @Override
             public void onClick(View v) {
                 int currentIndex = photoPager.getCurrentItem();
-                // Guards against an index outside the adapter count before indexing M().
+                // Guards against an index outside the adapter count before indexing getFragments().
                 if(currentIndex<0||currentIndex>=photoPager.getAdapter().getCount()){
                     return;
                 }
-                BasePhotoFragment fragment = M().get(currentIndex);
+                BasePhotoFragment fragment = getFragments().get(currentIndex);
                 WeixiaobaoBrowserActivity_OriginalWebkit.handleSaveImage(ImagePreViewActivity.this,
-                        fragment.c().getUrl());
+                        fragment.getBeanViewInfo().getUrl());
             }
         });
 
@@ -94,7 +94,7 @@ public class ImagePreViewActivity extends GPreviewActivity {
     }
 
     @Override
-    public int P() {
+    public int setContentLayout() {
         return R.layout.common_activity_image_preview;
     }
 

@@ -18,32 +18,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Photo fragment whose k() finishes the host activity and whose long press offers saving the image
+ * Photo fragment whose transformOut() finishes the host activity and whose long press offers saving the image
  * to the album.
  */
 public class ImagePreviewFragment extends BasePhotoFragment {
     private IThumbViewInfo thumbInfo;
 
     @Override
-    public void k(SmoothImageView.j_2 direction) {
-        // The listener on d is cleared, then the host activity is finished for any direction.
-        d.setTransformOutListener(null);
+    public void transformOut(SmoothImageView.Status direction) {
+        // The listener on imageView is cleared, then the host activity is finished for any direction.
+        imageView.setTransformOutListener(null);
         getActivity().finish();
     }
 
     @Override
-    public void j() {
+    public void onImageLoaded() {
 
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        thumbInfo = c();
-        d.setOnLongClickListener(new View.OnLongClickListener() {
-            // Saves the image at c().getUrl(), whichever item was clicked.
+        thumbInfo = getBeanViewInfo();
+        imageView.setOnLongClickListener(new View.OnLongClickListener() {
+            // Saves the image at getBeanViewInfo().getUrl(), whichever item was clicked.
             private void onSaveItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                WeixiaobaoBrowserActivity_OriginalWebkit.handleSaveImage(getActivity(), c().getUrl());
+                WeixiaobaoBrowserActivity_OriginalWebkit.handleSaveImage(getActivity(), getBeanViewInfo().getUrl());
             }
 
             @Override
