@@ -14,8 +14,8 @@ import com.torsaro.wuye.lib_base.utils.permission.PermissionHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import ya.a_2;
-import ya.b_2;
+import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 /**
  *图片选择查看帮助类
@@ -38,14 +38,14 @@ public class PictureHelper {
         PermissionHelper.INSTANCE.checkAndRequestPermission4Detail(activity, new IPermissionCb() {
             @Override
             public void onPermitted() {
-                a_2
-                        .a()
-                        .b(maxSize)//最多选择N张图片
-                        .e(false)
-                        .d(mData)
-                        .f(false)
-                        .c(true)
-                        .g(activity, requestCode);//第二个参数是需要进行处理的请求码(在回调onActivityResult中使用)
+                PhotoPicker
+                        .builder()
+                        .setPhotoCount(maxSize)//最多选择N张图片
+                        .setShowGif(false)
+                        .setSelected(mData)
+                        .setPreviewEnabled(false)
+                        .setShowCamera(true)
+                        .start(activity, requestCode);//第二个参数是需要进行处理的请求码(在回调onActivityResult中使用)
             }
 
             @Override
@@ -73,14 +73,14 @@ public class PictureHelper {
         // A fragment without an activity skips the permission check and starts the picker from the
         // fragment. Otherwise the Activity overload checks permission first.
         if (activity == null) {
-            a_2
-                    .a()
-                    .b(maxSize)//最多选择N张图片
-                    .e(false)
-                    .d(mData)
-                    .f(false)
-                    .c(true)
-                    .h(fragment.getContext(), fragment, requestCode);//第三个参数是需要进行处理的请求码(在回调onActivityResult中使用)
+            PhotoPicker
+                    .builder()
+                    .setPhotoCount(maxSize)//最多选择N张图片
+                    .setShowGif(false)
+                    .setSelected(mData)
+                    .setPreviewEnabled(false)
+                    .setShowCamera(true)
+                    .start(fragment.getContext(), fragment, requestCode);//第三个参数是需要进行处理的请求码(在回调onActivityResult中使用)
         } else {
             selectPicture(activity, mData, requestCode, maxSize);
         }
@@ -95,11 +95,11 @@ public class PictureHelper {
         if (mData == null || mData.size() == 0) {
             return;
         }
-        b_2
-                .a()
-                .c(mData)//需要展示的图片
-                .b(positon)//点击位置
-                .d(showDeleteBtn)//设置是否显示删除按钮
-                .e(activity);//上下文
+        PhotoPreview
+                .builder()
+                .setPhotos(mData)//需要展示的图片
+                .setCurrentItem(positon)//点击位置
+                .setShowDeleteButton(showDeleteBtn)//设置是否显示删除按钮
+                .start(activity);//上下文
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the PhotoPicker library's screens (me.iwf.photopicker PhotoPickerActivity/PhotoPagerActivity):
 // picking goes through the system image chooser and copies the chosen images to the cache folder;
 // preview pages through the photos with Glide. Both reply with "SELECTED_PHOTOS".
-package ya;
+package me.iwf.photopicker;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -36,7 +36,7 @@ public class PhotoPickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        photos = getIntent().getStringArrayListExtra(a_2.KEY_SELECTED_PHOTOS);
+        photos = getIntent().getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
         if (photos == null) {
             photos = new ArrayList<>();
         }
@@ -79,7 +79,7 @@ public class PhotoPickerActivity extends Activity {
         });
         pager.setCurrentItem(current);
         setContentView(pager);
-        setResult(RESULT_OK, new Intent().putStringArrayListExtra(a_2.KEY_SELECTED_PHOTOS, photos));
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class PhotoPickerActivity extends Activity {
                 paths.add(path);
             }
         }
-        setResult(RESULT_OK, new Intent().putStringArrayListExtra(a_2.KEY_SELECTED_PHOTOS, paths));
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, paths));
         finish();
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the PhotoPicker library's entry point (me.iwf.photopicker.PhotoPicker, decompiled as ya.a_2):
+// Stand-in for the PhotoPicker library's entry point (me.iwf.photopicker.PhotoPicker):
 // the builder starts PhotoPickerActivity, which replies with "SELECTED_PHOTOS" (file paths).
-package ya;
+package me.iwf.photopicker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,12 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-public class a_2 {
+public class PhotoPicker {
     public static final String KEY_SELECTED_PHOTOS = "SELECTED_PHOTOS";
     public static final int REQUEST_CODE = 233;
 
-    /** builder() */
-    public static Builder a() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -23,30 +22,25 @@ public class a_2 {
         private int maxCount = 9;
         private ArrayList<String> selected;
 
-        /** setPhotoCount */
-        public Builder b(int count) {
+        public Builder setPhotoCount(int count) {
             maxCount = count;
             return this;
         }
 
-        /** setShowGif */
-        public Builder e(boolean showGif) {
+        public Builder setShowGif(boolean showGif) {
             return this;
         }
 
-        /** setSelected */
-        public Builder d(ArrayList<String> photos) {
+        public Builder setSelected(ArrayList<String> photos) {
             selected = photos;
             return this;
         }
 
-        /** setPreviewEnabled */
-        public Builder f(boolean previewEnabled) {
+        public Builder setPreviewEnabled(boolean previewEnabled) {
             return this;
         }
 
-        /** setShowCamera */
-        public Builder c(boolean showCamera) {
+        public Builder setShowCamera(boolean showCamera) {
             return this;
         }
 
@@ -58,13 +52,11 @@ public class a_2 {
             return intent;
         }
 
-        /** start(activity, requestCode) */
-        public void g(Activity activity, int requestCode) {
+        public void start(Activity activity, int requestCode) {
             activity.startActivityForResult(intent(activity), requestCode);
         }
 
-        /** start(context, fragment, requestCode) */
-        public void h(Context context, Fragment fragment, int requestCode) {
+        public void start(Context context, Fragment fragment, int requestCode) {
             fragment.startActivityForResult(intent(context), requestCode);
         }
     }

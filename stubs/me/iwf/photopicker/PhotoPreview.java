@@ -1,17 +1,16 @@
-// Stand-in for the PhotoPicker library's preview entry point (me.iwf.photopicker.PhotoPreview, decompiled as ya.b_2):
+// Stand-in for the PhotoPicker library's preview entry point (me.iwf.photopicker.PhotoPreview):
 // the builder starts PhotoPickerActivity in preview mode.
-package ya;
+package me.iwf.photopicker;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
 
-public class b_2 {
+public class PhotoPreview {
     public static final int REQUEST_CODE = 666;
 
-    /** builder() */
-    public static Builder a() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -19,29 +18,26 @@ public class b_2 {
         private ArrayList<String> photos;
         private int current;
 
-        /** setPhotos */
-        public Builder c(ArrayList<String> list) {
+        public Builder setPhotos(ArrayList<String> list) {
             photos = list;
             return this;
         }
 
-        /** setCurrentItem */
-        public Builder b(int position) {
+        public Builder setCurrentItem(int position) {
             current = position;
             return this;
         }
 
-        /** setShowDeleteButton: the stand-in preview has no delete button. */
-        public Builder d(boolean showDelete) {
+        /** The stand-in preview has no delete button. */
+        public Builder setShowDeleteButton(boolean showDelete) {
             return this;
         }
 
-        /** start(activity) */
-        public void e(Activity activity) {
+        public void start(Activity activity) {
             Intent intent = new Intent(activity, PhotoPickerActivity.class);
             intent.putExtra(PhotoPickerActivity.EXTRA_MODE_PREVIEW, true);
             intent.putExtra(PhotoPickerActivity.EXTRA_CURRENT, current);
-            intent.putStringArrayListExtra(a_2.KEY_SELECTED_PHOTOS, photos);
+            intent.putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos);
             activity.startActivityForResult(intent, REQUEST_CODE);
         }
     }
