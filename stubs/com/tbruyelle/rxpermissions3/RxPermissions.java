@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.rxjava3.core.Observable;
-import permissions.PermissionResult;
 
 /**
  * Asks nothing of the user: each request answers at once with the permissions' current state, one
@@ -26,12 +25,12 @@ public class RxPermissions {
     }
 
     /** One permission. */
-    public Observable<PermissionResult> o(String... permissions) {
-        return p(permissions);
+    public Observable<Permission> requestEach(String... permissions) {
+        return requestEachCombined(permissions);
     }
 
     /** Several permissions, one combined result. */
-    public Observable<PermissionResult> p(String... permissions) {
+    public Observable<Permission> requestEachCombined(String... permissions) {
         boolean granted = true;
         boolean rationale = false;
         for (String permission : permissions) {
@@ -40,6 +39,6 @@ public class RxPermissions {
                 rationale |= activity.shouldShowRequestPermissionRationale(permission);
             }
         }
-        return Observable.just(new PermissionResult(granted, rationale));
+        return Observable.just(new Permission(granted, rationale));
     }
 }

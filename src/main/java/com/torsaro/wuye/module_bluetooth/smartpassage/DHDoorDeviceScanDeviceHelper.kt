@@ -552,7 +552,7 @@ class DHDoorDeviceScanDeviceHelper (
         // ever runs.
         val observable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             (context as? FragmentActivity)?.let {
-                RxPermissions(it).p(
+                RxPermissions(it).requestEachCombined(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_ADVERTISE,
@@ -562,14 +562,14 @@ class DHDoorDeviceScanDeviceHelper (
         } else {
             // Android 12以下只需要位置权限
             (context as? FragmentActivity)?.let {
-                RxPermissions(it).p(Manifest.permission.ACCESS_FINE_LOCATION)
+                RxPermissions(it).requestEachCombined(Manifest.permission.ACCESS_FINE_LOCATION)
             }
         }
         observable?.subscribe {
-            // b is checked before c. If neither is set, the result counts as denied.
+            // granted is checked before shouldShowRequestPermissionRationale. If neither is set, the result counts as denied.
             if (it.granted) {
                 callback.onGranted()
-            } else if (it.shouldShowRationale) {
+            } else if (it.shouldShowRequestPermissionRationale) {
                 callback.onNeverAskAgain()
             } else {
                 callback.onDenied()

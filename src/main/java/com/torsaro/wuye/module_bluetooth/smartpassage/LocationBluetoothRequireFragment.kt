@@ -18,6 +18,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 
+import com.tbruyelle.rxpermissions3.Permission
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.torsaro.wuye.lib_base.AppHolder
 import com.torsaro.wuye.lib_base.LanguageConfig
@@ -30,7 +31,6 @@ import com.torsaro.wuye.lib_base.utils.view.rxThrottleClick
 import com.torsaro.wuye.module_bluetooth.R
 import com.torsaro.wuye.module_bluetooth.databinding.BluetoothFragmentLocationBluetoothRequireBinding
 
-import permissions.PermissionResult
 
 /**
  * Guides the user through four checks in enum order: location permission, location service,
@@ -156,12 +156,12 @@ class LocationBluetoothRequireFragment : BaseFragment() {
         }
 
         binding.btnRequireLocationGrant.rxThrottleClick {
-            RxPermissions(this@LocationBluetoothRequireFragment).o(Manifest.permission.ACCESS_FINE_LOCATION).subscribe {
+            RxPermissions(this@LocationBluetoothRequireFragment).requestEach(Manifest.permission.ACCESS_FINE_LOCATION).subscribe {
                 when {
                     it.granted -> checkStage(RequireStage.LocationOpen)
                     // The permission can still be requested in-app, so the same stage stays
                     // visible for another tap; any other denial goes to the settings prompt.
-                    it.shouldShowRationale -> updateStageViews(RequireStage.LocationGrant)
+                    it.shouldShowRequestPermissionRationale -> updateStageViews(RequireStage.LocationGrant)
                     else -> detailpage()
                 }
             }
@@ -195,7 +195,7 @@ class LocationBluetoothRequireFragment : BaseFragment() {
         // request location alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RxPermissions(this)
-                .p(
+                .requestEachCombined(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_ADVERTISE,
@@ -204,23 +204,23 @@ class LocationBluetoothRequireFragment : BaseFragment() {
                 .subscribe { dispatchPermissionResult(callback, it) }
         } else {
             RxPermissions(this)
-                .p(Manifest.permission.ACCESS_FINE_LOCATION)
+                .requestEachCombined(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe { handleLegacyPermissionResult(callback, it) }
         }
     }
 
-    private fun dispatchPermissionResult(callback: PermissionCallback, result: PermissionResult) {
+    private fun dispatchPermissionResult(callback: PermissionCallback, result: Permission) {
         when {
             result.granted -> callback.onGranted()
-            result.shouldShowRationale -> callback.onRationaleNeeded()
+            result.shouldShowRequestPermissionRationale -> callback.onRationaleNeeded()
             else -> callback.onDenied()
         }
     }
 
-    private fun handleLegacyPermissionResult(callback: PermissionCallback, result: PermissionResult) {
+    private fun handleLegacyPermissionResult(callback: PermissionCallback, result: Permission) {
         when {
             result.granted -> callback.onGranted()
-            result.shouldShowRationale -> callback.onRationaleNeeded()
+            result.shouldShowRequestPermissionRationale -> callback.onRationaleNeeded()
             else -> callback.onDenied()
         }
     }
