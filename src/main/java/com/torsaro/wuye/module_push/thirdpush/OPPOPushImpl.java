@@ -2,12 +2,12 @@ package com.torsaro.wuye.module_push.thirdpush;
 
 import java.util.Locale;
 
-import pushcallback.OppoPushCallback;
+import com.heytap.msp.push.callback.ICallBackResultService;
 
 /**
  * OPPO push callbacks. Only onRegister acts; the others just format a string.
  */
-public class OPPOPushImpl implements OppoPushCallback {
+public class OPPOPushImpl implements ICallBackResultService {
 
     private static final String TAG = "OPPOPushImpl";
 

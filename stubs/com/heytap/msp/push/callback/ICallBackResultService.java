@@ -1,7 +1,7 @@
-// Stand-in for the OPPO push SDK's callback interface (not served).
-package pushcallback;
+// Stand-in for the OPPO push SDK's callback interface (com.heytap.msp.push.callback.ICallBackResultService; not served).
+package com.heytap.msp.push.callback;
 
-public interface OppoPushCallback {
+public interface ICallBackResultService {
     void onRegister(int responseCode, String registerID);
 
     void onUnRegister(int responseCode);
