@@ -6,13 +6,11 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import mixer.BannerFontSizeItem;
-
 public class AudioMixer {
     public final int sampleRate;
     public final int channels;
     public final int bufferSize;
-    public final List<BannerFontSizeItem> tracks = new ArrayList<>();
+    public final List<MixerTrack> tracks = new ArrayList<>();
     private boolean flushAll;
 
     public AudioMixer(int sampleRate, int channels, int bufferSize, PcmType type) {
@@ -22,17 +20,17 @@ public class AudioMixer {
     }
 
     /** Creates a track whose input (rate, channels) is converted to the mixer's format. */
-    public BannerFontSizeItem i(int sampleRate, int channels, PcmType type) {
-        BannerFontSizeItem track = new BannerFontSizeItem(this, sampleRate, channels);
+    public MixerTrack createTrack(int sampleRate, int channels, PcmType type) {
+        MixerTrack track = new MixerTrack(this, sampleRate, channels);
         tracks.add(track);
         return track;
     }
 
     /** Next mixed buffer (16-bit little endian), or null while a track still lacks data. */
-    public synchronized ByteBuffer j() {
+    public synchronized ByteBuffer nextMixedBuffer() {
         int n = Integer.MAX_VALUE, max = 0;
         boolean flushed = flushAll;
-        for (BannerFontSizeItem t : tracks) {
+        for (MixerTrack t : tracks) {
             n = Math.min(n, t.pending.size());
             max = Math.max(max, t.pending.size());
             flushed |= t.flushed;
@@ -42,12 +40,12 @@ public class AudioMixer {
         ByteBuffer out = ByteBuffer.allocate(n * 2).order(ByteOrder.LITTLE_ENDIAN);
         for (int k = 0; k < n; k++) {
             int sum = 0;
-            for (BannerFontSizeItem t : tracks) {
+            for (MixerTrack t : tracks) {
                 if (k < t.pending.size()) sum += t.pending.get(k);
             }
             out.putShort((short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sum)));
         }
-        for (BannerFontSizeItem t : tracks) {
+        for (MixerTrack t : tracks) {
             t.pending.subList(0, Math.min(n, t.pending.size())).clear();
             t.flushed = false;
         }
@@ -56,12 +54,12 @@ public class AudioMixer {
         return out;
     }
 
-    /** Releases the buffer last returned by j(). */
-    public void k() {
+    /** Releases the buffer last returned by nextMixedBuffer(). */
+    public void releaseBuffer() {
     }
 
-    /** Flushes every track: the next j() mixes what is pending. */
-    public synchronized void g() {
+    /** Flushes every track: the next nextMixedBuffer() mixes what is pending. */
+    public synchronized void flush() {
         flushAll = true;
     }
 }

@@ -1,12 +1,12 @@
 package com.torsaro.zlrtcx;
 
 import com.mosect.lib.audiomixer.AudioMixer;
+import com.mosect.lib.audiomixer.MixerTrack;
 import com.mosect.lib.audiomixer.PcmType;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import mixer.BannerFontSizeItem;
 
 /**
  * 音频混音器
@@ -16,8 +16,8 @@ public class AudioFileMixer {
     private AudioMixer mAudioMixer;
     private WavFileWriter mWavFileWriter;
 
-    private BannerFontSizeItem mAudioTrack1;
-    private BannerFontSizeItem mAudioTrack2;
+    private MixerTrack mAudioTrack1;
+    private MixerTrack mAudioTrack2;
 
     /**
      * Mix output is 8000 Hz mono; the WAV header on close is built from these same values.
@@ -53,7 +53,7 @@ public class AudioFileMixer {
      * Loops until the track has accepted every byte of data. A return of -1 flushes the track and
      * retries. Any other negative return abandons the rest of the data.
      */
-    private void writeTrack(BannerFontSizeItem audioTrack, byte[] data) throws IOException {
+    private void writeTrack(MixerTrack audioTrack, byte[] data) throws IOException {
         int off = 0;
         int len = data.length;
         while (off < len) {
@@ -67,17 +67,17 @@ public class AudioFileMixer {
                 return;
             }
             //把混音器输出数据写入输出流中
-            ByteBuffer buffer = mAudioMixer.j();
+            ByteBuffer buffer = mAudioMixer.nextMixedBuffer();
             while (null != buffer) {
                 byte[] buf = new byte[buffer.remaining()];
                 buffer.get(buf, 0, buffer.remaining());
 
                 mWavFileWriter.write(buf);
 
-                mAudioMixer.k();
-                buffer = mAudioMixer.j();
+                mAudioMixer.releaseBuffer();
+                buffer = mAudioMixer.nextMixedBuffer();
             }
-            mAudioMixer.k();
+            mAudioMixer.releaseBuffer();
         }
     }
 
@@ -110,7 +110,7 @@ public class AudioFileMixer {
             return false;
 
         try {
-            mAudioMixer.g();
+            mAudioMixer.flush();
             if (mAudioTrack1 != null) {
                 mAudioTrack1.delete();
                 mAudioTrack1 = null;
@@ -130,11 +130,11 @@ public class AudioFileMixer {
         }
     }
 
-    public BannerFontSizeItem getAudioTrack1() {
+    public MixerTrack getAudioTrack1() {
         return mAudioTrack1;
     }
 
-    public BannerFontSizeItem getAudioTrack2() {
+    public MixerTrack getAudioTrack2() {
         return mAudioTrack2;
     }
 
@@ -143,13 +143,13 @@ public class AudioFileMixer {
      */
     public void createMixAudioTrack1(int sampleRate, int channelNum) {
         if (null == mAudioTrack1) {
-            mAudioTrack1 = mAudioMixer.i(sampleRate, channelNum, PcmType.BIT16);
+            mAudioTrack1 = mAudioMixer.createTrack(sampleRate, channelNum, PcmType.BIT16);
         }
     }
 
     public void createMixAudioTrack2(int sampleRate, int channelNum) {
         if (null == mAudioTrack2) {
-            mAudioTrack2 = mAudioMixer.i(sampleRate, channelNum, PcmType.BIT16);
+            mAudioTrack2 = mAudioMixer.createTrack(sampleRate, channelNum, PcmType.BIT16);
         }
     }
 }

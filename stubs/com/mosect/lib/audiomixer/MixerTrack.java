@@ -1,12 +1,10 @@
-// Stand-in for the Mosect AudioMixer library's input track (its class name as the decompile gives it).
-package mixer;
-
-import com.mosect.lib.audiomixer.AudioMixer;
+// Stand-in for the Mosect AudioMixer library's input track (the decompile gave it a made-up name; named here from its use).
+package com.mosect.lib.audiomixer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BannerFontSizeItem {
+public class MixerTrack {
     private final AudioMixer mixer;
     private final int rate;
     private final int channels;
@@ -17,7 +15,7 @@ public class BannerFontSizeItem {
     public final List<Short> pending = new ArrayList<>();
     public boolean flushed;
 
-    public BannerFontSizeItem(AudioMixer mixer, int rate, int channels) {
+    public MixerTrack(AudioMixer mixer, int rate, int channels) {
         this.mixer = mixer;
         this.rate = rate;
         this.channels = channels;
