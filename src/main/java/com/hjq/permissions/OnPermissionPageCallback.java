@@ -3,7 +3,7 @@ package com.hjq.permissions;
 /**
  * Result callback with no arguments, carrying neither a permission list nor a flag.
  */
-public interface g_2 {
+public interface OnPermissionPageCallback {
 
   void onGranted();
 

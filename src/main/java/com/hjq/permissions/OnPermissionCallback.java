@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-public interface f_2 {
+public interface OnPermissionCallback {
 
   /**
-   * Both lists are non-null; d_2 passes the boolean flags through unchanged.
+   * Both lists are non-null; PermissionInterceptorDefaults passes the boolean flags through unchanged.
    */
   void onGranted(@NonNull List<String> permissions, boolean all);
 
