@@ -22,7 +22,7 @@ import com.jzxiang.pickerview.data.Type;
 
 import java.util.Calendar;
 
-import listener.BannerFontSizeItem;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 
 public class TimePickerDialog extends DialogFragment {
     private a_2 config = new a_2();
@@ -109,7 +109,7 @@ public class TimePickerDialog extends DialogFragment {
     public static class Builder {
         private final a_2 cfg = new a_2();
 
-        public Builder setCallBack(BannerFontSizeItem l) { cfg.b(l); return this; }
+        public Builder setCallBack(OnDateSetListener l) { cfg.b(l); return this; }
         public Builder setCancelStringId(String text) { cfg.c(text); return this; }
         public Builder setSureStringId(String text) { cfg.l(text); return this; }
         public Builder setTitleStringId(String text) { cfg.n(text); return this; }
@@ -128,7 +128,7 @@ public class TimePickerDialog extends DialogFragment {
         public Builder setMinMillseconds(long millis) { cfg.i(millis); return this; }
         public Builder setMaxMillseconds(long millis) { cfg.h(millis); return this; }
 
-        public Builder b(BannerFontSizeItem l) { cfg.b(l); return this; }
+        public Builder b(OnDateSetListener l) { cfg.b(l); return this; }
         public Builder c(String text) { cfg.c(text); return this; }
         public Builder l(String text) { cfg.l(text); return this; }
         public Builder n(String text) { cfg.n(text); return this; }
@@ -153,7 +153,7 @@ public class TimePickerDialog extends DialogFragment {
 
     /** Builder. Letters as called: b listener, c cancel, l sure, n title, d current, i min, h max, o type; the rest are look settings. */
     public static class a_2 {
-        BannerFontSizeItem listener;
+        OnDateSetListener listener;
         String cancelText = "Cancel";
         String sureText = "OK";
         String title;
@@ -162,7 +162,7 @@ public class TimePickerDialog extends DialogFragment {
         long min = -1;
         long max = -1;
 
-        public a_2 b(BannerFontSizeItem l) { listener = l; return this; }
+        public a_2 b(OnDateSetListener l) { listener = l; return this; }
         public a_2 c(String text) { cancelText = text; return this; }
         public a_2 l(String text) { sureText = text; return this; }
         public a_2 n(String text) { title = text; return this; }

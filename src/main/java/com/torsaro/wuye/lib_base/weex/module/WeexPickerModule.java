@@ -16,7 +16,7 @@ import com.torsaro.wuye.lib_base.MainApplication;
 import com.torsaro.wuye.lib_base.utils.Utils;
 import com.torsaro.wuye.lib_base.utils.dialog.NumberPickerDialog;
 
-import listener.BannerFontSizeItem;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class WeexPickerModule extends WXModule {
 
     private String time;
 
-    private BannerFontSizeItem onDateSetListener = new BannerFontSizeItem() {
+    private OnDateSetListener onDateSetListener = new OnDateSetListener() {
         @Override
         public void onDateSet(TimePickerDialog picker, long millseconds) {
             // The formatted result is also stored in the field, so the last picked value stays

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.jzxiang.pickerview.TimePickerDialog;
-import com.jzxiang.pickerview.d.a_2;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.jzxiang.pickerview.data.Type;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.utils.Utils;
@@ -186,7 +186,7 @@ public class SearchTabView extends RelativeLayout {
      * Choosing a time drops any quick-day selection, so OK then applies the time range. The stored
      * string and the shown text use different formats.
      */
-    a_2 onStartTimeDateSetListener = new a_2() {
+    OnDateSetListener onStartTimeDateSetListener = new OnDateSetListener() {
 
         @Override
         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
@@ -197,7 +197,7 @@ public class SearchTabView extends RelativeLayout {
 
         }
     };
-    a_2 onEndTimeDateSetListener = new a_2() {
+    OnDateSetListener onEndTimeDateSetListener = new OnDateSetListener() {
 
         @Override
         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
@@ -214,7 +214,7 @@ public class SearchTabView extends RelativeLayout {
      * fragmentManager is passed straight to show(). Call setFragmentManager before either time
      * view can be tapped.
      */
-    private void showTime(a_2 onTimeSetListener) {
+    private void showTime(OnDateSetListener onTimeSetListener) {
 
         TimePickerDialog.a_2 builder = new TimePickerDialog.a_2();
         builder.b(onTimeSetListener);
