@@ -1,4 +1,4 @@
-// Stand-in for the TimePickerDialog library (com.jzxiang.pickerview.TimePickerDialog, builder decompiled as a_2):
+// Stand-in for the TimePickerDialog library (com.jzxiang.pickerview.TimePickerDialog):
 // a dialog with the platform DatePicker in its spinner form and two NumberPickers for the time, whose year, month, day,
 // hour and minute are number fields (ids year, month, day, hour, minute) that a user types into; it reports the chosen
 // time in milliseconds.
@@ -25,12 +25,12 @@ import java.util.Calendar;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 
 public class TimePickerDialog extends DialogFragment {
-    private a_2 config = new a_2();
+    private PickerConfig config = new PickerConfig();
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final a_2 c = config;
+        final PickerConfig c = config;
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(c.current > 0 ? c.current : System.currentTimeMillis());
         boolean hasDate = c.type != Type.HOURS_MINS;
@@ -100,19 +100,14 @@ public class TimePickerDialog extends DialogFragment {
         return picker;
     }
 
-    /** new Builder() under its decompiled alias. */
-    public static Builder a() {
-        return new Builder();
-    }
-
-    /** Builder under its library name, as the Kotlin callers write it (named setters and the a_2 letters mixed); fills an a_2. */
+    /** The library's builder: fills a PickerConfig; the look settings (units, colours, text size, cyclic) are not used here. */
     public static class Builder {
-        private final a_2 cfg = new a_2();
+        private final PickerConfig cfg = new PickerConfig();
 
-        public Builder setCallBack(OnDateSetListener l) { cfg.b(l); return this; }
-        public Builder setCancelStringId(String text) { cfg.c(text); return this; }
-        public Builder setSureStringId(String text) { cfg.l(text); return this; }
-        public Builder setTitleStringId(String text) { cfg.n(text); return this; }
+        public Builder setCallBack(OnDateSetListener l) { cfg.listener = l; return this; }
+        public Builder setCancelStringId(String text) { cfg.cancelText = text; return this; }
+        public Builder setSureStringId(String text) { cfg.sureText = text; return this; }
+        public Builder setTitleStringId(String text) { cfg.title = text; return this; }
         public Builder setYearText(String unit) { return this; }
         public Builder setMonthText(String unit) { return this; }
         public Builder setDayText(String unit) { return this; }
@@ -120,39 +115,23 @@ public class TimePickerDialog extends DialogFragment {
         public Builder setMinuteText(String unit) { return this; }
         public Builder setCyclic(boolean cyclic) { return this; }
         public Builder setThemeColor(int color) { return this; }
-        public Builder setType(Type t) { cfg.o(t); return this; }
+        public Builder setType(Type t) { cfg.type = t; return this; }
         public Builder setWheelItemTextNormalColor(int color) { return this; }
         public Builder setWheelItemTextSelectorColor(int color) { return this; }
         public Builder setWheelItemTextSize(int size) { return this; }
-        public Builder setCurrentMillseconds(long millis) { cfg.d(millis); return this; }
-        public Builder setMinMillseconds(long millis) { cfg.i(millis); return this; }
-        public Builder setMaxMillseconds(long millis) { cfg.h(millis); return this; }
+        public Builder setCurrentMillseconds(long millis) { cfg.current = millis; return this; }
+        public Builder setMinMillseconds(long millis) { cfg.min = millis; return this; }
+        public Builder setMaxMillseconds(long millis) { cfg.max = millis; return this; }
 
-        public Builder b(OnDateSetListener l) { cfg.b(l); return this; }
-        public Builder c(String text) { cfg.c(text); return this; }
-        public Builder l(String text) { cfg.l(text); return this; }
-        public Builder n(String text) { cfg.n(text); return this; }
-        public Builder s(String unit) { return this; }
-        public Builder k(String unit) { return this; }
-        public Builder f(String unit) { return this; }
-        public Builder g(String unit) { return this; }
-        public Builder j(String unit) { return this; }
-        public Builder e(boolean cyclic) { return this; }
-        public Builder m(int color) { return this; }
-        public Builder o(Type t) { cfg.o(t); return this; }
-        public Builder p(int color) { return this; }
-        public Builder q(int color) { return this; }
-        public Builder r(int size) { return this; }
-        public Builder d(long millis) { cfg.d(millis); return this; }
-        public Builder i(long millis) { cfg.i(millis); return this; }
-        public Builder h(long millis) { cfg.h(millis); return this; }
-
-        public TimePickerDialog build() { return cfg.a(); }
-        public TimePickerDialog a() { return cfg.a(); }
+        public TimePickerDialog build() {
+            TimePickerDialog dialog = new TimePickerDialog();
+            dialog.config = cfg;
+            return dialog;
+        }
     }
 
-    /** Builder. Letters as called: b listener, c cancel, l sure, n title, d current, i min, h max, o type; the rest are look settings. */
-    public static class a_2 {
+    /** The settings the dialog shows (the library's PickerConfig, the used fields only). */
+    static class PickerConfig {
         OnDateSetListener listener;
         String cancelText = "Cancel";
         String sureText = "OK";
@@ -161,30 +140,5 @@ public class TimePickerDialog extends DialogFragment {
         long current;
         long min = -1;
         long max = -1;
-
-        public a_2 b(OnDateSetListener l) { listener = l; return this; }
-        public a_2 c(String text) { cancelText = text; return this; }
-        public a_2 l(String text) { sureText = text; return this; }
-        public a_2 n(String text) { title = text; return this; }
-        public a_2 s(String yearUnit) { return this; }
-        public a_2 k(String monthUnit) { return this; }
-        public a_2 f(String dayUnit) { return this; }
-        public a_2 g(String hourUnit) { return this; }
-        public a_2 j(String minuteUnit) { return this; }
-        public a_2 e(boolean cyclic) { return this; }
-        public a_2 m(int themeColor) { return this; }
-        public a_2 o(Type t) { type = t; return this; }
-        public a_2 p(int normalTextColor) { return this; }
-        public a_2 q(int selectedTextColor) { return this; }
-        public a_2 r(int textSize) { return this; }
-        public a_2 d(long millis) { current = millis; return this; }
-        public a_2 i(long millis) { min = millis; return this; }
-        public a_2 h(long millis) { max = millis; return this; }
-
-        public TimePickerDialog a() {
-            TimePickerDialog dialog = new TimePickerDialog();
-            dialog.config = this;
-            return dialog;
-        }
     }
 }

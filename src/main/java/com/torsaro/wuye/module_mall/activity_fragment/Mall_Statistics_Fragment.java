@@ -135,22 +135,22 @@ public class Mall_Statistics_Fragment extends BaseFragment {
         mMinCalendar.set(Calendar.SECOND, 0);
         mMinCalendar.set(Calendar.MILLISECOND, 0);
         TimePickerDialog dialog = new TimePickerDialog.Builder()
-        .b((timePickerView, millSeconds) -> onDateSelected(mMinCalendar, timePickerView, millSeconds))
-                .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
-                .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
-                .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
-                .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
-                .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
-                .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
-                .e(false)
-                .h(mTempCalendar.getTimeInMillis()  - 1000)
-                .d(this.selectedDayMillis)
-                .m(getResources().getColor(R.color.buttonEnableColor))
-                .o(Type.YEAR_MONTH_DAY)
-                .p(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .q(getResources().getColor(R.color.font_strong_black_content_color))
-                .r(12)
-                .a();
+        .setCallBack((timePickerView, millSeconds) -> onDateSelected(mMinCalendar, timePickerView, millSeconds))
+                .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
+                .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
+                .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
+                .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
+                .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
+                .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
+                .setCyclic(false)
+                .setMaxMillseconds(mTempCalendar.getTimeInMillis()  - 1000)
+                .setCurrentMillseconds(this.selectedDayMillis)
+                .setThemeColor(getResources().getColor(R.color.buttonEnableColor))
+                .setType(Type.YEAR_MONTH_DAY)
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12)
+                .build();
         dialog.show(getFragmentManager(),"start_time");
     }
 

@@ -175,26 +175,26 @@ class InspectionActivity : BaseEmptyActivity() {
 
     private fun showDatePicker() {
         val pv = TimePickerDialog.Builder()
-            .b { _, millseconds -> setSelectedDateDisplay(millseconds) }
-            .c(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_cancel))
-            .l(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_confirm))
-            .n(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_select_time))
-            .s(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_year))
-            .k(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_month))
-            .e(false)
-            .i(System.currentTimeMillis() - 24 * 60 * 60 * 1000L * 365 * 3) // 最小时间3年前
-            .h(System.currentTimeMillis()) // 最大时间今天
-            .d(selectedDate).m(AppHolder.getContext().resources.getColor(com.torsaro.wuye.lib_base.R.color.buttonEnableColor))
-            .o(Type.YEAR_MONTH_DAY)
-            .p(
+            .setCallBack { _, millseconds -> setSelectedDateDisplay(millseconds) }
+            .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_cancel))
+            .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_confirm))
+            .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_select_time))
+            .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_year))
+            .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_month))
+            .setCyclic(false)
+            .setMinMillseconds(System.currentTimeMillis() - 24 * 60 * 60 * 1000L * 365 * 3) // 最小时间3年前
+            .setMaxMillseconds(System.currentTimeMillis()) // 最大时间今天
+            .setCurrentMillseconds(selectedDate).setThemeColor(AppHolder.getContext().resources.getColor(com.torsaro.wuye.lib_base.R.color.buttonEnableColor))
+            .setType(Type.YEAR_MONTH_DAY)
+            .setWheelItemTextNormalColor(
                 AppHolder.getContext().resources
                     .getColor(com.torsaro.wuye.lib_base.R.color.timetimepicker_default_text_color)
             )
-            .q(
+            .setWheelItemTextSelectorColor(
                 AppHolder.getContext().resources
                     .getColor(com.torsaro.wuye.lib_base.R.color.font_strong_black_content_color)
             )
-            .r(12).a()
+            .setWheelItemTextSize(12).build()
         pv.show(supportFragmentManager, "all")
 
     }

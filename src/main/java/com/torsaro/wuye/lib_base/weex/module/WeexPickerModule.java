@@ -139,29 +139,29 @@ public class WeexPickerModule extends WXModule {
                 }
             }
         }
-        TimePickerDialog.a_2 builder = new TimePickerDialog.a_2()
-                .b(onDateSetListener)  // 设置监听器
-                .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))   // 设置取消按钮的文字
-                .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))    // 设置确定按钮的文字
-                .n(title)  // 设置控件的标题 ---- 根据情况设置
-                .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))// 设置年 ---- 根据语言设置
-                .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))// 设置月 ---- 根据语言设置
-                .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))// 设置日 ---- 根据语言设置
-                .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))  // 设置时  ---- 根据语言设置
-                .j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))// 设置分  ---- 根据语言设置
-                .e(false)
-                .m(MainApplication.getContext().getResources().getColor(R.color.buttonEnableColor))   // 设置确定颜色
-                .o(getTimeType(type))    // 设置滚轮显示的日期信息
-                .p(MainApplication.getContext().getResources().getColor(R.color.timetimepicker_default_text_color))
-                .q(MainApplication.getContext().getResources().getColor(R.color.font_strong_black_content_color))
-                .r(12); //设置字体的大小
+        TimePickerDialog.Builder builder = new TimePickerDialog.Builder()
+                .setCallBack(onDateSetListener)  // 设置监听器
+                .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))   // 设置取消按钮的文字
+                .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))    // 设置确定按钮的文字
+                .setTitleStringId(title)  // 设置控件的标题 ---- 根据情况设置
+                .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))// 设置年 ---- 根据语言设置
+                .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))// 设置月 ---- 根据语言设置
+                .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))// 设置日 ---- 根据语言设置
+                .setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))  // 设置时  ---- 根据语言设置
+                .setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))// 设置分  ---- 根据语言设置
+                .setCyclic(false)
+                .setThemeColor(MainApplication.getContext().getResources().getColor(R.color.buttonEnableColor))   // 设置确定颜色
+                .setType(getTimeType(type))    // 设置滚轮显示的日期信息
+                .setWheelItemTextNormalColor(MainApplication.getContext().getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(MainApplication.getContext().getResources().getColor(R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12); //设置字体的大小
         // Unless "time" overrides it, this is the current system time taken when the call is made.
-        builder.d(time);
+        builder.setCurrentMillseconds(time);
         if(minTime != -1)
-            builder.i(minTime);
+            builder.setMinMillseconds(minTime);
         if(maxTime != -1)
-            builder.h(maxTime);
-        DialogFragment mDialog = builder.a();
+            builder.setMaxMillseconds(maxTime);
+        DialogFragment mDialog = builder.build();
         // The dialog is shown only when the Weex context is an AppCompatActivity. Otherwise
         // nothing appears and the callback is never invoked.
         if (mWXSDKInstance.getContext() != null && mWXSDKInstance.getContext() instanceof AppCompatActivity) {

@@ -323,37 +323,37 @@ abstract class AlarmFilterHelper(
         if (fragment1 != null) {
             FragmentUtil.deleteFragment(trFragmentManager, fragment1)
         }
-        val mDialogAll = TimePickerDialog.a_2()
-            .c(
+        val mDialogAll = TimePickerDialog.Builder()
+            .setCancelStringId(
                 LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel) )
-            .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm) )
-            .b { _, millSeconds ->
+            .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm) )
+            .setCallBack { _, millSeconds ->
                 try {
                     listener.accept(millSeconds)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
             }
-            .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time) )
-            .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year) )
-            .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month) )
-            .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1) )
-            .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour) )
-            .j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute) )
-            .e(false)
-            .h(System.currentTimeMillis() + 94608000000L) //结束时间
-            .i(System.currentTimeMillis() - 94608000000L)
-            .d(System.currentTimeMillis()) //初始时间
-            .m(MainApplication.getInstance().resources.getColor(R.color.buttonEnableColor))
-            .o(Type.ALL)
-            .p(
+            .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time) )
+            .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year) )
+            .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month) )
+            .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1) )
+            .setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour) )
+            .setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute) )
+            .setCyclic(false)
+            .setMaxMillseconds(System.currentTimeMillis() + 94608000000L) //结束时间
+            .setMinMillseconds(System.currentTimeMillis() - 94608000000L)
+            .setCurrentMillseconds(System.currentTimeMillis()) //初始时间
+            .setThemeColor(MainApplication.getInstance().resources.getColor(R.color.buttonEnableColor))
+            .setType(Type.ALL)
+            .setWheelItemTextNormalColor(
                 MainApplication.getInstance().resources.getColor(R.color.timetimepicker_default_text_color)
             )
-            .q(
+            .setWheelItemTextSelectorColor(
                 MainApplication.getInstance().resources.getColor(R.color.font_strong_black_content_color)
             )
-            .r(12)
-            .a()
+            .setWheelItemTextSize(12)
+            .build()
         mDialogAll.show(trFragmentManager, tag)
     }
 

@@ -216,27 +216,27 @@ public class SearchTabView extends RelativeLayout {
      */
     private void showTime(OnDateSetListener onTimeSetListener) {
 
-        TimePickerDialog.a_2 builder = new TimePickerDialog.a_2();
-        builder.b(onTimeSetListener);
-        builder.c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel));
-        builder.l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm));
-        builder.n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time));
-        builder.s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year));
-        builder.k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month));
-        builder.f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1));
-        builder.g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour));
-        builder.j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute));
-        builder.e(false);
+        TimePickerDialog.Builder builder = new TimePickerDialog.Builder();
+        builder.setCallBack(onTimeSetListener);
+        builder.setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel));
+        builder.setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm));
+        builder.setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time));
+        builder.setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year));
+        builder.setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month));
+        builder.setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1));
+        builder.setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour));
+        builder.setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute));
+        builder.setCyclic(false);
         // The long literal keeps the product out of int range: 1000*60*60*24*365*100 =
         // 3,153,600,000,000 ms, about 100 years of 365 days.
-        builder.h(System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 365 * 100);
-        builder.d(System.currentTimeMillis());
-        builder.m(getResources().getColor(R.color.buttonEnableColor));
-        builder.o(Type.ALL);
-        builder.p(getResources().getColor(R.color.timetimepicker_default_text_color));
-        builder.q(getResources().getColor(R.color.font_strong_black_content_color));
-        builder.r(12);
-        TimePickerDialog dialog = builder.a();
+        builder.setMaxMillseconds(System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 365 * 100);
+        builder.setCurrentMillseconds(System.currentTimeMillis());
+        builder.setThemeColor(getResources().getColor(R.color.buttonEnableColor));
+        builder.setType(Type.ALL);
+        builder.setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color));
+        builder.setWheelItemTextSelectorColor(getResources().getColor(R.color.font_strong_black_content_color));
+        builder.setWheelItemTextSize(12);
+        TimePickerDialog dialog = builder.build();
         dialog.show(fragmentManager, "all");
     }
 

@@ -190,8 +190,8 @@ abstract class PopupwindowFixRecordFilterHelper(
         if (dialog != null) {
             FragmentUtil.deleteFragment(manager, dialog)
         }
-        dialog = TimePickerDialog.a_2()
-            .b { timePickerView: TimePickerDialog, millSeconds: Long ->
+        dialog = TimePickerDialog.Builder()
+            .setCallBack { timePickerView: TimePickerDialog, millSeconds: Long ->
                 try {
                     // An exception from the consumer is printed and swallowed, so it never escapes
                     // the picker callback.
@@ -200,24 +200,24 @@ abstract class PopupwindowFixRecordFilterHelper(
                     e.printStackTrace()
                 }
             }
-            .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
-            .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
-            .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
-            .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
-            .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
-            .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
-            .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
-            .j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
-            .e(false)
-            .h(System.currentTimeMillis() + 3L * 365 * 1000 * 24 * 60 * 60)
-            .i(System.currentTimeMillis() - 3L * 365 * 1000 * 24 * 60 * 60)
-            .d(System.currentTimeMillis())
-            .m(AppHolder.getInstance().resources.getColor(R.color.buttonEnableColor))
-            .o(Type.ALL)
-            .p(AppHolder.getInstance().resources.getColor(R.color.timetimepicker_default_text_color))
-            .q(AppHolder.getInstance().resources.getColor(R.color.font_strong_black_content_color))
-            .r(12)
-            .a()
+            .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
+            .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
+            .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
+            .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
+            .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
+            .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
+            .setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
+            .setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
+            .setCyclic(false)
+            .setMaxMillseconds(System.currentTimeMillis() + 3L * 365 * 1000 * 24 * 60 * 60)
+            .setMinMillseconds(System.currentTimeMillis() - 3L * 365 * 1000 * 24 * 60 * 60)
+            .setCurrentMillseconds(System.currentTimeMillis())
+            .setThemeColor(AppHolder.getInstance().resources.getColor(R.color.buttonEnableColor))
+            .setType(Type.ALL)
+            .setWheelItemTextNormalColor(AppHolder.getInstance().resources.getColor(R.color.timetimepicker_default_text_color))
+            .setWheelItemTextSelectorColor(AppHolder.getInstance().resources.getColor(R.color.font_strong_black_content_color))
+            .setWheelItemTextSize(12)
+            .build()
         dialog.show(manager, key)
     }
 

@@ -205,7 +205,7 @@ class GroupLeasingActivity: BaseEmptyActivity() {
                     c[Calendar.SECOND] = 0
                     selectedTime = c.timeInMillis
                 }
-                val mDialogYearMonthDay = TimePickerDialog.a().b { materialDialog, millSeconds ->
+                val mDialogYearMonthDay = TimePickerDialog.Builder().setCallBack { materialDialog, millSeconds ->
                     try {
                         // This changes only the popup's pending value; the search sees it only
                         // after onSubmitClick.
@@ -218,24 +218,24 @@ class GroupLeasingActivity: BaseEmptyActivity() {
                 // The three-year span is 3*365*24*60*60 = 94,608,000 seconds, computed as an Int,
                 // then widened by 1000L to 94,608,000,000 ms.
                 mDialogYearMonthDay
-                    .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
-                    .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
-                    .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
-                    .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
-                    .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
-                    .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
-                    .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
-                    .j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
-                    .e(false)
-                    .h(System.currentTimeMillis())
-                    .i(System.currentTimeMillis() - 3 * 365 * 24 * 60 * 60 * 1000L)
-                    .d(selectedTime)
-                    .m(mContext.resources.getColor(R.color.buttonEnableColor))
-                    .o(Type.YEAR_MONTH_DAY)
-                    .p(mContext.resources.getColor(R.color.timetimepicker_default_text_color))
-                    .q(mContext.resources.getColor(R.color.font_strong_black_content_color))
-                    .r(12)
-                    .a()
+                    .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
+                    .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
+                    .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
+                    .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
+                    .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
+                    .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
+                    .setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
+                    .setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
+                    .setCyclic(false)
+                    .setMaxMillseconds(System.currentTimeMillis())
+                    .setMinMillseconds(System.currentTimeMillis() - 3 * 365 * 24 * 60 * 60 * 1000L)
+                    .setCurrentMillseconds(selectedTime)
+                    .setThemeColor(mContext.resources.getColor(R.color.buttonEnableColor))
+                    .setType(Type.YEAR_MONTH_DAY)
+                    .setWheelItemTextNormalColor(mContext.resources.getColor(R.color.timetimepicker_default_text_color))
+                    .setWheelItemTextSelectorColor(mContext.resources.getColor(R.color.font_strong_black_content_color))
+                    .setWheelItemTextSize(12)
+                    .build()
                     .show(hostActivity.supportFragmentManager, "start_time")
             }
 

@@ -148,31 +148,31 @@ abstract class PopupwindowTimeFilterHelper(
         // 1000L * 60 * 60 * 24 * 365 * 3 = 94,608,000,000 ms, three 365-day years. The L keeps the
         // product in Long, because it overflows Int.
         builder
-            .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
-            .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
-            .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
-            .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
-            .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
-            .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
-            .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
-            .j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
+            .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
+            .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
+            .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
+            .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
+            .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
+            .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
+            .setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
+            .setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
             .setCyclic(false)
-            .h(System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 365 * 3)
-            .i(System.currentTimeMillis() - 1000L * 60 * 60 * 24 * 365 * 3)
-            .d(System.currentTimeMillis())
-            .m(
+            .setMaxMillseconds(System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 365 * 3)
+            .setMinMillseconds(System.currentTimeMillis() - 1000L * 60 * 60 * 24 * 365 * 3)
+            .setCurrentMillseconds(System.currentTimeMillis())
+            .setThemeColor(
                 AppHolder.getInstance().resources
                     .getColor(R.color.buttonEnableColor)
             )
-            .setType(Type.ALL).p(
+            .setType(Type.ALL).setWheelItemTextNormalColor(
                 AppHolder.getInstance().resources
                     .getColor(R.color.timetimepicker_default_text_color)
             )
-            .q(
+            .setWheelItemTextSelectorColor(
                 AppHolder.getInstance().resources
                     .getColor(R.color.font_strong_black_content_color)
             )
-            .r(12)
+            .setWheelItemTextSize(12)
             .build()
             .show(fm, tag)
     }

@@ -92,26 +92,26 @@ abstract class EventTimeFilterHelper(
             FragmentUtil.deleteFragment(hostActivity.supportFragmentManager, timePickerDialog)
         }
         val timePickerDialogChild: TimePickerDialog = TimePickerDialog.Builder()
-            .b{ dialog, milliseconds ->
+            .setCallBack{ dialog, milliseconds ->
                 onTimeSelected(consumer, dialog, milliseconds)
             }
-            .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
-            .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
-            .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
-            .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
-            .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
-            .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
-            .g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
-            .j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
-            .e(false)
-            .h(System.currentTimeMillis() + (3 * 365 * 24 * 60 * 60 * 1000.toLong())) // 3年后
-            .i(System.currentTimeMillis() - (3 * 365 * 24 * 60 * 60 * 1000.toLong())) // 三年前
-            .d(System.currentTimeMillis())
-            .m(hostActivity.resources.getColor(R.color.buttonEnableColor))
-            .o(Type.ALL)
-            .p(-6710887)
-            .q(hostActivity.resources.getColor(R.color.font_strong_black_content_color))
-            .r(12).a()
+            .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
+            .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
+            .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
+            .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
+            .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
+            .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
+            .setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour))
+            .setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute))
+            .setCyclic(false)
+            .setMaxMillseconds(System.currentTimeMillis() + (3 * 365 * 24 * 60 * 60 * 1000.toLong())) // 3年后
+            .setMinMillseconds(System.currentTimeMillis() - (3 * 365 * 24 * 60 * 60 * 1000.toLong())) // 三年前
+            .setCurrentMillseconds(System.currentTimeMillis())
+            .setThemeColor(hostActivity.resources.getColor(R.color.buttonEnableColor))
+            .setType(Type.ALL)
+            .setWheelItemTextNormalColor(-6710887)
+            .setWheelItemTextSelectorColor(hostActivity.resources.getColor(R.color.font_strong_black_content_color))
+            .setWheelItemTextSize(12).build()
         timePickerDialogChild.show(hostActivity.supportFragmentManager, tag)
     }
 

@@ -207,31 +207,31 @@ class VideoRangeDownloadFragment : DialogFragment() {
         fragmentManager.findFragmentByTag(tag)?.let {
             FragmentUtil.deleteFragment(fragmentManager, it)
         }
-        val b: TimePickerDialog.Builder = TimePickerDialog.Builder().b { timePickerView, longSelectTime ->
+        val b: TimePickerDialog.Builder = TimePickerDialog.Builder().setCallBack { timePickerView, longSelectTime ->
             selectTimeCallback.accept(longSelectTime)
         }
         val language: LanguageConfig = LanguageConfig.INS
-        b.c(language.getStringContentByStringResourceId(R.string.common_cancel))
-            .l(language.getStringContentByStringResourceId(R.string.common_confirm))
-            .n(language.getStringContentByStringResourceId(R.string.common_select_time))
-            .s(language.getStringContentByStringResourceId(R.string.common_year))
-            .k(language.getStringContentByStringResourceId(R.string.common_month))
-            .f(language.getStringContentByStringResourceId(R.string.common_day1))
-            .g(language.getStringContentByStringResourceId(R.string.common_hour))
-            .j(language.getStringContentByStringResourceId(R.string.common_minute))
-            .e(false)
-            .d(initTime)
-            .m(resources.getColor(R.color.buttonEnableColor))
-            .o(Type.ALL)
-            .p(-0x666667).q(resources.getColor(R.color.font_strong_black_content_color))
-            .r(12)
+        b.setCancelStringId(language.getStringContentByStringResourceId(R.string.common_cancel))
+            .setSureStringId(language.getStringContentByStringResourceId(R.string.common_confirm))
+            .setTitleStringId(language.getStringContentByStringResourceId(R.string.common_select_time))
+            .setYearText(language.getStringContentByStringResourceId(R.string.common_year))
+            .setMonthText(language.getStringContentByStringResourceId(R.string.common_month))
+            .setDayText(language.getStringContentByStringResourceId(R.string.common_day1))
+            .setHourText(language.getStringContentByStringResourceId(R.string.common_hour))
+            .setMinuteText(language.getStringContentByStringResourceId(R.string.common_minute))
+            .setCyclic(false)
+            .setCurrentMillseconds(initTime)
+            .setThemeColor(resources.getColor(R.color.buttonEnableColor))
+            .setType(Type.ALL)
+            .setWheelItemTextNormalColor(-0x666667).setWheelItemTextSelectorColor(resources.getColor(R.color.font_strong_black_content_color))
+            .setWheelItemTextSize(12)
         if (min != null) {
-            b.i(min)
+            b.setMinMillseconds(min)
         }
         if (max != null) {
-            b.h(max)
+            b.setMaxMillseconds(max)
         }
-        b.a().show(fragmentManager, tag)
+        b.build().show(fragmentManager, tag)
     }
 
 

@@ -407,23 +407,23 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         // The picker allows three years either side of now, measured in 365-day years. That is
         // 1000 * 60 * 60 * 24 * 365 * 3 = 94,608,000,000 ms, which needs the long literal 1000L
         // because an int would overflow.
-        DialogFragment dialog = new TimePickerDialog.a_2()
-                .b((timePickerView, millSeconds) -> onMonthPicked(timePickerView, millSeconds))
-                .c(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_cancel))
-                .l(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_confirm))
-                .n(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_select_time))
-                .s(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_year))
-                .k(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_month))
-                .e(false)
-                .i(System.currentTimeMillis() - (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 减3年
-                .h(System.currentTimeMillis() + (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 加3年
-                .d(cal.getTimeInMillis())//当前选中时间
-                .m(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.buttonEnableColor))
-                .o(Type.YEAR_MONTH)
-                .p(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.timetimepicker_default_text_color))
-                .q(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.font_strong_black_content_color))
-                .r(12)
-                .a();
+        DialogFragment dialog = new TimePickerDialog.Builder()
+                .setCallBack((timePickerView, millSeconds) -> onMonthPicked(timePickerView, millSeconds))
+                .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_cancel))
+                .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_confirm))
+                .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_select_time))
+                .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_year))
+                .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_month))
+                .setCyclic(false)
+                .setMinMillseconds(System.currentTimeMillis() - (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 减3年
+                .setMaxMillseconds(System.currentTimeMillis() + (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 加3年
+                .setCurrentMillseconds(cal.getTimeInMillis())//当前选中时间
+                .setThemeColor(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.buttonEnableColor))
+                .setType(Type.YEAR_MONTH)
+                .setWheelItemTextNormalColor(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12)
+                .build();
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
             dialog.show(fragmentManager, "all");

@@ -628,7 +628,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
      */
     private void showTimePicker(String tag, Consumer<Long> onTimePickListener) {
         TimePickerDialog.Builder dialogBuilder = new TimePickerDialog.Builder()
-                .b((timePickerView, millSeconds) -> {
+                .setCallBack((timePickerView, millSeconds) -> {
                     // Exceptions from the pick handler are printed, not passed on, so a failed
                     // handler leaves the dialog flow intact.
                     try {
@@ -639,24 +639,24 @@ public class MaintRecordActivity extends BaseEmptyActivity {
                 });
         LanguageConfig languageConfig = LanguageConfig.INS;
         timePicker = dialogBuilder
-                .c(languageConfig.getStringContentByStringResourceId(R.string.common_cancel))
-                .l(languageConfig.getStringContentByStringResourceId(R.string.common_confirm))
-                .n(languageConfig.getStringContentByStringResourceId(R.string.common_select_time))
-                .s(languageConfig.getStringContentByStringResourceId(R.string.common_year))
-                .k(languageConfig.getStringContentByStringResourceId(R.string.common_month))
-                .f(languageConfig.getStringContentByStringResourceId(R.string.common_day1))
-                .g(languageConfig.getStringContentByStringResourceId(R.string.common_hour))
-                .j(languageConfig.getStringContentByStringResourceId(R.string.common_minute))
-                .e(false)
-                .h(System.currentTimeMillis() + 3 * 1000L * 365 * 24 * 60 * 60)
-                .i(System.currentTimeMillis() - 3 * 1000L * 365 * 24 * 60 * 60)
-                .d(System.currentTimeMillis())
-                .m(getResources().getColor(R.color.buttonEnableColor))
-                .o(Type.ALL)
-                .p(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .q(getResources().getColor(R.color.font_strong_black_content_color))
-                .r(12)
-                .a();
+                .setCancelStringId(languageConfig.getStringContentByStringResourceId(R.string.common_cancel))
+                .setSureStringId(languageConfig.getStringContentByStringResourceId(R.string.common_confirm))
+                .setTitleStringId(languageConfig.getStringContentByStringResourceId(R.string.common_select_time))
+                .setYearText(languageConfig.getStringContentByStringResourceId(R.string.common_year))
+                .setMonthText(languageConfig.getStringContentByStringResourceId(R.string.common_month))
+                .setDayText(languageConfig.getStringContentByStringResourceId(R.string.common_day1))
+                .setHourText(languageConfig.getStringContentByStringResourceId(R.string.common_hour))
+                .setMinuteText(languageConfig.getStringContentByStringResourceId(R.string.common_minute))
+                .setCyclic(false)
+                .setMaxMillseconds(System.currentTimeMillis() + 3 * 1000L * 365 * 24 * 60 * 60)
+                .setMinMillseconds(System.currentTimeMillis() - 3 * 1000L * 365 * 24 * 60 * 60)
+                .setCurrentMillseconds(System.currentTimeMillis())
+                .setThemeColor(getResources().getColor(R.color.buttonEnableColor))
+                .setType(Type.ALL)
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12)
+                .build();
         // The tag tells the start and end dialogs apart in the fragment manager. A new dialog is
         // built on every tap.
         timePicker.show(getSupportFragmentManager(), tag);
