@@ -37,7 +37,7 @@ public class CalendarView extends FrameLayout {
         weekBar = (WeekBar) create(context, attrs, "week_bar_view");
         if (weekBar != null) {
             column.addView(weekBar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            weekBar.d(1);
+            weekBar.onWeekStartChange(1);
         }
         monthView = (MonthView) create(context, attrs, "month_view");
         if (monthView != null) {
@@ -85,12 +85,12 @@ public class CalendarView extends FrameLayout {
     public Calendar getSelectedCalendar() { return selected; }
 
     /** Scrolls to and selects today. */
-    public void l() {
-        j(getCurYear(), getCurMonth(), getCurDay());
+    public void scrollToCurrent() {
+        scrollToCalendar(getCurYear(), getCurMonth(), getCurDay());
     }
 
     /** Scrolls to and selects the given day (month 1-based). */
-    public void j(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         Calendar c = new Calendar();
         c.setYear(year);
         c.setMonth(month);
@@ -101,22 +101,22 @@ public class CalendarView extends FrameLayout {
         if (year != shownYear || month != shownMonth) {
             shownYear = year;
             shownMonth = month;
-            if (monthChangeListener != null) monthChangeListener.x(year, month);
+            if (monthChangeListener != null) monthChangeListener.onMonthChange(year, month);
         }
-        if (weekBar != null) weekBar.c(c, 1, false);
+        if (weekBar != null) weekBar.onDateSelected(c, 1, false);
         if (monthView != null) monthView.invalidate();
-        if (selectListener != null) selectListener.i(c, false);
+        if (selectListener != null) selectListener.onCalendarSelect(c, false);
     }
 
     public interface OnCalendarSelectListener {
         /** A day outside the allowed range was tapped. */
-        void A(Calendar calendar);
+        void onCalendarOutOfRange(Calendar calendar);
 
         /** A day was selected. */
-        void i(Calendar calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     public interface OnMonthChangeListener {
-        void x(int year, int month);
+        void onMonthChange(int year, int month);
     }
 }

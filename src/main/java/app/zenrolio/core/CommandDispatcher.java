@@ -207,7 +207,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				BoardListener localBoardListener = (BoardListener) localIterator.next();
-				if (!((Boolean) this.listeners.get(localBoardListener))
+				if (!this.listeners.get(localBoardListener)
 						.booleanValue()) {
 					continue;
 				}
@@ -224,7 +224,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				BoardListener localBoardListener = (BoardListener) localIterator.next();
-				if (!((Boolean) this.listeners.get(localBoardListener))
+				if (!this.listeners.get(localBoardListener)
 						.booleanValue()) {
 					continue;
 				}
@@ -241,7 +241,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				BoardListener localBoardListener = (BoardListener) localIterator.next();
-				if (!((Boolean) this.listeners.get(localBoardListener))
+				if (!this.listeners.get(localBoardListener)
 						.booleanValue()) {
 					continue;
 				}
@@ -274,7 +274,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand35Result(-2, "");
 					}
 				}
@@ -286,7 +286,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand35Result(-1, "");
 				}
 			}
@@ -316,7 +316,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand33Result(-2, 0, 0, null);
 					}
 				}
@@ -328,7 +328,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand33Result(-1, 0, 0, null);
 				}
 			}
@@ -358,7 +358,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand39Result(-2);
 					}
 				}
@@ -370,7 +370,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand39Result(-1);
 				}
 			}
@@ -399,11 +399,11 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				instance.scheduler
 						.setListeners(instance.listeners);
 				instance.scheduler.setDataListener(instance);
-				instance.callbackHandler  = new ScanCallback2(instance); 
+				instance.callbackHandler  = new CallbackHandler(instance); 
 				instance.clearHandler = new ConnectCallback(instance);
 				instance.connectHandler = new StateCallback(instance);
 				instance.adapter = (((BluetoothManager) instance.context
-						.getSystemService("bluetooth")).getAdapter());
+						.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
 				instance.stateFilter = new IntentFilter();
 				IntentFilter localIntentFilter = instance.stateFilter;
 				String[] arrayOfString = new String[0x1];
@@ -463,7 +463,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand40Result(-2, 0, 0, 0, 0, 0);
 					}
 				}
@@ -475,7 +475,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand40Result(-1, 0, 0, 0, 0, 0);
 				}
 			}
@@ -501,7 +501,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand34Result(-2);
 					}
 				}
@@ -513,7 +513,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand34Result(-1);
 				}
 			}
@@ -539,7 +539,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand41Result(-2);
 					}
 				}
@@ -551,7 +551,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand41Result(-1);
 				}
 			}
@@ -570,8 +570,8 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (localIterator.hasNext()) {
 					BoardListener localBoardListener = (BoardListener) localIterator
 							.next();
-					if (!((Boolean) this.listeners
-							.get(localBoardListener)).booleanValue()) {
+					if (!this.listeners
+							.get(localBoardListener).booleanValue()) {
 						// Removing through the key set iterator of a ConcurrentHashMap deletes the
 						// map entry without a ConcurrentModificationException, even while other
 						// threads use the map.
@@ -601,7 +601,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				}
 				while (localIterator.hasNext()) {
 					CommandResultListener localListener = (BoardListener) localIterator.next();
-					if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+					if (dispatcher.listeners.get(localListener).booleanValue()) {
 						localListener.onCommand43Result(-2);
 					}
 				}
@@ -613,7 +613,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (localIterator.hasNext()) {
 				CommandResultListener localListener = (BoardListener) localIterator.next();
-				if (((Boolean) dispatcher.listeners.get(localListener)).booleanValue()) {
+				if (dispatcher.listeners.get(localListener).booleanValue()) {
 					localListener.onCommand43Result(-1);
 				}
 			}
@@ -1343,7 +1343,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 					BoardListener boardListener = (BoardListener) lc.next();
 					// Only listeners mapped to TRUE are notified. An exception from any listener
 					// ends the loop through the outer catch, so later listeners are not called.
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onSettingsResult(-2);
 					}
 				}
@@ -1363,7 +1363,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				Iterator lc = listeners.keySet().iterator();
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onSettingsResult(-2);
 					}
 				}
@@ -1387,7 +1387,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 			}
 			while (lc.hasNext()) {
 				BoardListener boardListener = (BoardListener) lc.next();
-				if ((Boolean) listeners.get(boardListener)) {
+				if (listeners.get(boardListener)) {
 					boardListener.onHeartbeatResult(-9, 0);
 				}
 			}
@@ -1411,7 +1411,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onFormattedCommandResult(-1);
 					}
@@ -1433,7 +1433,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onFormattedCommandResult(-2);
 					}
@@ -1462,7 +1462,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-1);
 					}
 				}
@@ -1480,7 +1480,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-2);
 					}
 				}
@@ -1508,7 +1508,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-1);
 					}
 				}
@@ -1528,7 +1528,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onParamsResult(-2);
 					}
 				}
@@ -1553,7 +1553,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-1, 0);
 					}
 				}
@@ -1573,7 +1573,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-2, 0);
 					}
 				}
@@ -1596,7 +1596,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-1, 0);
 					}
 				}
@@ -1616,7 +1616,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onConfigResult(-2, 0);
 					}
 				}
@@ -1639,7 +1639,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onTimeSlotResult(-1);
 					}
@@ -1667,7 +1667,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onTimeSlotResult(-2);
 					}
 				}
@@ -1692,7 +1692,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onNamedCommandResult(-1);
 					}
@@ -1713,7 +1713,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onNamedCommandResult(-2);
 					}
 				}
@@ -1737,7 +1737,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onIntPairResult(-1);
 					}
@@ -1758,7 +1758,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					ExtendedBoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onIntPairResult(-2);
 
@@ -1788,7 +1788,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
 
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onDeviceIdResult(
 								-1, 0,
 								password);
@@ -1810,7 +1810,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onDeviceIdResult(-2, 0, password);
 					}
 				}
@@ -1881,7 +1881,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener
 								.onTableResult(-1);
 					}
@@ -1900,7 +1900,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 				while (lc.hasNext()) {
 					BoardListener boardListener = (BoardListener) lc
 							.next();
-					if ((Boolean) listeners.get(boardListener)) {
+					if (listeners.get(boardListener)) {
 						boardListener.onTableResult(-2);
 					}
 				}
@@ -1967,7 +1967,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 						try {
 							BoardListener boardListener = (BoardListener) lc
 									.next();
-							if ((Boolean) listeners.get(boardListener)) {
+							if (listeners.get(boardListener)) {
 								boardListener.onConnectionResult(
 										0, 1);
 							}
@@ -2125,9 +2125,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l2 = iter.next();
-                            if (listeners.get(l2)) {
-                                l2.onReply1CFallback(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1CFallback(opentype, battery);
                             }
                         } catch (Exception e4) {
                         }
@@ -2168,10 +2168,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener l2 = iter.next();
-                        if (listeners.get(l2)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                l2.onReply53(crc);
+                                l.onReply53(crc);
                             } catch (Exception e9) {
                             }
                         }
@@ -2216,10 +2216,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener l3 = iter.next();
-                        if (listeners.get(l3)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                l3.onReply54(xfq, extra);
+                                l.onReply54(xfq, extra);
                             } catch (Exception e7) {
                             }
                         }
@@ -2241,9 +2241,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener4 = iter.next();
-                            if (listeners.get(listener4)) {
-                                listener4.onReply5B(LockProtocolUtils.toInt(da.get(1)));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5B(LockProtocolUtils.toInt(da.get(1)));
                             }
                         } catch (Exception e2) {
                         }
@@ -2258,9 +2258,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener5 = iter.next();
-                            if (listeners.get(listener5)) {
-                                listener5.onReply5B(-3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5B(-3);
                             }
                         } catch (Exception e4) {
                         }
@@ -2281,9 +2281,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener3 = iter.next();
-                            if (listeners.get(listener3)) {
-                                listener3.onReply5C(LockProtocolUtils.toInt(da.get(1)));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5C(LockProtocolUtils.toInt(da.get(1)));
                             }
                         } catch (Exception e3) {
                         }
@@ -2298,9 +2298,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener6 = iter.next();
-                            if (listeners.get(listener6)) {
-                                listener6.onReply5C(-3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply5C(-3);
                             }
                         } catch (Exception e4) {
                         }
@@ -2463,9 +2463,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l3 = iter.next();
-                            if (listeners.get(l3)) {
-                                l3.onReply0B(battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply0B(battery);
                             }
                         } catch (Exception e) {
                         }
@@ -2503,15 +2503,15 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     // consulted here.
                     if (listener != null) {
                         try {
-                            listener.onOpenLockExt2B(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                            listener.onOpenLockExt2B(isAdmin, battery, list2.toArray(new String[list2.size()]));
                         } catch (Exception e13) {
                         }
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l4 = iter.next();
-                            if (listeners.get(l4)) {
-                                l4.onOpenLockExt2B(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onOpenLockExt2B(isAdmin, battery, list2.toArray(new String[list2.size()]));
                             }
                         } catch (Exception e14) {
                             LockProtocolUtils.log("1????????? battery");
@@ -2547,9 +2547,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener5 = iter.next();
-                            if (listeners.get(listener5)) {
-                                listener5.onReply40(
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply40(
                                         Integer.parseInt(list2.get(1)),
                                         Integer.parseInt(list2.get(3)),
                                         Integer.parseInt(list2.get(4)),
@@ -2573,8 +2573,8 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     // registered listeners are only looked up here, not notified
                     while (iter.hasNext()) {
-                        BoardListener listener2 = iter.next();
-                        listeners.get(listener2).booleanValue();
+                        BoardListener l = iter.next();
+                        listeners.get(l).booleanValue();
                     }
                     return;
                 }
@@ -2611,10 +2611,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener3 = iter.next();
-                            if (listeners.get(listener3)) {
-                                listener3.onReply41(status, ciphers, actived);
-                                listener3.onReply41Ext(status, ciphers, actived, "", ciphers2, ciphers3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply41(status, ciphers, actived);
+                                l.onReply41Ext(status, ciphers, actived, "", ciphers2, ciphers3);
                             }
                         } catch (Exception e3) {
                         }
@@ -2630,10 +2630,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onReply41(status, "", "");
-                                listener2.onReply41Ext(status, "", "", "", "", "");
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply41(status, "", "");
+                                l.onReply41Ext(status, "", "", "", "", "");
                             }
                         } catch (Exception e3) {
                         }
@@ -2654,9 +2654,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener8 = iter.next();
-                            if (listeners.get(listener8)) {
-                                listener8.onReply42(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply42(value);
                             }
                         } catch (Exception e) {
                         }
@@ -2671,9 +2671,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener9 = iter.next();
-                            if (listeners.get(listener9)) {
-                                listener9.onReply42(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply42(value);
                             }
                         } catch (Exception e1) {
                         }
@@ -2747,10 +2747,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener5 = iter.next();
-                        if (listeners.get(listener5)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener5.onListResult(status23);
+                                l.onListResult(status23);
                             } catch (Exception e3) {
                             }
                         }
@@ -2764,10 +2764,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener2 = iter.next();
-                        if (listeners.get(listener2)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener2.onListResult(status23);
+                                l.onListResult(status23);
                             } catch (Exception e3) {
                             }
                         }
@@ -2788,10 +2788,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener52 = iter.next();
-                        if (listeners.get(listener52)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener52.onReply45(status3);
+                                l.onReply45(status3);
                             } catch (Exception e32) {
                             }
                         }
@@ -2805,10 +2805,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener222 = iter.next();
-                        if (listeners.get(listener222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener222.onReply45(status3);
+                                l.onReply45(status3);
                             } catch (Exception e32) {
                             }
                         }
@@ -2852,10 +2852,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener5222 = iter.next();
-                        if (listeners.get(listener5222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener5222.onReply46(status231, count, recordCount, psds);
+                                l.onReply46(status231, count, recordCount, psds);
                             } catch (Exception e3222) {
                             }
                         }
@@ -2869,10 +2869,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener222222 = iter.next();
-                        if (listeners.get(listener222222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener222222.onReply46(status231, count, recordCount, psds);
+                                l.onReply46(status231, count, recordCount, psds);
                             } catch (Exception e3222) {
                             }
                         }
@@ -2893,10 +2893,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener522 = iter.next();
-                        if (listeners.get(listener522)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener522.onReply47(status30);
+                                l.onReply47(status30);
                             } catch (Exception e322) {
                             }
                         }
@@ -2910,10 +2910,10 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                         }
                     }
                     while (iter.hasNext()) {
-                        BoardListener listener2222 = iter.next();
-                        if (listeners.get(listener2222)) {
+                        BoardListener l = iter.next();
+                        if (listeners.get(l)) {
                             try {
-                                listener2222.onReply47(status30);
+                                l.onReply47(status30);
                             } catch (Exception e322) {
                             }
                         }
@@ -3019,9 +3019,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd4 = iter.next();
-                            if (listeners.get(dd4)) {
-                                dd4.onReply7A(0, versionS.get(2), bver, LockProtocolUtils.toInt(versionS.get(3)));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply7A(0, versionS.get(2), bver, LockProtocolUtils.toInt(versionS.get(3)));
                             }
                         } catch (Exception e) {
                         }
@@ -3036,9 +3036,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd4 = iter.next();
-                            if (listeners.get(dd4)) {
-                                dd4.onReply7A(-3, "", "", 0);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply7A(-3, "", "", 0);
                             }
                         } catch (Exception e1) {
                         }
@@ -3263,9 +3263,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd3 = iter.next();
-                            if (listeners.get(dd3)) {
-                                dd3.onReply15(LockProtocolUtils.toInt(listVersion.get(1)), listVersion.get(0),
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply15(LockProtocolUtils.toInt(listVersion.get(1)), listVersion.get(0),
                                         LockProtocolUtils.toInt(listVersion.get(2)));
                             }
                         } catch (Exception e) {
@@ -3281,9 +3281,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd3 = iter.next();
-                            if (listeners.get(dd3)) {
-                                dd3.onReply15(-3, "", 0);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply15(-3, "", 0);
                             }
                         } catch (Exception e1) {
                         }
@@ -3325,11 +3325,11 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onReply17(status25, soft, hardware,
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply17(status25, soft, hardware,
                                         lightversion, battery3);
-                                listener2.onReply17Ext(status25, soft, hardware,
+                                l.onReply17Ext(status25, soft, hardware,
                                         lightversion, battery3, battery2);
                             }
                         } catch (Exception e4) {
@@ -3347,9 +3347,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onReply17(status25, soft, hardware,
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply17(status25, soft, hardware,
                                         lightversion, battery3);
                             }
                         } catch (Exception e1) {
@@ -3412,9 +3412,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener3 = iter.next();
-                            if (listeners.get(listener3)) {
-                                listener3.onReply19(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply19(value);
                             }
                         } catch (Exception e) {
                         }
@@ -3429,9 +3429,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener4 = iter.next();
-                            if (listeners.get(listener4)) {
-                                listener4.onReply19(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply19(value);
                             }
                         } catch (Exception e1) {
                         }
@@ -3456,9 +3456,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l5 = iter.next();
-                            if (listeners.get(l5)) {
-                                l5.onReply1A(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1A(opentype, battery);
                             }
                         } catch (Exception e) {
                         }
@@ -3473,9 +3473,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l6 = iter.next();
-                            if (listeners.get(l6)) {
-                                l6.onReply1A(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1A(opentype, battery);
                             }
                         } catch (Exception e1) {
                         }
@@ -3500,9 +3500,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l7 = iter.next();
-                            if (listeners.get(l7)) {
-                                l7.onReply1C(opentype, battery, dataall3.get(0));
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1C(opentype, battery, dataall3.get(0));
                             }
                         } catch (Exception e) {
                         }
@@ -3516,9 +3516,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l8 = iter.next();
-                            if (listeners.get(l8)) {
-                                l8.onReply1CFallback(opentype, battery);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply1CFallback(opentype, battery);
                             }
                         } catch (Exception e1) {
                         }
@@ -3542,9 +3542,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2 = iter.next();
-                            if (listeners.get(listener2)) {
-                                listener2.onCommandResult(status);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onCommandResult(status);
                             }
                         } catch (Exception e) {
                         }
@@ -3560,9 +3560,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener2222 = iter.next();
-                            if (listeners.get(listener2222)) {
-                                listener2222.onCommandResult(-8);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onCommandResult(-8);
                             }
                         } catch (Exception e1) {
                         }
@@ -3660,9 +3660,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener16 = iter.next();
-                            if (listeners.get(listener16)) {
-                                listener16.onReply26(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply26(value);
                             }
                         } catch (Exception e) {
                         }
@@ -3677,9 +3677,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener17 = iter.next();
-                            if (listeners.get(listener17)) {
-                                listener17.onReply26(value);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply26(value);
                             }
                         } catch (Exception e1) {
                         }
@@ -3701,9 +3701,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener18 = iter.next();
-                            if (listeners.get(listener18)) {
-                                listener18.onReply27(value3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply27(value3);
                             }
                         } catch (Exception e) {
                         }
@@ -3718,9 +3718,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener19 = iter.next();
-                            if (listeners.get(listener19)) {
-                                listener19.onReply27(value3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply27(value3);
                             }
                         } catch (Exception e1) {
                         }
@@ -3742,9 +3742,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener20 = iter.next();
-                            if (listeners.get(listener20)) {
-                                listener20.onReply28(value4);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply28(value4);
                             }
                         } catch (Exception e) {
                         }
@@ -3759,9 +3759,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener listener21 = iter.next();
-                            if (listeners.get(listener21)) {
-                                listener21.onReply28(value4);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply28(value4);
                             }
                         } catch (Exception e1) {
                         }
@@ -3930,9 +3930,9 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener dd2 = iter.next();
-                            if (listeners.get(dd2)) {
-                                dd2.onReply63(-3);
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
+                                l.onReply63(-3);
                             }
                         } catch (Exception e1) {
                         }
@@ -3965,22 +3965,22 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     }
                     if (listener != null) {
                         try {
-                            listener.onOpenLockExt(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                            listener.onOpenLockExt(isAdmin, battery, list2.toArray(new String[list2.size()]));
                         } catch (Exception e13) {
                         }
                     }
                     while (iter.hasNext()) {
                         try {
-                            BoardListener l4 = iter.next();
-                            if (listeners.get(l4)) {
+                            BoardListener l = iter.next();
+                            if (listeners.get(l)) {
                                 // Only device type 52 changes routing here, and only for
                                 // registered listeners, which get onOpenLockExtType52. The main
                                 // listener above always gets onOpenLockExt, whatever the device
                                 // type.
                                 if (deviceType != 52) {
-                                    l4.onOpenLockExt(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                    l.onOpenLockExt(isAdmin, battery, list2.toArray(new String[list2.size()]));
                                 } else {
-                                    l4.onOpenLockExtType52(isAdmin, battery, (String[]) list2.toArray(new String[list2.size()]));
+                                    l.onOpenLockExtType52(isAdmin, battery, list2.toArray(new String[list2.size()]));
                                 }
                             }
                         } catch (Exception e14) {
@@ -4707,7 +4707,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     // If a listener is removed after next() returns it, get yields null and
                     // unboxing throws. The catch below then ends the loop, so the remaining
                     // listeners are not notified.
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onQueryResult(-1);
                     }
                 }
@@ -4732,7 +4732,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
             while(iterator.hasNext()) {
                 item = (BoardListener)iterator.next();
-                if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                if(this.listeners.get(item).booleanValue()) {
                     item.onQueryResult(-2);
                 }
             }
@@ -4771,7 +4771,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onCredentialsResult(-2, 0, 0, 0, 0);
                     }
                 }
@@ -4785,7 +4785,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
             while(iterator.hasNext()) {
                 item = (BoardListener)iterator.next();
-                if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                if(this.listeners.get(item).booleanValue()) {
                     item.onCredentialsResult(-1, 0, 0, 0, 0);
                 }
             }
@@ -4811,7 +4811,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onHistoryResult(-1, 0, tag);
                     }
                 }
@@ -4828,7 +4828,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onHistoryResult(-10, 0, tag);
                     }
                 }
@@ -4851,7 +4851,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
             while(iterator.hasNext()) {
                 item = (BoardListener)iterator.next();
-                if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                if(this.listeners.get(item).booleanValue()) {
                     item.onHistoryResult(-2, 0, tag);
                 }
             }
@@ -4891,7 +4891,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     // listener that throws does not stop the rest from being notified.
                     try {
                         BoardListener item = (BoardListener)iterator.next();
-                        if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                        if(this.listeners.get(item).booleanValue()) {
                             item.onSettingResult(-2, "00000000", 0);
                         }
                     } catch (Exception e) {
@@ -4913,7 +4913,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
             while(iterator.hasNext()) {
                 try {
                     BoardListener item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue()) {
+                    if(this.listeners.get(item).booleanValue()) {
                         item.onSettingResult(-1, "00000000", 0);
                     }
                 } catch (Exception e) {
@@ -4942,7 +4942,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                 }
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue())
+                    if(this.listeners.get(item).booleanValue())
                         item.onCredentialsResult(-1, 0, 0, 0, 0);
                 }
             } else {
@@ -4955,7 +4955,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     this.listener.onCredentialsResult(-2, 0, 0, 0, 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)this.listeners.get(item)).booleanValue())
+                    if(this.listeners.get(item).booleanValue())
                         item.onCredentialsResult(-2, 0, 0, 0, 0);
                 }
             }
@@ -4988,7 +4988,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onDataResult(-2);
                 }
             } else {
@@ -4998,7 +4998,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
 
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onDataResult(-1);
                 }
             }
@@ -5022,7 +5022,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onConfigResult(-1, 0, 0, "", 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onConfigResult(-1, 0, 0, "", 0);
                 }
             } else {
@@ -5035,7 +5035,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onConfigResult(-2, 0, 0, "", 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onConfigResult(-2, 0, 0, "", 0);
                 }
             }
@@ -5064,7 +5064,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onListResult(-2);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onListResult(-2);
                 }
             } else {
@@ -5072,7 +5072,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onListResult(-1);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onListResult(-1);
                 }
             }
@@ -5094,7 +5094,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onStatusResult(-1, "", "", 0);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onStatusResult(-1, "", "", 0);
                 }
             } else {
@@ -5141,7 +5141,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onIdentifiedCommandResult(-2);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onIdentifiedCommandResult(-2);
                 }
             } else {
@@ -5149,7 +5149,7 @@ public class CommandDispatcher extends BaseDispatcher implements BoardCallback {
                     listener.onIdentifiedCommandResult(-1);
                 while(iterator.hasNext()) {
                     item = (BoardListener)iterator.next();
-                    if(((Boolean)listeners.get(item)).booleanValue())
+                    if(listeners.get(item).booleanValue())
                         item.onIdentifiedCommandResult(-1);
                 }
             }

@@ -214,8 +214,8 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         clBack.setOnClickListener(this::onBackClick);
         searchButton.setOnClickListener(this::onSearchClick);
         clearSearchButton.setOnClickListener(this::onClearClick);
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         emptyLayout.setOnClickListener(this::onEmptyClick);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -394,10 +394,10 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     private String getSendSummary() {
         String sendSummary = null;
 
-        if (MessageSendUtil.getInstance().getSendType() == 100) {
+        if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.DIRECT) {
             YunBaNotice notice = MessageSendUtil.getInstance().getYunBaNotice();
             sendSummary = notice != null ? notice.getOverview() : "【暂无预览】";
-        } else if (MessageSendUtil.getInstance().getSendType() == 200){
+        } else if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.FORWARD){
             sendSummary = MessageForwardUtil.getInstance().getMessageSummaryToShow();
         }
 
@@ -609,9 +609,9 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
         int sendType = MessageSendUtil.getInstance().getSendType();
         // Type 200 or a Tim forward only hands the picked accounts back by broadcast and finishes.
         // Type 100 relays the work order. Any other type does nothing.
-        if (sendType == 200 || isTimForward) {
+        if (sendType == MessageSendUtil.SendType.FORWARD || isTimForward) {
             finishWithResult(toAccountList);
-        } else if (sendType == 100) {
+        } else if (sendType == MessageSendUtil.SendType.DIRECT) {
             // 工单消息
             sendWorkOrderMessages(fromAccount, toAccountList, message);
         }
@@ -693,13 +693,13 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
     }
 
     private void finishExternalRefresh() {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void finishInnerRefresh() {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void sendWorkOrderMessages(String fromAccount, List toAccountList, String message) {
@@ -920,10 +920,10 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
 
         if(remain > 0) {
             // 还有数据
-            refreshLayout.F(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // 没数据了
-            refreshLayout.F(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         for (InnerEmployeeDTO contact : employeeList) {
@@ -991,10 +991,10 @@ public class ConversationSearchMoreSelectActivity extends BaseEmptyActivity impl
 
         if(remain > 0) {
             // 还有数据
-            refreshLayout.F(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
             // 没数据了
-            refreshLayout.F(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         for (ExternalContactEmployeeDTO contact : employeeList) {

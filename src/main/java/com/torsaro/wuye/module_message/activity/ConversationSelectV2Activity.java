@@ -146,9 +146,9 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
             // A null list means the conversation load failed, and nothing is sent in that case.
             if (conversations != null) {
                 int messageSendType = MessageSendUtil.getInstance().getSendType();
-                if (messageSendType == 200) {
+                if (messageSendType == MessageSendUtil.SendType.FORWARD) {
                     showRelayHandledToast();
-                } else if (messageSendType == 100) {
+                } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
                     sendCustomMessage(position, content);
                 }
             }
@@ -294,9 +294,9 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
             for (int i = 0; i < localIndexes.size(); i++) {
                 Integer index = localIndexes.get(i);
                 int messageSendType = MessageSendUtil.getInstance().getSendType();
-                if (messageSendType == 200) {
+                if (messageSendType == MessageSendUtil.SendType.FORWARD) {
                     showRelayHandledToast();
-                } else if (messageSendType == 100) {
+                } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
                     sendCustomMessage(index, content);
                 }
             }
@@ -440,7 +440,7 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
             emptyView.setVisibility(View.GONE);
         }
 
-        refreshLayout.q();
+        refreshLayout.finishRefresh();
     }
 
     private void onConversationsLoaded(List<ContactSelectAB> contacts) throws Throwable {
@@ -476,8 +476,8 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
     }
 
     private void onContactLoadFinish() throws Throwable {
-        refreshLayout.q();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (localContacts.size() == 0 && onlineContacts.size() == 0) {
             emptyView.setVisibility(View.VISIBLE);
         } else {
@@ -508,7 +508,7 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
         // Derived from the pager, not from pageIndex. With total 45 and size 20, page 2 gives 45 -
         // 40 = 5, so more remain. Page 3 gives 45 - 60 = -15, so none remain.
         boolean hasMore = total - index * size > 0;
-        refreshLayout.F(hasMore);
+        refreshLayout.setEnableLoadMore(hasMore);
 
         for (ContactPageListItemDTO dto : list) {
             // Built with the same "%s_%s_%s" pattern as the send accounts. Server code "sc", app
@@ -702,9 +702,9 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
 
     private void dispatchSend(String fromAccount, List<String> toAccounts, String content) {
         int messageSendType = MessageSendUtil.getInstance().getSendType();
-        if (messageSendType == 200) {
+        if (messageSendType == MessageSendUtil.SendType.FORWARD) {
             showRelayHandledToast();
-        } else if (messageSendType == 100) {
+        } else if (messageSendType == MessageSendUtil.SendType.DIRECT) {
             sendRelayBatch(fromAccount, toAccounts, content);
         }
     }
@@ -797,14 +797,14 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
     private String getForwardSummary() {
         // Null is returned for any send type other than 100 or 200.
         String overview = null;
-        if (MessageSendUtil.getInstance().getSendType() == 100) {
+        if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.DIRECT) {
             YunBaNotice notice = MessageSendUtil.getInstance().getYunBaNotice();
             if (notice != null) {
                 overview = notice.getOverview();
             } else {
                 overview = "【暂无预览】";
             }
-        } else if (MessageSendUtil.getInstance().getSendType() == 200){
+        } else if (MessageSendUtil.getInstance().getSendType() == MessageSendUtil.SendType.FORWARD){
             overview = MessageForwardUtil.getInstance().getMessageSummaryToShow();
         }
         return overview;
@@ -848,8 +848,8 @@ public class ConversationSelectV2Activity extends BaseEmptyActivity implements M
         searchBar.setOnClickListener(this::onSearchBarClicked);
         submitBtn.setOnClickListener(this::onSubmitClicked);
         selectSummaryArea.setOnClickListener(this::onSummaryClicked);
-        refreshLayout.J(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         localRecyclerView = findViewById(R.id.rv_list_local);
         onlineRecyclerView = findViewById(R.id.rv_list_online);

@@ -112,7 +112,7 @@ class ProprietorHomeFragment : UmengBaseFragment() {
     private fun showPlotSwitchError(e: Throwable) {
         e.printStackTrace()
         selectedPlot?.let { plotNameView.text = it.plotName }
-        CustomToast.showToast(if (e is MyException) (e as MyException).myMessage else LanguageConfig.INS
+        CustomToast.showToast(if (e is MyException) e.myMessage else LanguageConfig.INS
             .getStringContentByStringResourceId(R.string.common_get_info_exception))
     }
 
@@ -554,8 +554,7 @@ class ProprietorHomeFragment : UmengBaseFragment() {
 
         private fun createViewHolder(holder: Base_RecyclerView_ViewHolder<*>?, position: Int): HandpickViewHolder {
             val itemView: View = holder!!.itemView
-            val viewHolder = HandpickViewHolder(itemView)
-            return viewHolder
+            return HandpickViewHolder(itemView)
         }
 
         override fun onBindViewHolder(itemViewHolder: Base_RecyclerView_ViewHolder<HandpickViewHolder>, position: Int) {

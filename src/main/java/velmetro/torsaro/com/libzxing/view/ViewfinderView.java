@@ -55,8 +55,7 @@ public final class ViewfinderView extends View {
 
    public ViewfinderView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      // The flag value 1 is Paint.ANTI_ALIAS_FLAG.
-      this.paint = new Paint(1);
+      this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       Resources resources = this.getResources();
       this.maskColor = resources.getColor(R.color.viewfinder_mask);
       this.resultColor = resources.getColor(R.color.result_view);
@@ -171,7 +170,7 @@ public final class ViewfinderView extends View {
       canvas.translate(0.0F, frame.bottom + this.scanOffset + (float)this.dpToPx(this.getContext(), (float)this.statusPaddingTop));
       // StaticLayout.Builder exists only from API 23, and older devices use the constructor with
       // the same 1.2 spacing multiplier.
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          staticLayout = android.text.StaticLayout.Builder.obtain(this.statusText, 0, this.statusText.length(), textPaint, width).setAlignment(Layout.Alignment.ALIGN_CENTER).setLineSpacing(0.0F, 1.2F).setIncludePad(false).build();
          staticLayout.draw(canvas);
       } else {

@@ -228,7 +228,7 @@ public class WebInMainProActivity extends BaseEmptyActivity {
         JsInterface.WebViewConfig webViewConfig = new JsInterface.WebViewConfig() {
             @Override
             public void callJsMethod(String method) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     webView.loadUrl("javascript:" + method);
                 } else {
                     webView.evaluateJavascript("javascript:" + method, new ValueCallback<String>() {
@@ -546,15 +546,15 @@ public class WebInMainProActivity extends BaseEmptyActivity {
                 imageInfoList.add(imageInfo);
             }
 
-            GPreviewBuilder.a(context)
-                    .i(ImagePreViewActivity.class)
-                    .g(ImagePreviewFragment.class)
-                    .c(imageInfoList)
-                    .b(index)
-                    .e(true)
-                    .d(true, 0.3f)
-                    .f(GPreviewBuilder.IndicatorType.Number)
-                    .h();
+            GPreviewBuilder.from(context)
+                    .to(ImagePreViewActivity.class)
+                    .setUserFragment(ImagePreviewFragment.class)
+                    .setData(imageInfoList)
+                    .setCurrentIndex(index)
+                    .setSingleFling(true)
+                    .setDrag(true, 0.3f)
+                    .setType(GPreviewBuilder.IndicatorType.Number)
+                    .start();
         });
 
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.jzxiang.pickerview.TimePickerDialog;
-import com.jzxiang.pickerview.d.a_2;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.jzxiang.pickerview.data.Type;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.utils.Utils;
@@ -186,7 +186,7 @@ public class SearchTabView extends RelativeLayout {
      * Choosing a time drops any quick-day selection, so OK then applies the time range. The stored
      * string and the shown text use different formats.
      */
-    a_2 onStartTimeDateSetListener = new a_2() {
+    OnDateSetListener onStartTimeDateSetListener = new OnDateSetListener() {
 
         @Override
         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
@@ -197,7 +197,7 @@ public class SearchTabView extends RelativeLayout {
 
         }
     };
-    a_2 onEndTimeDateSetListener = new a_2() {
+    OnDateSetListener onEndTimeDateSetListener = new OnDateSetListener() {
 
         @Override
         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
@@ -214,29 +214,29 @@ public class SearchTabView extends RelativeLayout {
      * fragmentManager is passed straight to show(). Call setFragmentManager before either time
      * view can be tapped.
      */
-    private void showTime(a_2 onTimeSetListener) {
+    private void showTime(OnDateSetListener onTimeSetListener) {
 
-        TimePickerDialog.a_2 builder = new TimePickerDialog.a_2();
-        builder.b(onTimeSetListener);
-        builder.c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel));
-        builder.l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm));
-        builder.n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time));
-        builder.s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year));
-        builder.k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month));
-        builder.f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1));
-        builder.g(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour));
-        builder.j(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute));
-        builder.e(false);
+        TimePickerDialog.Builder builder = new TimePickerDialog.Builder();
+        builder.setCallBack(onTimeSetListener);
+        builder.setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel));
+        builder.setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm));
+        builder.setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time));
+        builder.setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year));
+        builder.setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month));
+        builder.setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1));
+        builder.setHourText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_hour));
+        builder.setMinuteText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_minute));
+        builder.setCyclic(false);
         // The long literal keeps the product out of int range: 1000*60*60*24*365*100 =
         // 3,153,600,000,000 ms, about 100 years of 365 days.
-        builder.h(System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 365 * 100);
-        builder.d(System.currentTimeMillis());
-        builder.m(getResources().getColor(R.color.buttonEnableColor));
-        builder.o(Type.ALL);
-        builder.p(getResources().getColor(R.color.timetimepicker_default_text_color));
-        builder.q(getResources().getColor(R.color.font_strong_black_content_color));
-        builder.r(12);
-        TimePickerDialog dialog = builder.a();
+        builder.setMaxMillseconds(System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 365 * 100);
+        builder.setCurrentMillseconds(System.currentTimeMillis());
+        builder.setThemeColor(getResources().getColor(R.color.buttonEnableColor));
+        builder.setType(Type.ALL);
+        builder.setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color));
+        builder.setWheelItemTextSelectorColor(getResources().getColor(R.color.font_strong_black_content_color));
+        builder.setWheelItemTextSize(12);
+        TimePickerDialog dialog = builder.build();
         dialog.show(fragmentManager, "all");
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -217,23 +218,23 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
      */
     private void showTimePicker() {
         new TimePickerDialog
-                .a_2()
-                .b((timePickerDialog, millSeconds) -> onDateSelected(timePickerDialog, millSeconds))
-                .c(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
-                .l(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
-                .n(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
-                .s(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
-                .k(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
-                .f(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
-                .e(false)
-                .h(maxDateCalendar.getTimeInMillis() - 1000L)
-                .d(todayCalendar.getTimeInMillis() + startOffset * 1000L)
-                .m(getResources().getColor(R.color.buttonEnableColor))
-                .o(Type.ALL)
-                .p(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .q(getResources().getColor(R.color.font_strong_black_content_color))
-                .r(12)
-                .a()
+                .Builder()
+                .setCallBack((timePickerDialog, millSeconds) -> onDateSelected(timePickerDialog, millSeconds))
+                .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_cancel))
+                .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_confirm))
+                .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_select_time))
+                .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_year))
+                .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_month))
+                .setDayText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.common_day1))
+                .setCyclic(false)
+                .setMaxMillseconds(maxDateCalendar.getTimeInMillis() - 1000L)
+                .setCurrentMillseconds(todayCalendar.getTimeInMillis() + startOffset * 1000L)
+                .setThemeColor(getResources().getColor(R.color.buttonEnableColor))
+                .setType(Type.ALL)
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12)
+                .build()
                 .show(getSupportFragmentManager(), "start_time");
     }
 
@@ -324,9 +325,9 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         TextView tvVideoTip = new TextView(getActivity());
         tvVideoTip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         tvVideoTip.setTextColor(Color.WHITE);
-        tvVideoTip.setGravity(17);
+        tvVideoTip.setGravity(Gravity.CENTER);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         playerWrapper.setVideoTipListener(tvVideoTip, params);
 
 
@@ -733,8 +734,8 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         return new ArrayList<>();
     }
 
-    private List<VideoSegment> mergeZippedLists(List<HistoryVideoInfo> p0, List<AlarmVideoRecordInfo> p1) throws Throwable {
-        return mergeSegments(p0, p1);
+    private List<VideoSegment> mergeZippedLists(List<HistoryVideoInfo> historyVideos, List<AlarmVideoRecordInfo> alarmList) throws Throwable {
+        return mergeSegments(historyVideos, alarmList);
     }
 
     private void onQueryStart(Disposable disposable) throws Throwable {
@@ -1216,7 +1217,7 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
                         .flatMap(new ResponseUnwrapper<>())
                         .retry(1)
                         .onErrorReturn(it -> emptyListOnError(it)
-                        ), (p0, p1) -> mergeZippedLists(p0, p1))
+                        ), (historyVideos, alarmList) -> mergeZippedLists(historyVideos, alarmList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -1316,8 +1317,8 @@ public class Status_Activity_AlarmVideoList_Playback extends BaseEmptyActivity {
         /**
          * The item binding is stored as the root view tag in createItemView.
          */
-        private StatusItemAlarmVideoBinding bindingOf(Base_RecyclerView_ViewHolder p1, int position) {
-            return (StatusItemAlarmVideoBinding) p1.itemView.getTag();
+        private StatusItemAlarmVideoBinding bindingOf(Base_RecyclerView_ViewHolder holder, int position) {
+            return (StatusItemAlarmVideoBinding) holder.itemView.getTag();
         }
 
         @Override

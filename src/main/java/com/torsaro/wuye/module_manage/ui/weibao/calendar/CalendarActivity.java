@@ -143,7 +143,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         today.setMonth(mCalendarView.getCurMonth());
         today.setYear(mCalendarView.getCurYear());
 
-        smartRefreshLayout.I(this::onRefresh);
+        smartRefreshLayout.setOnLoadMoreListener(this::onRefresh);
         maintOrders = new ArrayList<>();
         adapter = new CalendarAdapter(this, (ArrayList<MaintOrderByDateBean>) maintOrders);
         rvToDoList.setHasFixedSize(true);
@@ -182,7 +182,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
 
     @OnClick(R2.id.tv_back_today)
     void backToday() {
-        mCalendarView.l();
+        mCalendarView.scrollToCurrent();
     }
 
     @OnClick(R2.id.backArea)
@@ -191,7 +191,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     @Override
-    public void i(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // A new CalendarDate is created each time, so today is never mutated through selectedDate.
         // Dates are compared by their string form.
         showDate(selectedDate = new CalendarDate(calendar.getYear(),calendar.getMonth(),calendar.getDay()));
@@ -204,13 +204,13 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     @Override
-    public void A(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 
     //月份发生变化时
     @Override
-    public void x(int year, int month) {
+    public void onMonthChange(int year, int month) {
         // Every month change refreshes the markers; cached months are served from the LruCache.
         loadMonthInfo(year, month);
     }
@@ -322,7 +322,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     /**
-     * Intentionally empty. The day list shows its loading dialog in i() instead.
+     * Intentionally empty. The day list shows its loading dialog in onCalendarSelect() instead.
      */
     private static void onDayRequestSubscribed(Disposable disposable) throws Throwable {
     }
@@ -352,10 +352,10 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
     }
 
     /**
-     * Runs after both success and error, closing the loading dialog opened in i().
+     * Runs after both success and error, closing the loading dialog opened in onCalendarSelect().
      */
     private void finishRefresh() throws Throwable {
-        smartRefreshLayout.m();
+        smartRefreshLayout.finishLoadMore();
         DialogDisplayHelper.Ins.hide(this);
     }
 
@@ -407,23 +407,23 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         // The picker allows three years either side of now, measured in 365-day years. That is
         // 1000 * 60 * 60 * 24 * 365 * 3 = 94,608,000,000 ms, which needs the long literal 1000L
         // because an int would overflow.
-        DialogFragment dialog = new TimePickerDialog.a_2()
-                .b((timePickerView, millSeconds) -> onMonthPicked(timePickerView, millSeconds))
-                .c(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_cancel))
-                .l(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_confirm))
-                .n(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_select_time))
-                .s(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_year))
-                .k(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_month))
-                .e(false)
-                .i(System.currentTimeMillis() - (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 减3年
-                .h(System.currentTimeMillis() + (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 加3年
-                .d(cal.getTimeInMillis())//当前选中时间
-                .m(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.buttonEnableColor))
-                .o(Type.YEAR_MONTH)
-                .p(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.timetimepicker_default_text_color))
-                .q(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.font_strong_black_content_color))
-                .r(12)
-                .a();
+        DialogFragment dialog = new TimePickerDialog.Builder()
+                .setCallBack((timePickerView, millSeconds) -> onMonthPicked(timePickerView, millSeconds))
+                .setCancelStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_cancel))
+                .setSureStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_confirm))
+                .setTitleStringId(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_select_time))
+                .setYearText(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_year))
+                .setMonthText(LanguageConfig.INS.getStringContentByStringResourceId(com.torsaro.wuye.lib_base.R.string.common_month))
+                .setCyclic(false)
+                .setMinMillseconds(System.currentTimeMillis() - (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 减3年
+                .setMaxMillseconds(System.currentTimeMillis() + (1000L * 60 * 60 * 24 * 365 * 3))//当前时间 加3年
+                .setCurrentMillseconds(cal.getTimeInMillis())//当前选中时间
+                .setThemeColor(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.buttonEnableColor))
+                .setType(Type.YEAR_MONTH)
+                .setWheelItemTextNormalColor(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(MainApplication.getContext().getResources().getColor(com.torsaro.wuye.lib_base.R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12)
+                .build();
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
             dialog.show(fragmentManager, "all");
@@ -439,7 +439,7 @@ public class CalendarActivity extends BaseActivity implements CalendarView.OnCal
         // 1-based one.
         CalendarDate calendarDate = new CalendarDate(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, 1);
 
-        mCalendarView.j(calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDay());
+        mCalendarView.scrollToCalendar(calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDay());
     }
 
     @Override

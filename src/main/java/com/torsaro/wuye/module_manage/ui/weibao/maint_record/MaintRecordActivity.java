@@ -30,7 +30,9 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.torsaro.wuye.lib_base.LanguageConfig;
@@ -521,8 +523,8 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     private void setupTypeList(RecyclerView rvType, ArrayList<ManagePopupTagBean> tags, ManagePopupTagAdapter.OnTagSelectedListener listener) {
         Context context = rvType.getContext();
         FlexboxLayoutManager mFlexboxLayoutManager = new FlexboxLayoutManager(context);
-        mFlexboxLayoutManager.setFlexDirection(0);
-        mFlexboxLayoutManager.setJustifyContent(0);
+        mFlexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        mFlexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         typeAdapter = new ManagePopupTagAdapter(tags, listener, true);
         rvType.setLayoutManager(mFlexboxLayoutManager);
         rvType.setAdapter(typeAdapter);
@@ -536,8 +538,8 @@ public class MaintRecordActivity extends BaseEmptyActivity {
     private void setupLabelList(RecyclerView rvLabel, ArrayList<ManagePopupTagBean> tags, ManagePopupTagAdapter.OnTagSelectedListener listener) {
         Context context = rvLabel.getContext();
         FlexboxLayoutManager mFlexboxLayoutManager = new FlexboxLayoutManager(context);
-        mFlexboxLayoutManager.setFlexDirection(0);
-        mFlexboxLayoutManager.setJustifyContent(0);
+        mFlexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        mFlexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         labelAdapter = new ManagePopupTagAdapter(tags, listener, true);
         rvLabel.setLayoutManager(mFlexboxLayoutManager);
         rvLabel.setAdapter(labelAdapter);
@@ -626,7 +628,7 @@ public class MaintRecordActivity extends BaseEmptyActivity {
      */
     private void showTimePicker(String tag, Consumer<Long> onTimePickListener) {
         TimePickerDialog.Builder dialogBuilder = new TimePickerDialog.Builder()
-                .b((timePickerView, millSeconds) -> {
+                .setCallBack((timePickerView, millSeconds) -> {
                     // Exceptions from the pick handler are printed, not passed on, so a failed
                     // handler leaves the dialog flow intact.
                     try {
@@ -637,24 +639,24 @@ public class MaintRecordActivity extends BaseEmptyActivity {
                 });
         LanguageConfig languageConfig = LanguageConfig.INS;
         timePicker = dialogBuilder
-                .c(languageConfig.getStringContentByStringResourceId(R.string.common_cancel))
-                .l(languageConfig.getStringContentByStringResourceId(R.string.common_confirm))
-                .n(languageConfig.getStringContentByStringResourceId(R.string.common_select_time))
-                .s(languageConfig.getStringContentByStringResourceId(R.string.common_year))
-                .k(languageConfig.getStringContentByStringResourceId(R.string.common_month))
-                .f(languageConfig.getStringContentByStringResourceId(R.string.common_day1))
-                .g(languageConfig.getStringContentByStringResourceId(R.string.common_hour))
-                .j(languageConfig.getStringContentByStringResourceId(R.string.common_minute))
-                .e(false)
-                .h(System.currentTimeMillis() + 3 * 1000L * 365 * 24 * 60 * 60)
-                .i(System.currentTimeMillis() - 3 * 1000L * 365 * 24 * 60 * 60)
-                .d(System.currentTimeMillis())
-                .m(getResources().getColor(R.color.buttonEnableColor))
-                .o(Type.ALL)
-                .p(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .q(getResources().getColor(R.color.font_strong_black_content_color))
-                .r(12)
-                .a();
+                .setCancelStringId(languageConfig.getStringContentByStringResourceId(R.string.common_cancel))
+                .setSureStringId(languageConfig.getStringContentByStringResourceId(R.string.common_confirm))
+                .setTitleStringId(languageConfig.getStringContentByStringResourceId(R.string.common_select_time))
+                .setYearText(languageConfig.getStringContentByStringResourceId(R.string.common_year))
+                .setMonthText(languageConfig.getStringContentByStringResourceId(R.string.common_month))
+                .setDayText(languageConfig.getStringContentByStringResourceId(R.string.common_day1))
+                .setHourText(languageConfig.getStringContentByStringResourceId(R.string.common_hour))
+                .setMinuteText(languageConfig.getStringContentByStringResourceId(R.string.common_minute))
+                .setCyclic(false)
+                .setMaxMillseconds(System.currentTimeMillis() + 3 * 1000L * 365 * 24 * 60 * 60)
+                .setMinMillseconds(System.currentTimeMillis() - 3 * 1000L * 365 * 24 * 60 * 60)
+                .setCurrentMillseconds(System.currentTimeMillis())
+                .setThemeColor(getResources().getColor(R.color.buttonEnableColor))
+                .setType(Type.ALL)
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.font_strong_black_content_color))
+                .setWheelItemTextSize(12)
+                .build();
         // The tag tells the start and end dialogs apart in the fragment manager. A new dialog is
         // built on every tap.
         timePicker.show(getSupportFragmentManager(), tag);
