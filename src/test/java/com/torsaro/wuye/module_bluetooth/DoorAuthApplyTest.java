@@ -70,6 +70,23 @@ public class DoorAuthApplyTest {
         assertTrue(body, body.contains("[2]"));
     }
 
+    @Test
+    public void listsDoorsBesideAPlotWithNoDeviceList() throws Exception {
+        File data = tmp.newFolder("data");
+        StandIn.answer(data, "ant/door/plot", StandIn.ok("[{\"plotId\":7,\"plotName\":\"阳光小区\",\"devices\":["
+                + "{\"id\":2,\"deviceName\":\"西门\",\"accessStatus\":0}]},{\"plotId\":8,\"plotName\":\"翠苑小区\"}]"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_ZHTX_SSSB", "/ant/door/plot");
+        StandIn.startRouter();
+
+        ArouterHolder.getInstance().build("/bluetooth/Apply_Authorize").withInt("bundle_data_key2", 2).navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BluetoothDeviceApplyAuthActivity activity = Robolectric.buildActivity(BluetoothDeviceApplyAuthActivity.class, started).setup().get();
+        View root = activity.getWindow().getDecorView();
+        StandIn.waitFor(() -> text(root, "西门") != null);
+        assertTrue(text(root, "西门") != null);
+    }
+
     private static View text(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {

@@ -91,7 +91,7 @@ class PlotDeviceAdapter(
     }
 
     override fun getGroupChildList(groupPosition: Int): List<BluetoothDeviceInfo> {
-        return mListData[groupPosition].devices
+        return mListData[groupPosition].devices ?: emptyList()
     }
 
     override fun getGroupViewHolder(
