@@ -63,4 +63,22 @@ public class HomeFragmentTest {
         assertEquals("3", ((TextView) root.findViewById(R.id.tv_todo)).getText().toString());
         assertEquals(1, backend.requests("elephant-server/score/user").size());
     }
+
+    @Test
+    public void showsNewAlarmBroadcastWhileShown() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        backend = StandIn.start(data, tmp.newFolder("out"));
+
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        HomeFragment fragment = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.getView();
+        android.content.Intent alarm = new android.content.Intent("broadcast_action_new_alarm_message");
+        alarm.putExtra("bundle_data_key1", "{\"msgType\":\"G2001\",\"title\":\"异常振动\",\"overview\":\"翠苑小区2号梯异常振动\"}");
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(host).sendBroadcast(alarm);
+        StandIn.waitFor(() -> root.findViewById(R.id.layout_recent_alarm).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_recent_alarm).getVisibility());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.recycler_alarm)).getAdapter().getItemCount());
+    }
 }

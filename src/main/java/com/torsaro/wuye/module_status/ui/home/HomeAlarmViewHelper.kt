@@ -3,18 +3,21 @@ package com.torsaro.wuye.module_status.ui.home
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.drawable.InsetDrawable
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.alibaba.android.arouter.launcher.ARouter
 
+import com.torsaro.wuye.lib_base.MainApplication
 import com.torsaro.wuye.lib_base.adapter.Base_RecyclerView_Adapter
 import com.torsaro.wuye.lib_base.adapter.Base_RecyclerView_ViewHolder
 import com.torsaro.wuye.lib_base.adapter.LinearLayoutManagerItemDecoration
@@ -48,10 +51,12 @@ class HomeAlarmViewHelper(private val alarmLayout: View, private val alarmMore: 
     }
 
     /**
-     * After disposing, the next refresh may start a fresh request.
+     * After disposing, the next refresh may start a fresh request. Also unregisters the new-alarm
+     * receiver, as the owner calls this when its view goes.
      */
     fun cancelLoading() {
         alarmSubscription?.dispose()
+        LocalBroadcastManager.getInstance(MainApplication.getInstance()).unregisterReceiver(statusReceiver)
     }
 
     fun refresh() {
@@ -186,5 +191,10 @@ class HomeAlarmViewHelper(private val alarmLayout: View, private val alarmMore: 
                 }
             }
         }
+    }
+
+    init {
+        LocalBroadcastManager.getInstance(MainApplication.getInstance())
+            .registerReceiver(statusReceiver, IntentFilter("broadcast_action_new_alarm_message"))
     }
 }
