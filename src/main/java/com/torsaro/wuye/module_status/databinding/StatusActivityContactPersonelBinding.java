@@ -10,7 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class StatusActivityContactPersonelBinding implements ViewBinding {
   @NonNull
-  private LinearLayout rootLayout;
+  private final LinearLayout rootLayout;
+
+  public StatusActivityContactPersonelBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
 
   @NonNull
   @Override
