@@ -24,6 +24,11 @@ public class LookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private OnWatchClickListener clickListener;
 
+    public LookAdapter(List<RecentWatch> watchList, OnWatchClickListener clickListener) {
+        this.watchList = watchList;
+        this.clickListener = clickListener;
+    }
+
     @Override
     public int getItemCount() {
         // A null or empty list gives zero rows.
