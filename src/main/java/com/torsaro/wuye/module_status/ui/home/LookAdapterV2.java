@@ -21,6 +21,11 @@ public class LookAdapterV2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private OnItemClickListener itemClickListener;
     private List<RecentWatch> items;
 
+    public LookAdapterV2(List<RecentWatch> items, OnItemClickListener itemClickListener) {
+        this.items = items;
+        this.itemClickListener = itemClickListener;
+    }
+
     @Override
     public int getItemCount() {
         // A null or empty list yields 0 rows.
