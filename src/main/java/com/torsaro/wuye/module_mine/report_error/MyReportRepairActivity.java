@@ -53,7 +53,7 @@ public class MyReportRepairActivity extends BaseActivity implements
     private Disposable repairsDisposable;
 
     /**
-     * Shows tvEmpty only when the loaded page has no records.
+     * Shows tvEmpty only when the list has no records.
      */
     private void finishRefresh(boolean empty){
         refreshLayout.setEnableLoadMore(true);
@@ -64,8 +64,8 @@ public class MyReportRepairActivity extends BaseActivity implements
     }
 
     /**
-     * The request runs on the io scheduler and the result arrives on the main thread. The result
-     * replaces the whole adapter list instead of being added to it.
+     * The request runs on the io scheduler and the result arrives on the main thread. The first
+     * page replaces the whole adapter list, a later page is added to it.
      */
     private void loadRepairs(){
         repairsDisposable = ServerManagerV2.INS.getBullService().repairQuery(UserPermissionUtil.getUrl("WY_WD_BX_LB"), page, 20)
@@ -74,9 +74,13 @@ public class MyReportRepairActivity extends BaseActivity implements
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> finishRefresh(adapter.getItemCount() == 0))
                 .subscribe(res -> {
-                    // A null list counts as empty, the same as a list of size 0.
-                    finishRefresh(res.getList() == null || res.getList().size() == 0);
-                    adapter.replaceRepairs(res.getList());
+                    // A null list adds nothing, the same as a list of size 0.
+                    if (page == 1) {
+                        adapter.replaceRepairs(res.getList());
+                    } else {
+                        adapter.addRepairs(res.getList());
+                    }
+                    finishRefresh(adapter.getItemCount() == 0);
                     adapter.notifyDataSetChanged();
                 });
     }

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows repair records from its own list. replaceRepairs copies the records and does not keep the
- * caller's list.
+ * Shows repair records from its own list. replaceRepairs and addRepairs copy the records and do not
+ * keep the caller's list.
  */
 public class ReportRepairAdapter extends RecyclerView.Adapter<ReportRepairHolder> {
 
@@ -43,6 +43,15 @@ public class ReportRepairAdapter extends RecyclerView.Adapter<ReportRepairHolder
      */
     public void replaceRepairs(List<RepairInfo> d) {
         repairs.clear();
+        if (d != null) {
+            repairs.addAll(d);
+        }
+    }
+
+    /**
+     * Appends a later page; a null argument adds nothing. The caller must notify the adapter afterwards.
+     */
+    public void addRepairs(List<RepairInfo> d) {
         if (d != null) {
             repairs.addAll(d);
         }
