@@ -3,16 +3,22 @@ package com.torsaro.wuye.module_service.notice;
 import com.torsaro.wuye.testsupport.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.torsaro.wuye.lib_base.TestApp;
+import com.torsaro.wuye.lib_base.entity.LiftDb;
+import com.torsaro.wuye.lib_base.utils.WxbExpandListSelectAdapter;
 import com.torsaro.wuye.module_service.R;
 import com.torsaro.wuye.module_service.ui.notice.activity.PublishNoticeActivity;
+import com.torsaro.wuye.servercommon.ant.inner.PlotLiftDTO;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import backend.Backend;
 
@@ -38,6 +46,7 @@ public class PublishNoticeTest {
     @After
     public void tearDown() {
         if (backend != null) backend.stop();
+        LiftDb.clearData();
     }
 
     @Test
@@ -69,5 +78,30 @@ public class PublishNoticeTest {
         String body = backend.requests("ant-server/notice/publish").get(0).body;
         assertTrue(body, body.contains("\"noticeId\":12") && body.contains("\"content\":\"明天9点停水\"")
                 && body.contains("\"operType\":\"1\"") && body.contains("\"id\":31"));
+    }
+
+    @Test
+    public void pickedLiftsFillTheNewNotice() throws Exception {
+        backend = StandIn.start(tmp.newFolder("data"), tmp.newFolder("out"));
+        StandIn.permissions("WY_FW_WYGG_SH", "");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishNoticeActivity.class)
+                .putExtra("bundle_data_key1", 1);      // NoticePageSourceType.New
+        PublishNoticeActivity activity = Robolectric.buildActivity(PublishNoticeActivity.class, intent).setup().get();
+        TextView info = activity.findViewById(R.id.tv_lift_select_info);
+        ((View) info.getParent()).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // The lift picker leaves its choice in LiftDb.
+        PlotLiftDTO lift = new PlotLiftDTO();
+        lift.setLiftName("1号梯");
+        lift.setRegisterCode("31101234567890");
+        lift.setPlotId(3);
+        lift.setPlotName("阳光小区");
+        LiftDb.liftSelectInfo = new LiftDb(Collections.singletonList(lift), WxbExpandListSelectAdapter.SelectMode.NormalSelect);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null);
+        ((EditText) activity.findViewById(R.id.edt_content)).setText("明天9点停水");
+
+        assertEquals("1台电梯", info.getText().toString());
+        assertTrue(activity.findViewById(R.id.tv_action).isEnabled());
     }
 }

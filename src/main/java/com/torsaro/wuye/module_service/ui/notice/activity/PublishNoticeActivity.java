@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torsaro.wuye.lib_base.LanguageConfig;
 import com.torsaro.wuye.lib_base.activity_fragment.BaseEmptyActivity;
 import com.torsaro.wuye.lib_base.MainApplication;
+import com.torsaro.wuye.lib_base.entity.LiftDb;
 import com.torsaro.wuye.lib_base.storage.StorageConfig;
 import com.torsaro.wuye.lib_base.utils.EmojiFilter;
 import com.torsaro.wuye.lib_base.utils.MyException;
@@ -35,6 +36,7 @@ import com.torsaro.wuye.module_service.R;
 import com.torsaro.wuye.servercommon.ant.inner.AnnouncementDetail;
 import com.torsaro.wuye.servercommon.ant.inner.NoticeTemplateDto;
 import com.torsaro.wuye.servercommon.ant.inner.PlotLiftBean;
+import com.torsaro.wuye.servercommon.ant.inner.PlotLiftDTO;
 import com.torsaro.wuye.servercommon.ant.inner.SelectPlotLiftBean;
 import com.torsaro.wuye.servercommon.ant.request.PublishNoticeRequest;
 import com.torsaro.wuye.servercommon.bat.response.PlotDTO;
@@ -608,10 +610,26 @@ public class PublishNoticeActivity extends BaseEmptyActivity {
                 }
             }
         }
-        // Request code 8888 matches onClickSlectList. The summary is rebuilt from the liftBeans
-        // field; the returned intent is not read.
+        // Request code 8888 matches onClickSlectList. The page commits its lifts to LiftDb; they
+        // are grouped by plot into selectedPlots and the summary is rebuilt from them.
         if (requestCode == 8888 &&
                 resultCode == RESULT_OK) {
+            selectedPlots = new ArrayList<>();
+            for (PlotLiftDTO lift : LiftDb.getSelectLift()) {
+                SelectPlotLiftBean plot = null;
+                for (SelectPlotLiftBean eachPlot : selectedPlots) {
+                    if (eachPlot.getPlotId() == lift.getPlotId()) {
+                        plot = eachPlot;
+                    }
+                }
+                if (plot == null) {
+                    plot = new SelectPlotLiftBean(1, lift.getPlotId(), lift.getPlotName(), false, new ArrayList<>());
+                    selectedPlots.add(plot);
+                }
+                plot.getLiftBeans().add(new PlotLiftBean(true, lift.getLiftName(), lift.getRegisterCode(),
+                        lift.getPlotId(), lift.getPlotName()));
+            }
+            liftBeans = collectLifts(selectedPlots);
             updateLiftSelectInfo(liftBeans);
         }
     }
