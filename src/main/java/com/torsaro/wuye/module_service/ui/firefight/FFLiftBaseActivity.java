@@ -130,8 +130,8 @@ public abstract class FFLiftBaseActivity extends BaseActivity implements FFPlotL
                 .concatMap(new ResponseUnwrapper<>())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(this::showLoading)
-                .doFinally(this::hideLoading)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(this::hideLoading)
                 .subscribe(this::onPlotsLoaded, error -> {
                     this.showLoadError(error);
                 });
