@@ -1,6 +1,7 @@
 package com.torsaro.wuye.lib_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.torsaro.wuye.lib_base.utils.app_manage.AppActivityManager;
+import com.torsaro.wuye.lib_base.utils.browser.JsInterface;
 import com.torsaro.wuye.lib_base.utils.browser.WebInMainProActivity;
 
 import org.junit.Test;
@@ -34,6 +36,20 @@ public class WebPageTest {
         FrameLayout container = activity.findViewById(R.id.layout_container);
         WebView webView = (WebView) container.getChildAt(0);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tokenOnlyForPagesOfTheOpenedSite() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebInMainProActivity.class)
+                .putExtra("browser_url", "http://127.0.0.1/wxb-h5/#/smartSeal").putExtra("browser_token", "token-1");
+        WebInMainProActivity activity = Robolectric.buildActivity(WebInMainProActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((FrameLayout) activity.findViewById(R.id.layout_container)).getChildAt(0);
+        JsInterface page = (JsInterface) shadowOf(webView).getJavascriptInterface("Android");
+        assertEquals("token-1", page.getToken());
+
+        // A link on the page leads to another site.
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://other.example/page");
+        assertNull(page.getToken());
     }
 
     @Test

@@ -635,6 +635,11 @@ public class JsInterface {
 
     @JavascriptInterface
     public String getToken() {
+        // 令牌只交给与打开的页面同一主机的页面，导航到的其他网站拿不到
+        String startHost = Uri.parse(String.valueOf(getActivity().getIntent().getStringExtra("browser_url"))).getHost();
+        if (!TextUtils.equals(startHost, Uri.parse(String.valueOf(requestUrl)).getHost())) {
+            return null;
+        }
         try {
             Intent intent = this.getActivity().getIntent();
             String token = intent.getStringExtra("browser_token");
