@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.torsaro.wuye.lib_base.utils.dialog.MyDialog;
 import com.torsaro.wuye.lib_base.utils.dialog.NumberPickerDialog;
+import com.torsaro.wuye.lib_base.utils.dialog.SelectDialogFragmentPlainStyle;
 import com.torsaro.wuye.lib_base.utils.dialog.SelectDialogPlainStyle;
 import com.torsaro.wuye.lib_base.utils.dialog.TipDialog;
 
@@ -49,6 +50,17 @@ public class DialogsTest {
         dialog.findViewById(R.id.my_dialog_right_btn).performClick();
         assertEquals(Arrays.asList("right"), calls);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void selectDialogFragmentGivenItemsBeforeShown() {
+        SelectDialogFragmentPlainStyle dialog = new SelectDialogFragmentPlainStyle()
+                .setInfo((parent, v, position, id) -> calls.add("item" + position), null, Arrays.asList("拍照", "从相册选择"));
+        dialog.show(host.getSupportFragmentManager(), "select");
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = dialog.requireView().findViewById(R.id.dialog_list);
+        assertEquals("从相册选择", ((TextView) list.getAdapter().getView(1, null, list)
+                .findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

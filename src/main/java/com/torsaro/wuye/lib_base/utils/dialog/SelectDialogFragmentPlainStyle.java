@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
+import com.torsaro.wuye.lib_base.AppHolder;
 import com.torsaro.wuye.lib_base.R;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class SelectDialogFragmentPlainStyle extends DialogFragment {
         if (listItems != null) {
             // Every plain string becomes an enabled item in the main text color. A null list gives
             // an empty list.
-            int color = getResources().getColor(R.color.main_text_color);
+            int color = AppHolder.getInstance().getResources().getColor(R.color.main_text_color);
             for (String item : listItems) {
                 mListData.add(new ListItem(item, color, true));
             }
