@@ -88,7 +88,7 @@ public class ScreenShotUtil {
     public static Bitmap getScreenshotFromRecyclerView(RecyclerView view) {
         Bitmap ret = null;
         RecyclerView.Adapter adapter = view.getAdapter();
-        if (null != adapter) {
+        if (null != adapter && adapter.getItemCount() > 0) {
             int size = adapter.getItemCount();
             int height = 0;
             Paint paint = new Paint();
@@ -126,8 +126,8 @@ public class ScreenShotUtil {
                     iHeight = height;
                 }
             }
-            // RGB_565 has no alpha channel. With no items, or none drawn, the height is 0 and
-            // createBitmap throws.
+            // RGB_565 has no alpha channel. With none drawn, the height is 0 and createBitmap
+            // throws.
             ret = Bitmap.createBitmap(view.getMeasuredWidth() / COMPRESS_RATE, iHeight / COMPRESS_RATE, Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(ret);
             // The background is filled first so that transparent parts and gaps show the report
@@ -145,7 +145,8 @@ public class ScreenShotUtil {
                 }
             }
         }
-        // Returns null only when the adapter is null; callers then show the save-failed toast.
+        // Returns null when the adapter is null or has no items; callers then show the save-failed
+        // toast.
         return ret;
     }
 
