@@ -10,8 +10,8 @@ import java.util.Objects;
 
 /**
  * Percent-encodes a string in a named charset. Characters whose code is set in dontNeedEncoding
- * are copied as-is and a space becomes '+'. Every other run of characters is converted to bytes
- * and written as uppercase %XX.
+ * are copied as-is and a space becomes '+', so a literal '+' is encoded. Every other run of
+ * characters is converted to bytes and written as uppercase %XX.
  */
 public class MyJSUrlEncoder {
     static BitSet dontNeedEncoding;
@@ -38,7 +38,7 @@ public class MyJSUrlEncoder {
         dontNeedEncoding.set('-');
         dontNeedEncoding.set('_');
         // These extra codes are also left unencoded. Removing one makes that character come out as
-        // %XX.
+        // %XX. '+' (43) is not one of them: a space becomes '+', so a literal '+' comes out as %2B.
         i  = 46;
         dontNeedEncoding.set(i);
         dontNeedEncoding.set(33);
@@ -54,7 +54,6 @@ public class MyJSUrlEncoder {
         dontNeedEncoding.set(64);
         dontNeedEncoding.set(38);
         dontNeedEncoding.set(61);
-        dontNeedEncoding.set(43);
         dontNeedEncoding.set(36);
         dontNeedEncoding.set(44);
         dontNeedEncoding.set(35);
