@@ -60,11 +60,9 @@ public class ProgressRequestBody extends h_2 {
 
     @Override
     public void f(com.meizu.x.c_2 sink) throws IOException {
-        // The counting wrapper is built on the first f() only. Later calls reuse it, so
-        // bytesWritten continues from the earlier total.
-        if (this.sink == null) {
-            this.sink = g_2.a(wrapSink(sink));
-        }
+        // Each f() wraps the sink it is given, so a body written again (a retry, a redirect)
+        // goes to the new request and bytesWritten counts from 0.
+        this.sink = g_2.a(wrapSink(sink));
         delegate.f(this.sink);
         this.sink.flush();
     }
