@@ -119,6 +119,15 @@ public class ReportDetailTest {
     }
 
     @Test
+    public void maintenanceRowListsItsDays() throws Exception {
+        ReportDetailActivity activity = open(tmp.newFolder("data"), false);
+        RecyclerView list = activity.findViewById(R.id.vertical_recyclerView);
+        // The row's own list of maintenance days, which saving the report to the album also binds.
+        RecyclerView days = row(list, 3).findViewById(R.id.vertical_recyclerView);
+        assertEquals(1, days.getAdapter().getItemCount());
+    }
+
+    @Test
     public void saveInEditModeSendsUpdateReport() throws Exception {
         // The report centre's edit action opens the detail with edit set.
         ReportDetailActivity activity = open(tmp.newFolder("data"), true);
