@@ -119,9 +119,11 @@ public class Launcher {
         StorageConfig.setDebugServiceUrl(backend.baseUrl());
         ServerManagerV2.INS.forceRefreshRetrofit();
         System.out.println("stand-in backend " + backend.baseUrl() + " serving " + SharedBackend.dataDir());
-        // The device: the user allows every permission the manifest asks for; it has a back camera; Bluetooth and location are on.
+        // The device: the user allows every permission the manifest asks for; it has a back camera and its shared storage (with the album's Pictures folder) is mounted; Bluetooth and location are on.
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).mkdirs();
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         System.setProperty("robolectric.bindRealServices", "true"); // a service the program binds is created and bound
