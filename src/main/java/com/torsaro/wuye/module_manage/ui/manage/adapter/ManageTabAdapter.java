@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.torsaro.wuye.lib_base.LanguageConfig;
@@ -25,8 +26,9 @@ public class ManageTabAdapter extends FragmentPagerAdapter {
     private ManageTabItemFragment[] fragments;
     private List<ManageTabItemBean> tabItems;
 
-    protected ManageTabAdapter() {
-        super(null);
+    public ManageTabAdapter(FragmentManager fm, List<ManageTabItemBean> tabItems) {
+        super(fm);
+        this.tabItems = tabItems;
     }
 
     @Override
