@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.torsaro.wuye.lib_base.LanguageConfig;
@@ -159,8 +160,9 @@ public class GuideActivity extends BaseActivity {
 
         private List<PlaceholderFragment> fragments;
 
-        protected SectionsPagerAdapter() {
-            super(null);
+        protected SectionsPagerAdapter(FragmentManager fm, List<PlaceholderFragment> fragments) {
+            super(fm);
+            this.fragments = fragments;
         }
 
         @Override
