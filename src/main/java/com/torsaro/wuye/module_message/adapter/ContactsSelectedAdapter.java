@@ -29,6 +29,11 @@ public class ContactsSelectedAdapter extends RecyclerView.Adapter<ContactsSelect
 
     private SelectedClickListener listener;
 
+    public ContactsSelectedAdapter(List<ContactSelectAB> contacts, SelectedClickListener listener) {
+        this.contacts = contacts;
+        this.listener = listener;
+    }
+
     private void onItemClick(ViewHolder holder, int position, View view) {
         listener.onItemClick(holder.itemView, position);
     }
