@@ -550,7 +550,7 @@ public class JpegDecoder {
         try {
             result = input.readUnsignedByte();
         } catch (IOException ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException("truncated JPEG data", ex);
         }
         return result;
     }
@@ -561,7 +561,7 @@ public class JpegDecoder {
             result = (input.readUnsignedByte() << 8);
             result ^= (input.readUnsignedByte());
         } catch (IOException ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException("truncated JPEG data", ex);
         }
         return result;
     }

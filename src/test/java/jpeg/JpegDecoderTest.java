@@ -1,12 +1,14 @@
 package jpeg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +23,7 @@ public class JpegDecoderTest {
 
     @Test
     public void decodesBlocksOfAWhiteImage() {
-        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-
-        JpegDecoder decoder = new JpegDecoder(out.toByteArray());
+        JpegDecoder decoder = new JpegDecoder(whiteJpeg());
         int[] blocks = decoder.decodeImage();
 
         // one 4:2:0 MCU: four luma blocks, then Cb and Cr
@@ -39,5 +36,21 @@ public class JpegDecoderTest {
                 assertEquals(0, blocks[b * 64 + k]);
             }
         }
+    }
+
+    @Test
+    public void aCutScanIsAnError() {
+        byte[] jpeg = whiteJpeg();
+        // the scan's last byte and the end marker are cut off
+        JpegDecoder decoder = new JpegDecoder(Arrays.copyOf(jpeg, jpeg.length - 3));
+        assertThrows(IllegalArgumentException.class, decoder::decodeImage);
+    }
+
+    private static byte[] whiteJpeg() {
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 }
