@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,6 +62,20 @@ public class DialogsTest {
         ListView list = dialog.requireView().findViewById(R.id.dialog_list);
         assertEquals("从相册选择", ((TextView) list.getAdapter().getView(1, null, list)
                 .findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void selectDialogFragmentRecreatedWithItsScreen() {
+        ActivityController<HostActivity> screen = Robolectric.buildActivity(HostActivity.class).setup();
+        new SelectDialogFragmentPlainStyle().setInfo(null, null, Arrays.asList("拍照", "从相册选择"))
+                .show(screen.get().getSupportFragmentManager(), "select");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelectDialogFragmentPlainStyle dialog = (SelectDialogFragmentPlainStyle)
+                screen.get().getSupportFragmentManager().findFragmentByTag("select");
+        assertEquals(0, ((ListView) dialog.requireView().findViewById(R.id.dialog_list)).getAdapter().getCount());
     }
 
     @Test

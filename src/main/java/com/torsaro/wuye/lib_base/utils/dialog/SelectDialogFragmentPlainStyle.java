@@ -37,7 +37,8 @@ public class SelectDialogFragmentPlainStyle extends DialogFragment {
     private ItemClickListener mItemListener;
     private DialogCancelListener mCancelListener;
 
-    private List<ListItem> mListData;
+    // Empty until setInfo or setItemInfo fills it; a fragment the system recreates gets no items.
+    private List<ListItem> mListData = new ArrayList<>();
 
     //===============================================================
     //=================对外暴露的的方法====================================
