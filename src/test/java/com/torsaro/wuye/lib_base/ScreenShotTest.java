@@ -1,7 +1,10 @@
 package com.torsaro.wuye.lib_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 
 /** List screenshots: saving a list to the album draws its rows into one picture, or says the save failed. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +56,24 @@ public class ScreenShotTest {
 
         ScreenShotUtil.saveRecyclerViewShotToAlbum(list);
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sharingAScreenDrawsItOnTheMainThread() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        List<Thread> drawnOn = new ArrayList<>();
+        host.setContentView(new View(host) {
+            @Override
+            public void draw(Canvas canvas) {
+                drawnOn.add(Thread.currentThread());
+                super.draw(canvas);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        drawnOn.clear();
+
+        ScreenShotUtil.shareActivityScreenShot(host, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), new HashSet<>(drawnOn));
     }
 }

@@ -224,10 +224,13 @@ public class ScreenShotUtil {
                     // 压缩图片(按比例)
                     int f = 20;
                     SendMessageToWX.Req req = WXShareUtil.generateImageReq(bitmap, f, (bitmap.getWidth() / f) * bitmap.getHeight(), isTimelineCb);
+                    // The request holds its own encoded copies, so the cache is released here.
+                    decorView.destroyDrawingCache();
                     // The boolean from sendReq is the emitted value. A failure before sending
                     // reaches the error branch and shows the share-failed toast.
                     return WXShareUtil.getApi().sendReq(req); })
-                .subscribeOn(Schedulers.io())
+                // The window is drawn on the main thread, where it is drawn for the screen too.
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res ->
                                 String.format("share result %b", res),
