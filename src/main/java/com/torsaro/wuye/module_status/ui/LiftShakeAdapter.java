@@ -99,12 +99,15 @@ class LiftShakeAdapter extends RecyclerView.Adapter {
 
             HeadViewHolder headViewHolder = (HeadViewHolder) holder;
 
-            headViewHolder.titleText.setText(liftShakeBean.getErrorInfo().getLiftName());
-            headViewHolder.plotText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_plot_location) +
-                    liftShakeBean.getErrorInfo().getPlotName());
-            // A null floor description shows a fixed placeholder text instead of "null".
-            headViewHolder.floorText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_high_frequency_floors) +
-                    (liftShakeBean.getErrorInfo().getFloorDesc() == null ? "暂无" : liftShakeBean.getErrorInfo().getFloorDesc()));
+            // An answer without error info (the activity allows for one) leaves the header blank.
+            if (liftShakeBean.getErrorInfo() != null) {
+                headViewHolder.titleText.setText(liftShakeBean.getErrorInfo().getLiftName());
+                headViewHolder.plotText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_plot_location) +
+                        liftShakeBean.getErrorInfo().getPlotName());
+                // A null floor description shows a fixed placeholder text instead of "null".
+                headViewHolder.floorText.setText(LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_high_frequency_floors) +
+                        (liftShakeBean.getErrorInfo().getFloorDesc() == null ? "暂无" : liftShakeBean.getErrorInfo().getFloorDesc()));
+            }
 
         } else if (holder instanceof ItemViewHolder) {
 
@@ -134,9 +137,9 @@ class LiftShakeAdapter extends RecyclerView.Adapter {
                 itemViewHolder.rateText.setText(shakeFloorListBean.getRunningCount() == 0 ? "0" : shakeFloorListBean.getShakeCount() * 100 / shakeFloorListBean.getRunningCount() + "");
             }
 
-        } else {
-            // Only the footer is left here. The footer holder is created for every view type other
-            // than header and item.
+        } else if (liftShakeBean.getErrorInfo() != null) {
+            // Only the footer is left here (left blank without error info, as the header). The
+            // footer holder is created for every view type other than header and item.
             FootViewHolder footViewHolder = (FootViewHolder) holder;
             footViewHolder.footerText.setText(
                     LanguageConfig.INS.getStringContentByStringResourceId(R.string.status_data_statistics_to)

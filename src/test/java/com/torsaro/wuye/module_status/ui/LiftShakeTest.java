@@ -79,4 +79,23 @@ public class LiftShakeTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals("0", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_rate_item)).getText().toString());
     }
+
+    /** An answer without error info (the lift's name and plot): the floors still show, under a blank header. */
+    @Test
+    public void answerWithoutErrorInfoShowsFloors() throws Exception {
+        java.io.File data = tmp.newFolder("data");
+        StandIn.answer(data, "bull-server/lift/shake", StandIn.ok(
+                "{\"shakeFloorList\":[{\"floor\":\"3\",\"rate\":\"30\",\"shakeCount\":1,\"runningCount\":3}]}"));
+        backend = StandIn.start(data, tmp.newFolder("out"));
+        StandIn.permissions("WY_GL_DTZDXQ", "/bull-server/lift/shake");
+
+        LiftShakeActivity activity = Robolectric.buildActivity(LiftShakeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rcv_lift_shake);
+        StandIn.waitFor(() -> list.getAdapter() != null);
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title_shake_item)).getText().toString());
+        assertEquals("33.3", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_rate_item)).getText().toString());
+    }
 }
