@@ -343,8 +343,8 @@ public class VideoCallActivity extends BaseEmptyActivity {
     }
 
     /**
-     * A screen-bright wake lock that also wakes the device is created and acquired only while the
-     * field is still null.
+     * A screen-bright wake lock that also wakes the device is created once, while the field is
+     * still null, and acquired on every resume, as onPause releases it.
      */
     @Override
     protected void onResume() {
@@ -356,9 +356,9 @@ public class VideoCallActivity extends BaseEmptyActivity {
                             | PowerManager.ACQUIRE_CAUSES_WAKEUP
                             | PowerManager.ON_AFTER_RELEASE
                     , TAG);
-            if (wakeLock != null) {
-                wakeLock.acquire();
-            }
+        }
+        if (wakeLock != null) {
+            wakeLock.acquire();
         }
         if (orientationListener != null && orientationListener.canDetectOrientation()) {
             orientationListener.enable();

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +18,8 @@ import com.torsaro.wuye.lib_base.entity.LiftVideoAudioBean;
 import com.torsaro.wuye.lib_base.utils.view.SelectDialog;
 import com.torsaro.wuye.module_status.R;
 import com.torsaro.wuye.module_status.ui.talk.imsdroid.VideoCallActivity;
+import com.torsaro.wuye.module_status.ui.talk.imsdroid.VideoCallFloatingWindowService;
+import com.torsaro.wuye.servercommon.ant.response.IntercomInfo;
 import com.torsaro.wuye.testsupport.StandIn;
 import com.torsaro.zlrtcx.config.Options;
 import com.torsaro.zlrtcx.msg.RtcMsg;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -132,6 +137,19 @@ public class LiftLiveTest {
         assertTrue(backend.voiceIntercom().requests().toString(), backend.voiceIntercom().requests().get(1).endsWith("call ended, no answer"));
         assertEquals(View.GONE, activity.findViewById(R.id.layout_voice_panel).getVisibility());
         assertRecordedForAlarm(".wav");
+    }
+
+    /** The call screen paused (its wake lock released) and resumed keeps the screen on again (its call service not bound here). */
+    @Test
+    public void callScreenKeepsScreenOnAfterPause() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+                new ComponentName(RuntimeEnvironment.getApplication(), VideoCallFloatingWindowService.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class)
+                .putExtra("bundle_data_key1", new IntercomInfo()).putExtra("bundle_data_key2", "2号梯");
+        ActivityController<VideoCallActivity> call = Robolectric.buildActivity(VideoCallActivity.class, intent).setup();
+        call.pause().resume();
+        PowerManager.WakeLock wakeLock = ReflectionHelpers.getField(call.get(), "wakeLock");
+        assertTrue(wakeLock.isHeld());
     }
 
     /** Voice talk while the intercom is in another caller's call: it answers busy, and the app says so and closes the panel. */
