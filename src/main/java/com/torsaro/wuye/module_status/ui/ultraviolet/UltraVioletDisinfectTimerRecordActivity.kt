@@ -198,6 +198,7 @@ class UltraVioletDisinfectTimerRecordActivity : BaseEmptyActivity() {
                 .controlDisinfectTimerDelete(encryptedUrl, LiftDisinfectTimerQueryRequest(
                     item.startJobId, item.endJobId
                 ))
+                .flatMap(ResponseUnwrapper())
                 .compose(host.bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { d -> showLoadingForDelete(d) }
@@ -214,7 +215,7 @@ class UltraVioletDisinfectTimerRecordActivity : BaseEmptyActivity() {
             DialogDisplayHelper.Ins.hide(mContext)
         }
 
-        private fun onDeleteSuccess(pos: Int, msg: CodeMsg<*>) {
+        private fun onDeleteSuccess(pos: Int, msg: Any) {
             // Only the local row is removed. The list is not reloaded after a delete.
             removeItemAtPosition(pos)
         }

@@ -26,11 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
 /** UV disinfection: the list's "更多" menu opens batch timers and the timer records; the record list shows each timer, and deleting one re-reads it, confirms and removes the row;
- * 全选/保存 show only when the list picks lifts. */
+ * a delete the server refuses keeps the row; 全选/保存 show only when the list picks lifts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class UltraVioletTest {
@@ -45,12 +46,33 @@ public class UltraVioletTest {
 
     @Test
     public void timerRecordDelete() throws Exception {
+        RecyclerView list = deleteTimerRecord(StandIn.ok("null"));
+
+        assertTrue(backend.requests("ant-server/uv/timer/detail").get(0).body.contains("\"startJobId\":11"));
+        assertTrue(backend.requests("ant-server/uv/timer/delete").get(0).body.contains("\"endJobId\":12"));
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** The server refuses the delete (a failure code in the answer): the timer's row stays, and its message shows. */
+    @Test
+    public void refusedTimerDeleteKeepsRow() throws Exception {
+        RecyclerView list = deleteTimerRecord("{\"code\":500,\"message\":\"定时器删除失败\",\"data\":null}");
+
+        StandIn.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.torsaro.wuye.lib_base.R.id.toast_text);
+        assertEquals("定时器删除失败", toast.getText().toString());
+    }
+
+    /** The timer records list one timer; its delete is confirmed and sent, and the server answers it with deleteAnswer. */
+    private RecyclerView deleteTimerRecord(String deleteAnswer) throws Exception {
         java.io.File data = tmp.newFolder("data");
         String timer = "{\"id\":1,\"startJobId\":11,\"endJobId\":12,\"liftCount\":2,\"minutes\":30,\"modeName\":\"定时消毒\","
                 + "\"startTime\":\"2026-12-20 08:00:00\",\"open\":false,\"registerCodes\":[\"R1\",\"R2\"]}";
         StandIn.answer(data, "ant-server/uv/timer/history", StandIn.ok("{\"index\":1,\"size\":20,\"total\":1,\"list\":[" + timer + "]}"));
         StandIn.answer(data, "ant-server/uv/timer/detail", StandIn.ok(timer));
-        StandIn.answer(data, "ant-server/uv/timer/delete", StandIn.ok("null"));
+        StandIn.answer(data, "ant-server/uv/timer/delete", deleteAnswer);
         backend = StandIn.start(data, tmp.newFolder("out"));
         StandIn.permissions("WY_FW_ZWXXD_DSXDLS", "/ant-server/uv/timer/history", "WY_FW_ZWXXD_DSKGXQ", "/ant-server/uv/timer/detail",
                 "WY_FW_ZWXXD_DSKGSC", "/ant-server/uv/timer/delete");
@@ -67,11 +89,7 @@ public class UltraVioletTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.torsaro.wuye.lib_base.R.id.my_dialog_right_btn).performClick();
         StandIn.waitFor(() -> !backend.requests("ant-server/uv/timer/delete").isEmpty());
-
-        assertTrue(backend.requests("ant-server/uv/timer/detail").get(0).body.contains("\"startJobId\":11"));
-        assertTrue(backend.requests("ant-server/uv/timer/delete").get(0).body.contains("\"endJobId\":12"));
-        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals(0, list.getAdapter().getItemCount());
+        return list;
     }
 
     @Test
