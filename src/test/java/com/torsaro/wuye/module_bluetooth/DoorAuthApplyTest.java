@@ -51,11 +51,8 @@ public class DoorAuthApplyTest {
         StandIn.permissions("WY_FW_ZHTX_SSSB", "/ant/door/plot", "WY_FW_ZHTX_TJSQ", "/ant/door/apply");
         StandIn.startRouter();
 
-        ArouterHolder.getInstance().build("/bluetooth/Apply_Authorize").withInt("bundle_data_key2", 2).navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        BluetoothDeviceApplyAuthActivity activity = Robolectric.buildActivity(BluetoothDeviceApplyAuthActivity.class, started).setup().get();
+        BluetoothDeviceApplyAuthActivity activity = openApplyPage();
         View root = activity.getWindow().getDecorView();
-        StandIn.waitFor(() -> text(root, "西门") != null);
         assertEquals("已授权", ((TextView) ((View) text(root, "东门").getParent()).findViewById(R.id.tv_desc)).getText().toString());
 
         // The row, not only its text, takes the tap.
@@ -79,12 +76,19 @@ public class DoorAuthApplyTest {
         StandIn.permissions("WY_FW_ZHTX_SSSB", "/ant/door/plot");
         StandIn.startRouter();
 
+        BluetoothDeviceApplyAuthActivity activity = openApplyPage();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(text(root, "西门") != null);
+    }
+
+    /** Opens the apply page through its route and waits for the door 西门 to show. */
+    private static BluetoothDeviceApplyAuthActivity openApplyPage() throws Exception {
         ArouterHolder.getInstance().build("/bluetooth/Apply_Authorize").withInt("bundle_data_key2", 2).navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         BluetoothDeviceApplyAuthActivity activity = Robolectric.buildActivity(BluetoothDeviceApplyAuthActivity.class, started).setup().get();
         View root = activity.getWindow().getDecorView();
         StandIn.waitFor(() -> text(root, "西门") != null);
-        assertTrue(text(root, "西门") != null);
+        return activity;
     }
 
     private static View text(View view, String text) {
